@@ -1,0 +1,32 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread: action 0 shows a short toast (duration 0 is Toast.LENGTH_SHORT); any
+ * other value sets the listener's view to 0, View.VISIBLE.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int action;
+
+    public final ClickActionListener2 listener;
+
+    public ToastRunnable(ClickActionListener2 clickActionListener2, int i) {
+        this.action = i;
+        this.listener = clickActionListener2;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0:
+                Toast.makeText(this.listener.context, "rkpymqitvffnpbfzob", 0).show();
+                return;
+
+            default:
+                this.listener.view.setVisibility(0);
+                return;
+
+        }
+    }
+}

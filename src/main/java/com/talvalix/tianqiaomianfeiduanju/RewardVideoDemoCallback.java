@@ -1,0 +1,16 @@
+package com.talvalix.tianqiaomianfeiduanju;
+
+import z6.BaseTask;
+
+public final class RewardVideoDemoCallback extends BaseTask {
+
+    public final RewardVideoDemoActivity activity;
+
+    public RewardVideoDemoCallback(RewardVideoDemoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.tianqiaomianfeiduanju.ui.home.fragment
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import org.slf4j.helpers.f_2
+
+/**
+ * Passes the page and possibly-null data straight to the fragment. On error it passes the fixed
+ * text to f_2.B and reports that page as failed.
+ */
+class DramaCustomRetryCallback(val fragment: DramaCustomFragment, val page: Int) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        fragment.onDataLoaded(page, data)
+    }
+
+    override fun onError(error: DJXError) {
+        f_2.B("获取失败")
+        fragment.onLoadFailed(page)
+    }
+}
