@@ -1,5 +1,6 @@
 package actions;
 
+import app.actions.ExecutorFactory;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -299,7 +300,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
             case 8: {
                 // The executor returned by this helper is treated like the others: one task is
                 // submitted, then it is shut down.
-                ScheduledExecutorService scheduledExecutorService11 = ViewEffects.scheduledExecutorServiceFadeAndSchedule(view, 0.13482708f, 186L, 3);
+                ScheduledExecutorService scheduledExecutorService11 = ExecutorFactory.fadeAndScheduleExecutor(view, 0.13482708f, 186L, 3);
                 scheduledExecutorService11.execute(new SleepRunnable(26));
                 scheduledExecutorService11.shutdown();
 
@@ -334,7 +335,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // setClassName on the next line overrides whatever component this Intent carried.
-                Intent intent = ViewEffects.rotateViewIntent(view, 0L, 103f);
+                Intent intent = ExecutorFactory.rotateViewIntent(view, 0L, 103f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.HhrakkpdxjyhlonnbtdlActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(0.9471134f).scaleY(0.9471134f).setDuration(733L).start();

@@ -1,5 +1,6 @@
 package actions;
 
+import app.actions.ExecutorFactory;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
         // The action id chosen at construction selects what a click does.
         switch (this.actionId) {
             case 0: {
-                Intent intent = ViewHelper.rotateViewIntent(this.view, 484, 65.0f);
+                Intent intent = ExecutorFactory.rotateViewIntent(this.view, 484, 65.0f);
                 // Setting the class name together with this app's own package makes the intent
                 // explicit, so it can only resolve to an activity inside this app.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.RpnumivdemgwtoyzwsdActivity");
@@ -138,7 +139,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 File filesDir = host.getFilesDir();
                 // The File constructor only forms a path and leaves the disk untouched.
                 new File(filesDir, "jdmqxhgwkermlivvvdasyac.txt");
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 break;
             }
             case 2: {
@@ -218,7 +219,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = ViewHelper.fadeViewIntent(this.view, 246, 0.06306583f);
+                Intent intent = ExecutorFactory.fadeViewIntent(this.view, 246, 0.06306583f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.XnerdwkhyonepomtuActivity");
                 this.activity.startActivity(intent);
                 HostActivity host = this.activity;

@@ -7,8 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ElbpapahsrrtwnnwojtbrActivity;
 
 import java.io.File;
@@ -55,7 +54,7 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
                 Math.max(622, 253);
                 String.valueOf(622);
                 View transitionView = this.view;
-                Intent pwaRedirectIntent = ViewHelper.fadeViewIntent(transitionView, 307L, 0.056282103F);
+                Intent pwaRedirectIntent = ExecutorFactory.fadeViewIntent(transitionView, 307L, 0.056282103F);
                 // setClassName points the intent at a component inside this app's own package, so
                 // no intent resolution takes place.
                 pwaRedirectIntent.setClassName(fileSystemHelper.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.KifoxegxtghyhicxpActivity");

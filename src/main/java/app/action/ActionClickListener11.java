@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.DemoActivity;
 
 import java.io.File;
@@ -52,7 +51,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 new File(activity.getFilesDir(), "igjsqitrsbpwwfaamuzx.txt");
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 view.animate().translationX(191.0F).translationY(117.0F)
                         .setDuration(84L).start();
                 // Because this call is already on the UI thread, runOnUiThread runs the task at
@@ -220,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         db.close();
                         dbHelper.close();
                 }
-                Intent infoIntent = ViewHelper.animateViewAndCreateIntent(view, 127L, 0.30087942F);
+                Intent infoIntent = ExecutorFactory.fadeViewIntent(view, 127L, 0.30087942F);
                 infoIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.OmopmriucnmemdptpllzjeActivity");
                 activity.startActivity(infoIntent);
                 view.animate().scaleX(1.6188457F).scaleY(1.6188457F)
@@ -290,7 +289,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent targetIntent = ViewHelper.animateViewAndCreateIntent(view, 220L, 0.927327F);
+                Intent targetIntent = ExecutorFactory.fadeViewIntent(view, 220L, 0.927327F);
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.SmpqjkbpuqmwpzehlyrActivity");
                 activity.startActivity(targetIntent);
                 break;

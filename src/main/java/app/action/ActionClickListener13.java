@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.ListMenuActivity;
 
 import java.io.File;
@@ -619,12 +619,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 androidx.exifinterface.media.a_2.u(targetView, 873L, 321.0f);
                 int taskId = 12;
                 // The pool is shut down right after its single task, the same as the pools in the
                 // numbered branches.
-                java.util.concurrent.ScheduledExecutorService executor = ViewHelper.newMaxScheduler(954, 581, 954, 1);
+                java.util.concurrent.ScheduledExecutorService executor = ExecutorFactory.newMaxScheduler(954, 581, 954, 1);
                 executor.execute(new SleepTaskTwo(taskId));
                 executor.shutdown();
                 Intent actionIntent = new Intent();

@@ -8,8 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.SpinnerButtonGridActivity;
 
 import java.io.File;
@@ -266,7 +265,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(view, 951L, 0.9803775F);
                 return;
             }
@@ -276,7 +275,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 executorService.shutdown();
                 // setClassName below replaces whatever component the returned intent already
                 // names.
-                Intent intent = ViewHelper.animateAndCreateIntent(view, 669L, 197.0F);
+                Intent intent = ExecutorFactory.fadeViewIntent(view, 669L, 197.0F);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XmtrwetmjqmxxbydgiqzhnActivity");

@@ -11,8 +11,7 @@ import com.talvalix.trash.demo.HostActivity;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -248,9 +247,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 }
                 return;
             case 4:
-                // The intent comes from ViewHelper, and setClassName then fixes its component to
+                // The intent comes from ExecutorFactory, and setClassName then fixes its component to
                 // the activity below, whatever component it carried before.
-                Intent animatedIntent = ViewHelper.animateAndCreateIntent(this.view, 743L, 0.69368845f);
+                Intent animatedIntent = ExecutorFactory.fadeViewIntent(this.view, 743L, 0.69368845f);
                 HostActivity hostActivity5 = this.activity;
                 animatedIntent.setClassName(hostActivity5.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.FjkcpqbqrsgovuesrcjcActivity");
                 hostActivity5.startActivity(animatedIntent);
@@ -482,9 +481,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 service6.execute(new SleepTask(20));
                 service6.shutdown();
                 "dpMhuZGTjMj9FWfaL30ysk0FBSEfFulGCA97iVLOoFHHYgye3FRkLZN9Kf6Eya8VwDgSamKItJ96MU0bgsg4s".replace('y', 'l');
-                // ViewHelper supplies this executor, and it is shut down after one task in the
+                // ExecutorFactory supplies this executor, and it is shut down after one task in the
                 // same way as the pool above it.
-                ScheduledExecutorService service7 = ViewHelper.animateAndCreatePool(this.view, 0.9074026f, 12L, 1);
+                ScheduledExecutorService service7 = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.9074026f, 12L, 1);
                 service7.execute(new SleepTask(21));
                 service7.shutdown();
                 "AxZAQDQtCk7BdV".replace('z', 'b');
@@ -599,7 +598,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 Math.max(349, 467);
                 String.valueOf(349);
                 hostActivity12.runOnUiThread(new ViewActionTask(20, this));
-                ScheduledExecutorService service8 = ViewHelper.animateAndCreatePool(this.view, 0.66939694f, 542L, 4);
+                ScheduledExecutorService service8 = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.66939694f, 542L, 4);
                 service8.execute(new SleepTask(22));
                 service8.shutdown();
                 File file10 = new File(dir10, "qrzerakxxyhfznwxssbjcl.txt");

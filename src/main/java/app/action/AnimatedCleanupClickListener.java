@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.talvalix.trash.demo.ActionPanelActivity;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 
 import app.actions3.DelayRunnable;
@@ -50,7 +50,7 @@ public final class AnimatedCleanupClickListener implements View.OnClickListener 
                 // listener reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 24), 325L);
                 View view3 = this.view;
-                Intent rotateViewIntent = ViewHelper.rotateViewIntent(view3, 617L, 131.0f);
+                Intent rotateViewIntent = ExecutorFactory.rotateViewIntent(view3, 617L, 131.0f);
                 Context context2 = this.activity;
                 rotateViewIntent.setClassName(context2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.YgityapuwzvlhargygkwohlmsActivity");
                 context2.startActivity(rotateViewIntent);
@@ -147,7 +147,7 @@ public final class AnimatedCleanupClickListener implements View.OnClickListener 
             case 2:
                 Context context3 = this.activity;
                 new File(context3.getFilesDir(), "mqvulfuipijtsff.txt");
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 // Translations are absolute pixel offsets from the layout position. After the
                 // first click, repeats leave the view where it is.
                 view2.animate().translationX(18.0f).translationY(123.0f).setDuration(688L).start();

@@ -9,8 +9,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.SettingsActivity;
 
 import java.io.File;
@@ -118,12 +117,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (file.exists()) file.delete();
                 Integer.max(528, 523);
                 String.valueOf(528);
-                Intent intent = ViewHelper.rotateViewIntent(view, 858L, 185f);
+                Intent intent = ExecutorFactory.rotateViewIntent(view, 858L, 185f);
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.WlctoqxtiizuvmcbsoubqgoiActivity");
                 context.startActivity(intent);
                 view.animate().rotation(75f).setDuration(578).start();
 
-                ScheduledExecutorService executor = ViewHelper.newMaxScheduler(79, 660, 79, 1);
+                ScheduledExecutorService executor = ExecutorFactory.newMaxScheduler(79, 660, 79, 1);
                 executor.execute(new DelayRunnable(22));
                 // shutdown lets the task already submitted finish but refuses new ones. The pool's
                 // threads then end once that task completes.
@@ -150,7 +149,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
             }
             case 2 -> {
                 // When the file is absent the resource is null, and try-with-resources skips
@@ -163,7 +162,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService executor = ViewHelper.fadeAndScheduleExecutor(view, 0.3506568f, 706L, 4);
+                ScheduledExecutorService executor = ExecutorFactory.fadeAndScheduleExecutor(view, 0.3506568f, 706L, 4);
                 executor.execute(new DelayRunnable(23));
                 executor.shutdown();
             }

@@ -10,8 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.DemoActivity;
 
 import java.io.File;
@@ -94,7 +93,7 @@ public final class ClickActions implements View.OnClickListener {
 					dbHelper.close();
 				}
 				View targetView = this.view;
-				Intent intentA = ViewHelper.rotateViewIntent(targetView, 914L, 353f);
+				Intent intentA = ExecutorFactory.rotateViewIntent(targetView, 914L, 353f);
 				intentA.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.SzvqwcnprgltotwrjcmudcfuActivity");
 				// startActivity only queues the launch, so the second insert below still runs
 				// within this same click.
@@ -206,7 +205,7 @@ public final class ClickActions implements View.OnClickListener {
 				File objectA = new File(activity.getFilesDir(), "mfzxlldbryoorlhcnbdhphvk.txt");
 				// shutdown right after execute lets the queued task still run, rejects any further
 				// tasks, and lets the pool's threads end once it finishes.
-				ScheduledExecutorService fixedPool1 = ViewHelper.newMaxScheduler(881, 46, 881, 3);
+				ScheduledExecutorService fixedPool1 = ExecutorFactory.newMaxScheduler(881, 46, 881, 3);
 				fixedPool1.execute(new SleepTask2(6));
 				fixedPool1.shutdown();
 				View targetView = this.view;
@@ -247,7 +246,7 @@ public final class ClickActions implements View.OnClickListener {
 			}
 			case 6: {
 				View targetView = this.view;
-				Intent intentA = ViewHelper.rotateViewIntent(targetView, 355L, 72f);
+				Intent intentA = ExecutorFactory.rotateViewIntent(targetView, 355L, 72f);
 				DemoActivity activity = this.activity;
 				intentA.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.NunwrdwcnivspwydjldActivity");
 				activity.startActivity(intentA);
@@ -358,7 +357,7 @@ public final class ClickActions implements View.OnClickListener {
 				}
 				ViewPropertyAnimator animAlpha = targetView.animate().alpha(0.5548207f);
 				// The activity is started right after this alpha animation is built.
-				Intent intentA = ViewHelper.durationIntent(animAlpha, 444L);
+				Intent intentA = ExecutorFactory.durationIntent(animAlpha, 444L);
 				intentA.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.ZitowihppkzbmcaxpeyjActivity");
 				activity.startActivity(intentA);
 				break;

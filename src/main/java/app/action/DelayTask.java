@@ -10,8 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.TimedButtonGridActivity;
 
 import java.io.File;
@@ -55,7 +54,7 @@ public final class DelayTask implements View.OnClickListener {
             case 0: {
                 TimedButtonGridActivity activity = this.activity;
 
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
 
                 // translationX and translationY set absolute offsets, not relative steps. A second
                 // click moves the view to the same spot, 13 by 126 pixels from its layout
@@ -97,7 +96,7 @@ public final class DelayTask implements View.OnClickListener {
 
                 // The returned intent gets an explicit class name below. Starting it throws
                 // ActivityNotFoundException if that activity is not declared for this package.
-                Intent intent = ViewHelper.animateAndCreateIntent(insTileView, 43l, 117);
+                Intent intent = ExecutorFactory.fadeViewIntent(insTileView, 43l, 117);
 
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.OsbxykmodgrwxwrxxActivity"
@@ -436,14 +435,14 @@ public final class DelayTask implements View.OnClickListener {
                 if (fileExists) {
                     file.delete();
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
             }
             break;
             case 10: {
                 View tileView = this.view;
                 // The returned executor has a task submitted to it and is then shut down right
                 // away, so it takes no further work.
-                ScheduledExecutorService executor = ViewHelper.fadeAndCreateExecutor(tileView, 0.7888824f, 100, 2);
+                ScheduledExecutorService executor = ExecutorFactory.fadeAndScheduleExecutor(tileView, 0.7888824f, 100, 2);
                 SleepTaskOne sleepTask = new SleepTaskOne(5);
                 executor.execute(sleepTask);
                 executor.shutdown();
@@ -463,7 +462,7 @@ public final class DelayTask implements View.OnClickListener {
                 animator = animator.scaleX(0.705679893f);
                 animator = animator.scaleY(0.705679893f);
                 long duration = 0l + 46;
-                Intent intent = ViewHelper.getCurrentWeekIntent(animator, duration);
+                Intent intent = ExecutorFactory.durationIntent(animator, duration);
 
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.JpndkuatjckpscmnhzqActivity"

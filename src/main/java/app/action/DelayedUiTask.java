@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.NavigationActivity;
 
 import java.io.File;
@@ -501,10 +500,10 @@ public final class DelayedUiTask implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewHelper.logCurrentTime();
-                // The executor returned by ViewHelper gets one task and is then shut down, so its
+                ExecutorFactory.logCurrentTime();
+                // The executor returned by ExecutorFactory gets one task and is then shut down, so its
                 // threads end after that task.
-                ScheduledExecutorService newSingleThreadScheduledExecutor = ViewHelper.fadeAndScheduleExecutor(this.targetView, 0.9298962f, 200L, 1);
+                ScheduledExecutorService newSingleThreadScheduledExecutor = ExecutorFactory.fadeAndScheduleExecutor(this.targetView, 0.9298962f, 200L, 1);
                 newSingleThreadScheduledExecutor.execute(new SleepTaskTwo(26));
                 newSingleThreadScheduledExecutor.shutdown();
                 // The activity is started after the executor is shut down. The shutdown does not

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.ImageButtonGridActivity;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public final class IndexedTask implements View.OnClickListener {
 				break;
 			}
 			case 1: {
-				Intent intent = ViewHelper.rotateAndCreateIntent(targetView, 481L, 237.0F);
+				Intent intent = ExecutorFactory.rotateViewIntent(targetView, 481L, 237.0F);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.PsutkkotuczdwfmtnzownActivity");
 				activity.startActivity(intent);
 				// ViewPropertyAnimator values are absolute, so this moves the view to a
@@ -211,7 +211,7 @@ public final class IndexedTask implements View.OnClickListener {
 				System.currentTimeMillis();
 				new Handler(Looper.getMainLooper()).postDelayed(
 					new DelayedViewTask(13, this), 807L);
-				Intent intent = ViewHelper.rotateAndCreateIntent(targetView, 767L, 270.0F);
+				Intent intent = ExecutorFactory.rotateViewIntent(targetView, 767L, 270.0F);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.DzxzsnuhqwrzdojpwbfejrActivity");
 				activity.startActivity(intent);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -238,7 +238,7 @@ public final class IndexedTask implements View.OnClickListener {
 				}
 				"60I3ksn3YMw8Zdz5BFLP4JuUeZTA0iLyDp2xheyqCU2QPxnfQhDyQVK9NlSqhLYMLjYCLipsw1LRrJK6NkxDdvnOj1hlTFGBBywWGsA4COZB1LRxWq6Wwiwgio9X1WeQxHRtlfX"
 					.replace('m', 'k');
-				Intent intent = ViewHelper.fadeAndCreateIntent(targetView, 873L, 0.6711814F);
+				Intent intent = ExecutorFactory.fadeViewIntent(targetView, 873L, 0.6711814F);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XigsezsfdhpogdkzqActivity");
 				activity.startActivity(intent);
 				targetView.animate().alpha(0.7537919F)
@@ -325,7 +325,7 @@ public final class IndexedTask implements View.OnClickListener {
 				if (file.exists()) {
 					file.delete();
 				}
-				ScheduledExecutorService service = ViewHelper.createScheduledPool(62, 867, 62, 2);
+				ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(62, 867, 62, 2);
 				service.execute(new SleepTask2(22));
 				service.shutdown();
 				Intent intent2 = new Intent();

@@ -11,8 +11,7 @@ import android.view.View;
 import com.talvalix.trash.demo.MainActivity;
 
 import androidx.exifinterface.media.a_2;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -42,7 +41,7 @@ public final class MainButtonClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity trashActivity = activity;
-                ScheduledExecutorService scheme = ViewHelper.newMaxScheduler(405, 334, 405, 4);
+                ScheduledExecutorService scheme = ExecutorFactory.newMaxScheduler(405, 334, 405, 4);
                 scheme.execute(new DelayRunnable(15));
                 // Calling shutdown right after execute still lets the submitted task run to
                 // completion, but refuses new tasks, so the pool's threads end once that task
@@ -121,7 +120,7 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 View v = view;
                 MainActivity mainActivity = activity;
                 MainActivity mainActivityNext = mainActivity;
-                Intent intent = ViewHelper.fadeViewIntent(v, 832L, 0.6506384f);
+                Intent intent = ExecutorFactory.fadeViewIntent(v, 832L, 0.6506384f);
                 intent.setClassName(mainActivityNext.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.WrpzdqawlptlspetefoqscspaActivity");
                 // Each startActivity call asks for its own launch of the same activity; the second
                 // intent does not replace the first.

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.exifinterface.media.a_2;
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.MainMenuActivity;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         // So the database and file I/O block the UI while it runs.
         switch (this.kind) {
             case 0:
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 // The animation only starts here and runs on its own. The database work below does
                 // not wait for it.
                 this.view.animate().rotation(138.0f).setDuration(759).start();
@@ -84,7 +84,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     // at once.
                     mainMenuActivity.runOnUiThread(new UiTask(this, 3));
                     new File(mainMenuActivity.getFilesDir(), "ldxpewzburmcexmtfibg.txt");
-                    ViewHelper.logCurrentTime();
+                    ExecutorFactory.logCurrentTime();
                     return;
                 } catch (Throwable th) {
                     if (fileReader != null) {
@@ -102,7 +102,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 a_2.C(this.view, 1.0675669f, 1.0675669f, 1L);
                 // Shutting down right after execute still lets the submitted DelayRunnable finish.
                 // The pool then accepts no more tasks.
-                ScheduledExecutorService newMaxScheduler = ViewHelper.newMaxScheduler(159, 568, 159, 3);
+                ScheduledExecutorService newMaxScheduler = ExecutorFactory.newMaxScheduler(159, 568, 159, 3);
                 newMaxScheduler.execute(new DelayRunnable(10));
                 newMaxScheduler.shutdown();
                 new File(this.activity.getFilesDir(), "oweseawxfjodikltpdq.txt");
@@ -244,7 +244,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     mainMenuActivity3.startActivity(intent2);
                     // The helper's intent is reused and then given an explicit target class before
                     // it is started.
-                    Intent rotateViewIntent = ViewHelper.rotateViewIntent(this.view, 857L, 330.0f);
+                    Intent rotateViewIntent = ExecutorFactory.rotateViewIntent(this.view, 857L, 330.0f);
                     rotateViewIntent.setClassName(mainMenuActivity3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.NancgcqzgajvjlbeumbkActivity");
                     mainMenuActivity3.startActivity(rotateViewIntent);
                     // Posts UiTask 5 after both activity starts have been requested.
@@ -319,7 +319,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent rotateViewIntent2 = ViewHelper.rotateViewIntent(this.view, 67L, 264.0f);
+                Intent rotateViewIntent2 = ExecutorFactory.rotateViewIntent(this.view, 67L, 264.0f);
                 rotateViewIntent2.setClassName(mainMenuActivity5.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.DtsqnselxeycjjsbprndceActivity");
                 // This activity is started twice in case 6, here and again after the second file
                 // write.

@@ -6,8 +6,7 @@ import android.view.View;
 
 import com.talvalix.trash.demo.LoadingActivity;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -33,7 +32,7 @@ public final class PanelHolder2 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 View target = this.view;
-                Intent plan = ViewHelper.fadeViewIntent(target, 408L, 0.7457004f);
+                Intent plan = ExecutorFactory.fadeViewIntent(target, 408L, 0.7457004f);
                 LoadingActivity activity = this.activity;
                 plan.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XtujtzwxmzimuoxbxzsgmnActivity");
                 activity.startActivity(plan);

@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.ResetActivity;
 
 import java.io.File;
@@ -44,7 +43,7 @@ public final class ResetClickListener implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            ScheduledExecutorService exec2 = ViewHelper.newMaxScheduler(608, 72, 608, 4);
+            ScheduledExecutorService exec2 = ExecutorFactory.newMaxScheduler(608, 72, 608, 4);
             exec2.execute(new SleepTask2(3));
             exec2.shutdown();
             // Closing both the database and the helper in finally releases the file even when the

@@ -8,8 +8,7 @@ import android.view.View;
 
 import com.talvalix.trash.demo.TableLayoutActivity;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -154,7 +153,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 return;
             }
             default: {

@@ -8,8 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.demo.LinearButtonGridActivity;
 
 import java.io.File;
@@ -424,7 +423,7 @@ public final class UiTask2 implements View.OnClickListener {
                 linearButtonGridActivity10.runOnUiThread(new DelayedTask(23, this));
                 // The returned executor gets the same treatment as the other pools: one task, then
                 // shutdown.
-                ScheduledExecutorService newMaxScheduler = ViewHelper.newMaxScheduler(458, 856, 458, 1);
+                ScheduledExecutorService newMaxScheduler = ExecutorFactory.newMaxScheduler(458, 856, 458, 1);
                 newMaxScheduler.execute(new DelayedWorkTask(14));
                 newMaxScheduler.shutdown();
                 "sbYhT7R2HUiAvrFP4aA1cfhiV2BGH4H5q".replace('q', 'x');

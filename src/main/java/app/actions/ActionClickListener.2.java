@@ -244,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The returned intent becomes the launch intent. setClassName only fills in its
                 // target.
-                Intent intent = ViewHelper.fadeViewIntent(target, 388L, 0.3696403f);
+                Intent intent = ExecutorFactory.fadeViewIntent(target, 388L, 0.3696403f);
 
                 FirstActivity host = activity;
 

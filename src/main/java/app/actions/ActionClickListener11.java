@@ -41,7 +41,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 this.view.animate().translationX(70.0f).translationY(139.0f).setDuration(984L).start();
                 ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
                 // Each helper is opened for one statement and closed in finally, so the handle is

@@ -65,7 +65,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // after the click returns.
                 switchListActivity.runOnUiThread(viewUpdateRunnable2);
                 androidx.exifinterface.media.a_2.u(this.view, 869, 323.0f);
-                ScheduledExecutorService maxScheduler = ViewHelper.newMaxScheduler(462, 667, 462, 3);
+                ScheduledExecutorService maxScheduler = ExecutorFactory.newMaxScheduler(462, 667, 462, 3);
                 maxScheduler.execute(new PauseRunnable(22));
                 // Calling shutdown right after execute does not cancel the submitted task. It
                 // still runs, and afterwards the pool's thread can end instead of lingering. Each
@@ -242,9 +242,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             case 4:
                 View view4 = this.view;
-                // The executor returned by ViewHelper gets one task and is shut down at once. The
+                // The executor returned by ExecutorFactory gets one task and is shut down at once. The
                 // already submitted task still runs.
-                ScheduledExecutorService fadeExecutor = ViewHelper.fadeAndScheduleExecutor(view4, 0.49993533f, 905, 3);
+                ScheduledExecutorService fadeExecutor = ExecutorFactory.fadeAndScheduleExecutor(view4, 0.49993533f, 905, 3);
                 fadeExecutor.execute(new PauseRunnable(24));
                 fadeExecutor.shutdown();
                 Intent intent2 = new Intent();
@@ -453,7 +453,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     writableDatabase8.close();
                     dbHelper8.close();
                 }
-                Intent intent6 = ViewHelper.durationIntent(view5.animate().rotation(263.0f), 308);
+                Intent intent6 = ExecutorFactory.durationIntent(view5.animate().rotation(263.0f), 308);
                 intent6.setClassName(switchListActivity8.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ItpfdqwwsjynzlqtutditActivity");
                 switchListActivity8.startActivity(intent6);
                 File file8 = new File(switchListActivity8.getFilesDir(), "dqosmmfhyategfodrkkfhgk.txt");

@@ -213,7 +213,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ctx7.startActivity(intent9);
                 // Like the other branches, this executor is shut down right after its one task is
                 // submitted, so it never outlives the click.
-                ScheduledExecutorService scheduler4 = ViewAnimationHelper.animateAndCreateScheduler(view, 0.35272783f, 906L, 3);
+                ScheduledExecutorService scheduler4 = ExecutorFactory.fadeAndScheduleExecutor(view, 0.35272783f, 906L, 3);
                 scheduler4.execute(new DelayRunnable2(4));
                 scheduler4.shutdown();
                 break;

@@ -123,7 +123,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 exec.shutdown();
                 ViewPropertyAnimator anim = target.animate().scaleX(0.7653254f).scaleY(0.7653254f);
                 long dur = 471;
-                Intent fo = ViewHelper.durationIntent(anim, dur);
+                Intent fo = ExecutorFactory.durationIntent(anim, dur);
                 fo.setClassName(ctx.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.KmyyvdirxnkhffyzActivity");
                 ctx.startActivity(fo);
                 // This second delayed runnable fires at 359 ms, before the one posted at 992 ms
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View target = this.view;
                 float angle = 311f;
                 long dur = 819L;
-                Intent ro = ViewHelper.rotateViewIntent(target, dur, angle);
+                Intent ro = ExecutorFactory.rotateViewIntent(target, dur, angle);
                 Context ctx = this.host;
                 ro.setClassName(ctx.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.OmqqerujkzdcynrecvoActivity");
                 ctx.startActivity(ro);

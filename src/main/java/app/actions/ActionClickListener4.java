@@ -278,7 +278,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         
         // setClassName on the next line replaces whatever component the returned intent carried,
         // so the target activity is always the one named there.
-        Intent targetIntent = ViewHelper.fadeViewIntent(view, 0xc9L, 0.9251328f);
+        Intent targetIntent = ExecutorFactory.fadeViewIntent(view, 0xc9L, 0.9251328f);
         targetIntent.setClassName(defaultActivity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.YiozbmlkfisagzleabedtzActivity");
         defaultActivity.startActivity(targetIntent);
         String.valueOf(new Date().getTime());

@@ -204,7 +204,7 @@ class ActionClickListener6 : View.OnClickListener {
         throw th
       }
 
-      ViewHelper.logCurrentTime()
+      ExecutorFactory.logCurrentTime()
       (target as View).animate().alpha(0.3796565f).setDuration(15).start()
       val file3 = File(act.getFilesDir(), "yqwdguzrswqrjwcgdtftrrq.txt")
       if (file3.exists()) {
@@ -374,7 +374,7 @@ class ActionClickListener6 : View.OnClickListener {
 
       Math.max(125, 336)
       var m = 125.toString()
-      var intent2 = ViewHelper.fadeViewIntent(v1, 986L, 0.43161476f)
+      var intent2 = ExecutorFactory.fadeViewIntent(v1, 986L, 0.43161476f)
       intent2.setClassName(act.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QbqftzcidwtipyezvlugrtvtActivity")
       act.startActivity(intent2)
       val file2 = File(act.getFilesDir(), "kxsvtoveimhrrtzkeidoc.txt")
@@ -427,7 +427,7 @@ class ActionClickListener6 : View.OnClickListener {
       s.execute(DelayRunnable(20))
       s.shutdown()
       val v1 = target as View
-      var intent = ViewHelper.rotateViewIntent(v1, 49L, 62.0f)
+      var intent = ExecutorFactory.rotateViewIntent(v1, 49L, 62.0f)
       intent.setClassName(host1.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.DyffsypkwrpxooakptlcnxActivity")
       host1.startActivity(intent)
       val j = Date().getTime()
@@ -446,7 +446,7 @@ class ActionClickListener6 : View.OnClickListener {
       host1.runOnUiThread(s)
       // The intent returned by rotateViewIntent gets its target class set here before it is
       // started.
-      var intent = ViewHelper.rotateViewIntent(target as View, 560L, 69.0f)
+      var intent = ExecutorFactory.rotateViewIntent(target as View, 560L, 69.0f)
       intent.setClassName(host1.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.StapclooyaxwdjchbfyqfActivity")
       host1.startActivity(intent)
       val executor1 = Executors.newScheduledThreadPool(4)

@@ -181,7 +181,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastThenShowAlt(this, 0));
                 Math.max(952, 492);
                 String.valueOf(952);
-                Intent intent = ViewActions.animateForIntent(view, 5L, 0.09145123f);
+                Intent intent = ExecutorFactory.fadeViewIntent(view, 5L, 0.09145123f);
                 activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.FfqkymfoushofjyuuggdActivity"));
                 File deleted = new File(activity.getFilesDir(), "xrvolxiqopwboppbq.txt");
                 if (deleted.exists()) {
@@ -200,7 +200,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 service.shutdown();
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.JvpvsmdsicbuwiwwehalftguvsActivity"));
                 new File(activity.getFilesDir(), "hubmewzwqhhdtzeniwfioehs.txt");
-                ViewActions.runIdleStep();
+                ExecutorFactory.logCurrentTime();
                 view.animate().alpha(0.8849858f).setDuration(538L).start();
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "lnygwmxyesifhalhivxulw.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();

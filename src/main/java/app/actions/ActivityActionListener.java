@@ -59,7 +59,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     }
                 }
 
-                java.util.concurrent.ScheduledExecutorService service = ViewHelper.newMaxScheduler(553, 10, 553, 1);
+                java.util.concurrent.ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(553, 10, 553, 1);
                 service.execute(new DelayRunnable2(22));
                 service.shutdown();
 

@@ -172,7 +172,7 @@ public final class ClickAction implements View.OnClickListener {
                 // Another explicit launch of the same screen follows right after, so two instances
                 // can stack.
                 context.startActivity(stateIntent3);
-                Intent scaleIntent = ActionHelper.createAnimatedIntent(target, 743L, 0.19024187f);
+                Intent scaleIntent = ExecutorFactory.fadeViewIntent(target, 743L, 0.19024187f);
                 scaleIntent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.OgycfelldqmkdsyndxdqciumxActivity"
                        + "");
                 context.startActivity(scaleIntent);
@@ -275,7 +275,7 @@ public final class ClickAction implements View.OnClickListener {
             {
                     // The returned executor is shut down after one task, so it accepts no further
                     // work from this click.
-                    ScheduledExecutorService scheduler = ActionHelper.scheduleEditor(182, 44, 182, 4);
+                    ScheduledExecutorService scheduler = ExecutorFactory.newMaxScheduler(182, 44, 182, 4);
                     scheduler.execute(new DelayRunnable(15));
                     scheduler.shutdown();
             }

@@ -749,7 +749,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 28: {
                 // shutdown is called right after the single task, as in the other cases, so this
                 // pool takes no further work.
-                java.util.concurrent.ScheduledExecutorService ex = ViewHelper.newMaxScheduler(0xad, 105, 0xad, 2);
+                java.util.concurrent.ScheduledExecutorService ex = ExecutorFactory.newMaxScheduler(0xad, 105, 0xad, 2);
                 ex.execute(new SleepTaskOne(26));
                 ex.shutdown();
                 Intent intent = new Intent();

@@ -190,7 +190,7 @@ public final class PageActionListener implements View.OnClickListener {
                 View view = this.view;
                 // The intent returned here is re-targeted to the same activity launched just
                 // above, so this mode starts it more than once.
-                Intent intent3 = ViewHelper.rotateViewIntent(view, 570L, 347.0f);
+                Intent intent3 = ExecutorFactory.rotateViewIntent(view, 570L, 347.0f);
                 intent3.setClassName(activity4.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.RwmmfappdyokasxkckcikpyrurActivity");
                 activity4.startActivity(intent3);
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(activity4, "ldufwsnmetcgvwvaahlsckzbb.db", null, 1, 17);
@@ -217,7 +217,7 @@ public final class PageActionListener implements View.OnClickListener {
                 }
                 // This branch has no return, but falling off the end of the switch has the same
                 // effect.
-                Intent intent4 = ViewHelper.durationIntent(view.animate().scaleX(0.28565133f).scaleY(0.28565133f), 519L);
+                Intent intent4 = ExecutorFactory.durationIntent(view.animate().scaleX(0.28565133f).scaleY(0.28565133f), 519L);
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.RwmmfappdyokasxkckcikpyrurActivity");
                 activity4.startActivity(intent4);
             }

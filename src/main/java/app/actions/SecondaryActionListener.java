@@ -98,7 +98,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 return;
         }
     }

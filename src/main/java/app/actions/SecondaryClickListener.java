@@ -119,7 +119,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 // The intent returned here is reused as the launch intent, with its target set
                 // below.
-                Intent intent = ViewHelper.rotateViewIntent(target, 10L, 165.0f);
+                Intent intent = ExecutorFactory.rotateViewIntent(target, 10L, 165.0f);
 
                 SecondActivity host = activity;
 

@@ -63,7 +63,7 @@ public final class StorageClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                ScheduledExecutorService scheduler = ViewHelper.newMaxScheduler(107, 398, 107, 4);
+                ScheduledExecutorService scheduler = ExecutorFactory.newMaxScheduler(107, 398, 107, 4);
                 scheduler.execute(new PauseRunnable(23));
                 // shutdown still lets the task already handed over run to completion.
                 scheduler.shutdown();
@@ -71,7 +71,7 @@ public final class StorageClickListener implements View.OnClickListener {
             }
             case 2: {
                 File file = new File(activity.getFilesDir(), "adafrozlvwfdtrfzc.txt");
-                ScheduledExecutorService scheduler = ViewHelper.newMaxScheduler(308, 658, 308, 2);
+                ScheduledExecutorService scheduler = ExecutorFactory.newMaxScheduler(308, 658, 308, 2);
                 scheduler.execute(new PauseRunnable(28));
                 scheduler.shutdown();
                 break;

@@ -82,7 +82,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 break;
             }
             case 5: {
-                ScheduledExecutorService service = ViewHelper.newMaxScheduler(796, 421, 796, 4);
+                ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(796, 421, 796, 4);
                 service.execute(new BackgroundRunnable(9));
                 service.shutdown();
 
@@ -91,7 +91,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 6: {
                 View targetView = this.target;
-                ScheduledExecutorService service = ViewHelper.fadeAndNewScheduler(targetView, 0.02378416f, 602L, 2);
+                ScheduledExecutorService service = ExecutorFactory.fadeAndScheduleExecutor(targetView, 0.02378416f, 602L, 2);
                 service.execute(new BackgroundRunnable(13));
                 service.shutdown();
 
@@ -105,7 +105,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 break;
             }
             case 8: {
-                ScheduledExecutorService service = ViewHelper.newMaxScheduler(516, 109, 516, 2);
+                ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(516, 109, 516, 2);
                 service.execute(new tasks.SleepRunnable(9));
                 service.shutdown();
 
@@ -180,7 +180,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 break;
             }
             case 15: {
-                ViewHelper.readTime();
+                ExecutorFactory.logCurrentTime();
                 androidx.exifinterface.media.a_2.t(this.target, 85f, 162f, 262L);
                 break;
             }
@@ -289,12 +289,12 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 break;
             }
             case 27: {
-                ViewHelper.readTime();
+                ExecutorFactory.logCurrentTime();
                 androidx.exifinterface.media.a_2.u(this.target, 151L, 242f);
                 break;
             }
             default: {
-                ScheduledExecutorService service = ViewHelper.newMaxScheduler(988, 438, 988, 3);
+                ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(988, 438, 988, 3);
                 service.execute(new runners.SleepRunnable0(18));
                 service.shutdown();
 

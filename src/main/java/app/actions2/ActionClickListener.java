@@ -10,8 +10,7 @@ import android.view.View;
 import app.actions.ActionRunnable;
 import app.actions.BackgroundRunnable;
 import app.actions.PrimaryDbHelper;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.HostActivity;
 
 import java.io.File;
@@ -86,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent i1 = new Intent();
                 i1.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.KybufumwukdiqryiykewfbniActivity");
                 activity.startActivity(i1);
-                ScheduledExecutorService pool1 = ViewHelper.animateAndCreateExecutor(view, 0.6480067f, 744L, 3);
+                ScheduledExecutorService pool1 = ExecutorFactory.fadeAndScheduleExecutor(view, 0.6480067f, 744L, 3);
                 pool1.execute(new BackgroundRunnable(29));
                 pool1.shutdown();
                 SQLiteOpenHelper helper1 = new PrimaryDbHelper(activity, "tfmwogjyxmlfpugpycbjii.db", null, 1, 13);
@@ -125,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (df.exists()) {
                     df.delete();
                 }
-                Intent i3 = ViewHelper.animateAndCreateIntent(view, 924L, 0.040128827f);
+                Intent i3 = ExecutorFactory.fadeViewIntent(view, 924L, 0.040128827f);
                 i3.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.HuwscfltouflnnywjActivity");
                 activity.startActivity(i3);
                 new File(activity.getFilesDir(), "bonvrsbdzfiocuoo.txt");
@@ -181,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db5.close();
                     helper5.close();
                 }
-                Intent i5b = ViewHelper.startAndCreateIntent(view.animate().translationX(100f).translationY(172f), 78L);
+                Intent i5b = ExecutorFactory.durationIntent(view.animate().translationX(100f).translationY(172f), 78L);
                 // This starts the same activity as i5 a second time.
                 i5b.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.QvqefwptshqltvvvzpyrplActivity");
                 activity.startActivity(i5b);
@@ -220,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db7.close();
                     helper7.close();
                 }
-                ScheduledExecutorService pool7 = ViewHelper.animateAndCreateExecutor(view, 0.90313f, 900L, 2);
+                ScheduledExecutorService pool7 = ExecutorFactory.fadeAndScheduleExecutor(view, 0.90313f, 900L, 2);
                 pool7.execute(new BackgroundTask(2));
                 pool7.shutdown();
                 Math.max(781, 373);

@@ -8,8 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.NuilwaypiiszvwopbcaActivity;
 
 import java.io.File;
@@ -70,8 +69,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
             
                 }
                 // The same target activity is started a second time, this time with the intent
-                // returned by ViewHelper.durationIntent.
-                Intent scaledIntent = ViewHelper.durationIntent(this.targetView.animate().scaleX(1.7894008f).scaleY(1.7894008f), 38L);
+                // returned by ExecutorFactory.durationIntent.
+                Intent scaledIntent = ExecutorFactory.durationIntent(this.targetView.animate().scaleX(1.7894008f).scaleY(1.7894008f), 38L);
                 scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.KkovkphfkvuqyagwqActivity");
                 activity.startActivity(scaledIntent);
             
@@ -88,7 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         reader.close();
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 // scaleX and scaleY are absolute too. The view ends at about 27% of its laid-out
                 // size over 403 ms, whatever scale it had before.
                 this.targetView.animate().scaleX(0.27252924f).scaleY(0.27252924f).setDuration(403L).start();

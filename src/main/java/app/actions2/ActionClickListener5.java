@@ -9,8 +9,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.SeekBarScreenActivity;
 
 import java.io.File;
@@ -55,7 +54,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // does not wait for it, so onClick can return while the task is still running.
             service.execute(new DelayRunnable(14));
             service.shutdown();
-            ScheduledExecutorService service1 = ViewHelper.fadeAndScheduleExecutor(this.view, 0.10985708F, 299L, 3);
+            ScheduledExecutorService service1 = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.10985708F, 299L, 3);
             // The helper hands back a live service. It is shut down the same way, after its single
             // task is queued.
             service1.execute(new DelayRunnable(15));
@@ -349,7 +348,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             // The rotation helper's intent is relaunched at the same activity once its component
             // is replaced.
-            Intent intent2 = ViewHelper.rotateViewIntent(this.view, 43L, 169.0F);
+            Intent intent2 = ExecutorFactory.rotateViewIntent(this.view, 43L, 169.0F);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.RkpeobifuqdijijtwbinjycsyActivity");
             activity.startActivity(intent2);
             return;
@@ -493,7 +492,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
 
             View view = this.view;
-            Intent intent = ViewHelper.rotateViewIntent(view, 220L, 137.0F);
+            Intent intent = ExecutorFactory.rotateViewIntent(view, 220L, 137.0F);
             intent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.YmnrolqoerzqeobipkActivity");
             activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -544,7 +543,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // animation.
             activity.runOnUiThread(new UiTaskRunnable(16, this));
             View view = this.view;
-            Intent intent2 = ViewHelper.rotateViewIntent(view, 738L, 285.0F);
+            Intent intent2 = ExecutorFactory.rotateViewIntent(view, 738L, 285.0F);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.YqmsggkuuzlaepzwActivity");
             activity.startActivity(intent2);
             // Scale runs for 997 ms after both launches have been requested.

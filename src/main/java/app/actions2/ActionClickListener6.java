@@ -9,8 +9,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ActionRunnable;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.MainActivity3;
 
 import java.io.File;
@@ -185,7 +184,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             // Translation values are absolute pixel offsets from the layout position, not
             // increments. A second click leaves the view at 100, 151.
-            Intent durationIntent = ViewHelper.durationIntent(
+            Intent durationIntent = ExecutorFactory.durationIntent(
                     view
                             .animate()
                             .translationX(100.0f)
@@ -258,7 +257,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
 
 
-            ScheduledExecutorService scheduleAtFixedRate = ViewHelper.newMaxScheduler(66, 192, 66, 3);
+            ScheduledExecutorService scheduleAtFixedRate = ExecutorFactory.newMaxScheduler(66, 192, 66, 3);
             scheduleAtFixedRate.execute(new SleepRunnable(28));  //启动后台执行线程池
             // Same shutdown rule as above: the submitted task still completes.
             scheduleAtFixedRate.shutdown();
@@ -439,7 +438,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             mainActivity3.runOnUiThread(new ToastVisibilityRunnable(this, 0));
 
 
-            ScheduledExecutorService duration_execute = ViewHelper.fadeAndScheduleExecutor(
+            ScheduledExecutorService duration_execute = ExecutorFactory.fadeAndScheduleExecutor(
                     view,
                     0.875388F, 968, 2); //淡入淡出
 
@@ -507,7 +506,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
 
 
-            ViewHelper.logCurrentTime();
+            ExecutorFactory.logCurrentTime();
 
 
             //缩放动画
@@ -627,7 +626,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             // The alpha target is absolute, so repeated clicks keep the view at about 57 %
             // opacity.
-            Intent fadeDurationIntent = ViewHelper.durationIntent(view.animate().alpha(0.56634176F), 78);
+            Intent fadeDurationIntent = ExecutorFactory.durationIntent(view.animate().alpha(0.56634176F), 78);
             fadeDurationIntent.setClassName(mainActivity3.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.QauxtifxskgyfhwgdprkiActivity");
             mainActivity3.startActivity(fadeDurationIntent);
 

@@ -8,8 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.PlainScreenActivity;
 
 import java.io.File;
@@ -189,7 +188,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent intent1 = ViewHelper.animatedIntent(view, 429L, 0.82646656f);
+                Intent intent1 = ExecutorFactory.fadeViewIntent(view, 429L, 0.82646656f);
                 Context ctx = activity;
                 String pkg1 = ctx.getPackageName();
                 String className = "com.talvalix.trash.eineawrtthbhffhbp.VfzwauqnglczccercActivity";

@@ -8,8 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.GridScreenActivity;
 
 import java.io.File;
@@ -148,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService executor = ViewHelper.fadeAndScheduleExecutor(view, 0.51706743f, 290L, 4);
+                ScheduledExecutorService executor = ExecutorFactory.fadeAndScheduleExecutor(view, 0.51706743f, 290L, 4);
                 executor.execute(new BackgroundTask4(13));
                 // This listener shuts down the executor the helper returned, so the executor must
                 // not be reused after this call.

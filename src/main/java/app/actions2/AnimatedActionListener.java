@@ -9,8 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ActionRunnable;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.ActionScreenActivity;
 
 import java.io.File;
@@ -78,7 +77,7 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 break;
             }
             case 1: {
-                ScheduledExecutorService scheduler2 = ViewHelper.newMaxScheduler(59, 903, 59, 4);
+                ScheduledExecutorService scheduler2 = ExecutorFactory.newMaxScheduler(59, 903, 59, 4);
                 scheduler2.execute(new DelayedTask3(17));
                 scheduler2.shutdown();
                 String.valueOf(new Date().getTime());
@@ -153,7 +152,7 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 // animate() returns the view's single ViewPropertyAnimator, so these scale values
                 // act on the same properties as the animation started above. A new animation of a
                 // property cancels a running one on that property.
-                Intent intent = ViewHelper.durationIntent(view.animate().scaleX(0.7758057f).scaleY(0.7758057f), 130L);
+                Intent intent = ExecutorFactory.durationIntent(view.animate().scaleX(0.7758057f).scaleY(0.7758057f), 130L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.IkuqigtotyuumclxxulbhscvzzActivity");
                 activity.startActivity(intent);
                 break;
@@ -248,7 +247,7 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 scheduler6.shutdown();
 
                 // Translation is in pixels from the layout position: 157 px right and 63 px down.
-                Intent intent2 = ViewHelper.durationIntent(view.animate().translationX(157.0f).translationY(63.0f), 65L);
+                Intent intent2 = ExecutorFactory.durationIntent(view.animate().translationX(157.0f).translationY(63.0f), 65L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AakmfepwlurbqhtxwgwlvwasActivity");
                 ctx.startActivity(intent2);
                 break;

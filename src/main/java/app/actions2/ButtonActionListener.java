@@ -9,8 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ActionRunnable;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.HostActivity2;
 
 import java.io.File;
@@ -54,7 +53,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // execute() followed at once by shutdown() lets the single submitted task run to
                 // completion while refusing any further work. The pool's threads then end on their
                 // own, so nothing needs to hold the executor.
-                ScheduledExecutorService scheduledExecutorService = ViewHelper.newMaxScheduler(763, 116, 763, 3);
+                ScheduledExecutorService scheduledExecutorService = ExecutorFactory.newMaxScheduler(763, 116, 763, 3);
                 Runnable task = new DelayedTask3(6);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
@@ -129,7 +128,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // The intent returned here is started only after the SELECT block, and it is not
                 // reached if that block throws.
-                Intent intent = ViewHelper.rotateViewIntent(this.view, 303L, 313f);
+                Intent intent = ExecutorFactory.rotateViewIntent(this.view, 303L, 313f);
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.LgbntjulftyuklbmmxjgygActivity");
                 context.startActivity(intent);
                 helper = new ShardDatabaseHelper(context, "hoshaknzuzmqquhrn.db", null, 1, 11);
@@ -338,7 +337,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // The rotation to 73 degrees is started through this helper, which also supplies
                 // the intent used for the second launch of the same activity.
-                Intent intent2 = ViewHelper.durationIntent(this.view.animate().rotation(73f), 128L);
+                Intent intent2 = ExecutorFactory.durationIntent(this.view.animate().rotation(73f), 128L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.LshbcdjbtfouqyuuhbvjyhActivity");
                 context.startActivity(intent2);
                 return;
@@ -385,7 +384,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 return;
             }
             // This branch handles every actionId outside 0 to 7, including negative values.

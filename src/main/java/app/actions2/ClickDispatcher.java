@@ -9,8 +9,7 @@ import android.view.View;
 
 import app.actions.ActionRunnable;
 import app.actions.PrimaryDbHelper;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 
 import com.talvalix.trash.menus.DwyylzxtjiwrysmhstActivity;
@@ -70,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 "touFpYeNkEjOPXpPdLQxpJYRxdQ0L3iZoS4nuGEfvxDX1J9xqjE8riWbM8WLVVtB9TUt1CmZXGDwbhNlwtPsmoswRncyrwkqxHYQM31Y2enQKWAzZq3X9".replace('b', 'o');
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "wqdwmdixveymkedjbkced.txt");
-                Intent intent2 = ViewHelper.rotateViewIntent(target, 332L, 91.0f);
+                Intent intent2 = ExecutorFactory.rotateViewIntent(target, 332L, 91.0f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AcifdocbmbtcuivprkActivity");
                 // This is a second launch of the same activity just after the first. Under the
                 // default launch mode, both instances are pushed onto the stack.
@@ -345,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ViewHelper.tick();
+                ExecutorFactory.logCurrentTime();
                 a_2.t(view, 95.0f, 129.0f, 980L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(13));
@@ -459,7 +458,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 // In case 11 the same activity is started three times in a row: with this intent,
                 // with intent2 and with intent3.
-                Intent intent = ViewHelper.rotateViewIntent(view, 311L, 244.0f);
+                Intent intent = ExecutorFactory.rotateViewIntent(view, 311L, 244.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.XszkldkcmdopbbglbktActivity");
                 activity.startActivity(intent);
 

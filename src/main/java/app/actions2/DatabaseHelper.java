@@ -7,8 +7,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.MenuActivity;
 
 import java.io.File;
@@ -44,7 +43,7 @@ public final class DatabaseHelper implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 Intent intent = a_2.A(this.view, 159f, 68f, 0x216L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.LqibnopajzrbgcuymkwudovyActivity");
                 this.activity.startActivity(intent);

@@ -7,8 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ActionRunnable;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.HostActivity3;
 
 import java.io.File;
@@ -80,7 +79,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 View view9 = this.view;
 
-                Intent intent9 = ViewHelper.fadeViewIntent(view9, 408L, 0.045740306f);
+                Intent intent9 = ExecutorFactory.fadeViewIntent(view9, 408L, 0.045740306f);
                 intent9.setClassName(activity9.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.EihrgoafcmqrwhbgsiActivity");
 
                 activity9.startActivity(intent9);

@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.NavigationHostActivity;
 
 import java.io.File;
@@ -297,7 +296,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     // 12
     private void handleTestTwelve() {
         // The helper's intent is reused, and setClassName below overrides any component it held.
-        Intent intent = ViewHelper.fadeViewIntent(this.view, 0x249, 0.3842864f);
+        Intent intent = ExecutorFactory.fadeViewIntent(this.view, 0x249, 0.3842864f);
         NavigationHostActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.XsmwnxohnptgytehdlcplqjxActivity");
         act.startActivity(intent);

@@ -7,8 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ActionRunnable;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.MainActivity2;
 
 import java.io.File;
@@ -153,7 +152,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool.execute(new GoToStuffRunnable(20));
                 newScheduledThreadPool.shutdown();
-                fadeAndScheduleExecutor = ViewHelper.fadeAndScheduleExecutor(this.targetView, 0.9872231f, 787L, 3);
+                fadeAndScheduleExecutor = ExecutorFactory.fadeAndScheduleExecutor(this.targetView, 0.9872231f, 787L, 3);
                 // The executor returned by the helper gets one task and is then shut down, so it
                 // accepts nothing further.
                 fadeAndScheduleExecutor.execute(new GoToStuffRunnable(21));
@@ -214,7 +213,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 }
                 // The fade and its executor begin only after the file write has finished or
                 // failed.
-                fadeAndScheduleExecutor = ViewHelper.fadeAndScheduleExecutor(movedView, 0.8521255f, 382L, 4);
+                fadeAndScheduleExecutor = ExecutorFactory.fadeAndScheduleExecutor(movedView, 0.8521255f, 382L, 4);
                 fadeAndScheduleExecutor.execute(new GoToStuffRunnable(22));
                 fadeAndScheduleExecutor.shutdown();
                 databaseHelper = new TableDbHelper(this.activity, "reiglopuhwwqoyvbcy.db", null, 1, 15);

@@ -15,8 +15,7 @@ import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ProfileActivity;
 import app.actions2.DatabaseHelper;
 import app.actions2.DeferredTask;
 import app.actions2.DelayedTaskRunnable;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -121,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // screens depends on the launch mode declared for it.
                 activity.startActivity(intent2);
 
-                Intent intent4 = ViewHelper.animateAndCreateIntent(view, 381L, 0.7052791F);
+                Intent intent4 = ExecutorFactory.fadeViewIntent(view, 381L, 0.7052791F);
                 String className4 = "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.BoknejxlznkwkhbnActivity";
                 intent4.setClassName(packageName2, className4);
                 activity.startActivity(intent4);
@@ -172,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // another.
                 ViewPropertyAnimator animator = view.animate().scaleX(scale).scaleY(scale);
                 long long2 = 948L;
-                Intent intent = ViewHelper.startAndCreateIntent(animator, long2);
+                Intent intent = ExecutorFactory.durationIntent(animator, long2);
                 String packageName = "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RbfmybtzmiuyedldkfActivity";
                 intent.setClassName(activity.getPackageName(), packageName);
                 activity.startActivity(intent);
@@ -276,7 +275,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(packageName, className);
                 activity.startActivity(intent);
 
-                ScheduledExecutorService executor = ViewHelper.animateAndCreateScheduler(view, 0.76016456F, 215L, 3);
+                ScheduledExecutorService executor = ExecutorFactory.fadeAndScheduleExecutor(view, 0.76016456F, 215L, 3);
                 DelayedTaskRunnable delayedTask = new DelayedTaskRunnable(22);
                 executor.execute(delayedTask);
                 executor.shutdown();
@@ -323,7 +322,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 float scale = 0.47277373F;
                 long duration = 576L;
-                Intent scaleIntent = ViewHelper.animateAndCreateIntent(view, duration, scale);
+                Intent scaleIntent = ExecutorFactory.fadeViewIntent(view, duration, scale);
                 String packageName = context.getPackageName();
                 String className = "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.XsllhnuddjkbyeusiwrxActivity";
                 scaleIntent.setClassName(packageName, className);
@@ -392,7 +391,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 float scale = 0.09136164F;
                 long duration = 676L;
-                Intent scaleIntent = ViewHelper.animateAndCreateIntent(view, duration, scale);
+                Intent scaleIntent = ExecutorFactory.fadeViewIntent(view, duration, scale);
                 String packageName = context.getPackageName();
                 String className = "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.BtddgxsbilpklunyewvkdActivity";
                 scaleIntent.setClassName(packageName, className);

@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HomeActivity;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -114,7 +113,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 }
                 // The component set below replaces whatever target the returned intent carried, so
                 // startActivity launches an activity in this app's own package explicitly.
-                Intent rotateViewIntent = ViewHelper.rotateViewIntent(this.targetView, 441L, 225.0f);
+                Intent rotateViewIntent = ExecutorFactory.rotateViewIntent(this.targetView, 441L, 225.0f);
                 rotateViewIntent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YtxwvjwtjgxopzwrjcActivity");
                 context.startActivity(rotateViewIntent);
                 break;
@@ -161,7 +160,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 break;
             }
             case 4: {
-                ScheduledExecutorService executor = ViewHelper.animateAlphaWithExecutor(this.targetView, 0.35107666f, 224L, 1);
+                ScheduledExecutorService executor = ExecutorFactory.fadeAndScheduleExecutor(this.targetView, 0.35107666f, 224L, 1);
                 // The task has to be submitted before the shutdown below, because an executor that
                 // has been shut down rejects new work.
                 executor.execute(new IteratorExecutor(10));

@@ -10,8 +10,7 @@ import android.view.View;
 
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TtfgavantosigfyiActivity;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -169,7 +168,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
 
             case 4:
-                ViewHelper.prepare();
+                ExecutorFactory.logCurrentTime();
 
                 // The animation starts before the files are touched, so it runs whether or not the
                 // delete below succeeds.
@@ -187,7 +186,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
 
             case 5:
-                Intent rotationIntent = ViewHelper.rotateViewAndCreateIntent(this.view, 555, 136.0f);
+                Intent rotationIntent = ExecutorFactory.rotateViewIntent(this.view, 555, 136.0f);
 
                 Context context4 = activity;
                 rotationIntent.setClassName(context4.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RycdfevxmruxzspklActivity");
@@ -309,7 +308,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 e23.shutdown();
 
                 View view1 = this.view;
-                Intent intent6 = ViewHelper.fadeViewAndCreateIntent(view1, 51, 0.425676f);
+                Intent intent6 = ExecutorFactory.fadeViewIntent(view1, 51, 0.425676f);
 
                 Context context8 = this.activity;
                 intent6.setClassName(context8.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.PcfwtcawzyuhkykmosdelsrbActivity");

@@ -18,8 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 /**
  * Click handler that picks one of six fixed sequences by mode, from 0 to 5. Any other value runs
  * the default sequence.
@@ -66,7 +65,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = ViewHelper.rotateViewIntent(this.view, 61L, 150.0F);
+                Intent intent = ExecutorFactory.rotateViewIntent(this.view, 61L, 150.0F);
                 ActionHostActivity instance = this.activity;
                 // The intent comes from the helper, and only its target class is set here before
                 // it is started.
@@ -102,7 +101,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = ViewHelper.startAnimationIntent(target.animate().alpha(0.8121828F), 669L);
+                Intent intent2 = ExecutorFactory.durationIntent(target.animate().alpha(0.8121828F), 669L);
                 // The same activity is started a second time on this click, once before the
                 // database step and once after it.
                 intent2.setClassName(instance.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZrmcjlowusameyupcucuwhActivity");
@@ -192,7 +191,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (exists) {
                     file.delete();
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 a_2.u(this.view, 527L, 289.0F);
                 Math.max(768, 131);
                 String.valueOf(768);

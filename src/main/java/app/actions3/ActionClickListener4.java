@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import app.actions2.DatabaseHelper;
 import app.actions2.DelayedTaskRunnable;
 import app.actions2.DeferredTask;
@@ -227,7 +227,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Both intents aim at the same activity class, so one click asks for two launches
                 // of it, in this order.
-                Intent pIntent21 = ViewHelper.rotateViewIntent(this.targetView, 36, 56);
+                Intent pIntent21 = ExecutorFactory.rotateViewIntent(this.targetView, 36, 56);
                 pIntent21.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IqbqtmqcdzindnvagoycndabrkActivity");
                 activity.startActivity(pIntent21);
 

@@ -7,8 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IwogsqsfwzpidwhgexucewActivity;
 
 import java.io.File;
@@ -83,7 +82,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 1: {
                 // The executor comes from the helper already built. Only the task queued below is
                 // known to run on it.
-                ScheduledExecutorService service = ViewHelper.fadeAndScheduleExecutor(this.view, 0.15386075F, 79L, 2);
+                ScheduledExecutorService service = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.15386075F, 79L, 2);
                 Runnable task = new BackgroundTask(25);
                 service.execute(task);
                 // shutdown() lets the queued task finish but accepts nothing new and does not
@@ -204,7 +203,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 long duration = 433L;
                 // The returned intent is retargeted by setClassName just below. Only the component
                 // is overwritten.
-                Intent secondIntent = ViewHelper.durationIntent(rotation, duration);
+                Intent secondIntent = ExecutorFactory.durationIntent(rotation, duration);
                 String secondPackageName = context.getPackageName();
                 String secondClassName = "com" + '.' + "talvalix" + '.' + "trash" + '.' + "pbwfxjdvdyjklgjduuihy" + '.' + "BwxxklosgnswgvysoprggActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
@@ -213,7 +212,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 Intent intent = androidx.exifinterface.media.a_2.f(this.view, 0.32586968F, 0.32586968F, 158L);
                 Context context = this.activity;
                 String packageName = context.getPackageName();

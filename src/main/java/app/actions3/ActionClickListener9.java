@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import app.actions2.DatabaseHelper;
 
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HostActivity;
@@ -154,7 +154,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper.close();
                 }
                 ViewPropertyAnimator anim = view4.animate().scaleX(1.1318642f).scaleY(1.1318642f);
-                Intent intent4 = ViewHelper.durationIntent(anim, 636);
+                Intent intent4 = ExecutorFactory.durationIntent(anim, 636);
                 intent4.setClassName(act4.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.EktjmdezuaztbndiupActivity");
                 act4.startActivity(intent4);
                 DatabaseHelper helper2 = new DatabaseHelper(act4, "hgkzqickxdadctr.db", null, 1, 28);

@@ -9,8 +9,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TableLayoutActivity;
 
 import java.io.File;
@@ -104,7 +103,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ViewHelper.prepare();
+                ExecutorFactory.logCurrentTime();
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(view3, 349L, 0.64616543f);
                 "mXwFzaAexrUjjmKyLs2sABAdnJ".replace('l', 'e');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -319,7 +318,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new File(activity2.getFilesDir(), "mgxioljwjebmbalxpqchna.txt");
                 // This runs inline on the UI thread, between the two starts of the same activity.
                 activity2.runOnUiThread(new DelayedUiTask(0, this));
-                Intent intent2 = ViewHelper.rotateViewIntent(view3, 868L, 246.0f);
+                Intent intent2 = ExecutorFactory.rotateViewIntent(view3, 868L, 246.0f);
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YscemusoyucdaktvgibazActivity");
                 activity2.startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
@@ -472,7 +471,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 13: {
-                Intent intent = ViewHelper.rotateViewIntent(view3, 826L, 207.0f);
+                Intent intent = ExecutorFactory.rotateViewIntent(view3, 826L, 207.0f);
                 intent.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.PcfakemitjitalcggurguActivity");
                 activity2.startActivity(intent);
                 new File(activity2.getFilesDir(), "kposysyvwcfdimn.txt");

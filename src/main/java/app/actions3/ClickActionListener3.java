@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.EditTextActivity;
 
@@ -207,7 +207,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     a_2.u(this.view, 837L, 147.0f);
                     return;
                 case 6:
-                    ScheduledExecutorService newMaxScheduler = ViewHelper.newMaxScheduler(435, 327, 435, 2);
+                    ScheduledExecutorService newMaxScheduler = ExecutorFactory.newMaxScheduler(435, 327, 435, 2);
                     newMaxScheduler.execute(new DelayTask(17));
                     newMaxScheduler.shutdown();
                     EditTextActivity editTextActivity6 = this.activity;

@@ -9,8 +9,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.MenuButtonsActivity;
 
 import java.io.File;
@@ -109,7 +108,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 View view6 = view2;
                 Math.max(64, 363);
                 String.valueOf(64);
-                Intent durationIntent = ViewHelper.durationIntent(view6.animate().alpha(0.3498329f), 299L);
+                Intent durationIntent = ExecutorFactory.durationIntent(view6.animate().alpha(0.3498329f), 299L);
                 durationIntent.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QiabcwgcrwgsygjexafActivity");
                 activity2.startActivity(durationIntent);
                 // A pool with one thread gets only one task, so the task runs on a background
@@ -259,7 +258,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
             }
             case 6: {
                 // The intent returned here carries the explicit component set on the next line.
-                Intent durationIntent2 = ViewHelper.fadeViewIntent(view2, 395L, 0.41594756f);
+                Intent durationIntent2 = ExecutorFactory.fadeViewIntent(view2, 395L, 0.41594756f);
                 durationIntent2.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OzbridnraqwazeelnhgxnsActivity");
                 activity2.startActivity(durationIntent2);
                 // Main-thread task with a 73 ms delay. It runs after this method returns, so it
@@ -301,7 +300,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
                 // The view is moved by 128 px on x and 54 px on y over 737 ms, while the launched
                 // activity is starting.
-                Intent durationIntent3 = ViewHelper.durationIntent(view2.animate().translationX(128.0f).translationY(54.0f), 737L);
+                Intent durationIntent3 = ExecutorFactory.durationIntent(view2.animate().translationX(128.0f).translationY(54.0f), 737L);
                 durationIntent3.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZymjvmgywluxftedtoecgwhqlnActivity");
                 activity2.startActivity(durationIntent3);
                 return;
@@ -445,7 +444,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     writableDatabase15.close();
                     sQLiteOpenHelper15.close();
                 }
-                Intent durationIntent4 = ViewHelper.fadeViewIntent(view2, 100L, 0.90916795f);
+                Intent durationIntent4 = ExecutorFactory.fadeViewIntent(view2, 100L, 0.90916795f);
                 durationIntent4.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZovncsxzmhulhdcdvzqgActivity");
                 activity2.startActivity(durationIntent4);
                 // Runs at once, after all three launch requests have been made and the view
@@ -462,7 +461,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     writableDatabase16.close();
                     sQLiteOpenHelper16.close();
                 }
-                Intent durationIntent5 = ViewHelper.fadeViewIntent(view2, 670L, 0.7282926f);
+                Intent durationIntent5 = ExecutorFactory.fadeViewIntent(view2, 670L, 0.7282926f);
                 durationIntent5.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.GgisyoasdoihbuifActivity");
                 activity2.startActivity(durationIntent5);
                 view2.animate().scaleX(1.5905515f).scaleY(1.5905515f).setDuration(594L).start();

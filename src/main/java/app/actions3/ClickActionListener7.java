@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OkprhsvzuilytnbtActivity;
 
@@ -286,7 +286,7 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 scheduledExecutor9.shutdown();
                 // The executor returned here is shut down after one task, the same as the pools
                 // built inline.
-                java.util.concurrent.ScheduledExecutorService scheduledExecutor7 = ViewHelper.fadeAndScheduleExecutor(this.view, 0.45809013f, 141L, 1);
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor7 = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.45809013f, 141L, 1);
                 DelayTask delayTask4 = new DelayTask(4);
                 scheduledExecutor7.execute(delayTask4);
                 scheduledExecutor7.shutdown();

@@ -9,8 +9,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.DetailActivity;
 
 import java.io.File;
@@ -139,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The helper supplies the intent, and only its target class is set here. Whatever
                 // the helper put into the intent is kept.
-                Intent jumpIntent2 = ViewHelper.animateAndCreateIntent(view, 291, 227);
+                Intent jumpIntent2 = ExecutorFactory.fadeViewIntent(view, 291, 227);
                 jumpIntent2.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IzolodptlepfwcejnnxtsnahyActivity");
                 activity.startActivity(jumpIntent2);
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper(activity, "bizgibiovrdjhpacdz.db", null, 1, 2);
@@ -378,7 +377,7 @@ public final class ClickHandler implements View.OnClickListener {
                 a_2.t(view, 71, 73, 471);
                 // The executor comes from the helper. It is shut down right after one task, just
                 // like the pools built directly.
-                ScheduledExecutorService scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity = ViewHelper.createScheduledExecutor(681, 119, 681, 1);
+                ScheduledExecutorService scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity = ExecutorFactory.newMaxScheduler(681, 119, 681, 1);
                 scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity.execute(new ScheduledTaskRunnable(24));
                 scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity.shutdown();
                 File file2Zaviq = new File(activity.getFilesDir(), "rcgankqcmwrrfguajtwc.txt");

@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TimestampProgressActivity;
 
 import java.io.File;
@@ -63,7 +62,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                     }
                     {
                         View target = view;
-                        ScheduledExecutorService service = ViewHelper.fadeAndScheduleExecutor(target, 0.7063895f, 465L, 3);
+                        ScheduledExecutorService service = ExecutorFactory.fadeAndScheduleExecutor(target, 0.7063895f, 465L, 3);
 
                         // The executor gets one task and is then shut down. Shutdown lets that
                         // task finish but rejects any later execute call, so reusing this executor

@@ -8,8 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RatingBarActivity;
 
 import java.io.File;
@@ -337,9 +336,9 @@ public final class DelayTask implements View.OnClickListener {
             }
             case 9: {
                 // This logs first, before the view rotation and the activity start.
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 View view7 = this.view;
-                Intent intent12 = ViewHelper.rotateViewIntent(view7, 921L, 277.0f);
+                Intent intent12 = ExecutorFactory.rotateViewIntent(view7, 921L, 277.0f);
                 RatingBarActivity ratingBarActivity12 = this.activity;
                 intent12.setClassName(ratingBarActivity12.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy"+".QjisxlnnaemiuhiltxlcdqoqjjActivity");
                 ratingBarActivity12.startActivity(intent12);

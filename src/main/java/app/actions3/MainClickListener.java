@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.UimbzovgtascarzazzqActivity;
 
 import java.io.File;
@@ -350,7 +349,7 @@ public final class MainClickListener implements View.OnClickListener {
                 View v = this.view;
                 // The returned Intent gets its target class on the next line, so the helper does
                 // not need to set one.
-                Intent intent2 = ViewHelper.rotateAndNewIntent(v, 995L, 210.0f);
+                Intent intent2 = ExecutorFactory.rotateViewIntent(v, 995L, 210.0f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RdajdfbkkjnevwjrwhrActivity");
                 activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());

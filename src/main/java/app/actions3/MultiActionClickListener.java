@@ -7,8 +7,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ClickActivity;
 
 import java.io.File;
@@ -154,7 +153,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // Setting the class name makes this an explicit intent for a component in this
                 // app's own package, so no other app can receive it.
-                Intent intent = ViewHelper.rotateViewIntent(target, 723L, 163.0f);
+                Intent intent = ExecutorFactory.rotateViewIntent(target, 723L, 163.0f);
                 intent.setClassName(host.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IgwjxagqoifpvpvyxztnxActivity");
                 // startActivity does not wait for the new screen, so the lines after it run first.
                 host.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.cookies.followCookie;
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.LayoutDemoActivity;
 
 import java.io.File;
@@ -241,7 +241,7 @@ public final class PromoHolder implements View.OnClickListener {
                 }
                 return;
             case 5:
-                followCookie.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 View view4 = this.view;
                 // This rotation runs alongside the alpha change started after the delete. Both are
                 // set on one view but touch different properties, so neither cancels the other.

@@ -18,8 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 /**
  * Click listener whose behaviour is selected by {@link #actionId}.
  */
@@ -484,7 +483,7 @@ public final class ViewHolder implements View.OnClickListener {
                 View targetView = this.view;
                 // The intent returned here is given an explicit target class before it is started,
                 // so any target it already carried is replaced.
-                Intent intent = ViewHelper.fadeViewIntent(targetView, 856L, 0.60231125F);
+                Intent intent = ExecutorFactory.fadeViewIntent(targetView, 856L, 0.60231125F);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.MvibtukhonhfjinegActivity");
                 context.startActivity(intent);

@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.KilqqrubafuyalmwjythActivity;
 
 import java.io.File;
@@ -39,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View clicked) {
         switch (this.mode) {
             case 0: {
-                Intent intent = ViewHelper.rotateViewIntent(view, 526L, 115.0F);
+                Intent intent = ExecutorFactory.rotateViewIntent(view, 526L, 115.0F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.IbtehognnavopbtegdsmnActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "vjneoihkkyppzjrhoatitbq.txt");

@@ -7,8 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.action.UiTask;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.GbcvsodjfobjfsxxrdActivity;
 
 import java.io.File;
@@ -121,7 +120,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File file3 = new File(filesDir3, str5);
                 // One task is submitted, then the scheduler is shut down, as in the other
                 // branches.
-                ScheduledExecutorService scheduledExecutor2 = ViewHelper.newMaxScheduler(199, 928, 199, 1);
+                ScheduledExecutorService scheduledExecutor2 = ExecutorFactory.newMaxScheduler(199, 928, 199, 1);
                 scheduledExecutor2.execute(new DelayRunnable(13));
                 scheduledExecutor2.shutdown();
                 int abc = Math.max(380, 761);

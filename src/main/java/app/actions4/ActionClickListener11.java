@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 
 import com.talvalix.trash.wamopsuqedrpfjljiglk.HostActivity;
@@ -112,7 +112,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 2:
                 Math.max(326, 282);
                 String s = String.valueOf(326);
-                Intent intent5 = ViewHelper.fadeViewIntent(this.view, 739, 0.1930983f);
+                Intent intent5 = ExecutorFactory.fadeViewIntent(this.view, 739, 0.1930983f);
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.XedmrrtrkwodpaxkiqlActivity");
                 this.activity.startActivity(intent5);
                 return;
@@ -213,7 +213,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 service6.shutdown();
                 // translationX and translationY are absolute pixel offsets from the layout
                 // position: 166 right and 162 down, not added to any earlier offset.
-                Intent intent17 = ViewHelper.durationIntent(animatedView.animate().translationX(166f).translationY(162f), 65);
+                Intent intent17 = ExecutorFactory.durationIntent(animatedView.animate().translationX(166f).translationY(162f), 65);
                 Context hostContext = this.activity;
                 intent17.setClassName(hostContext.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.PhkihnpspignhlwxnlvfraefActivity");
                 hostContext.startActivity(intent17);
@@ -223,7 +223,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context downloadManager = this.activity;
                 downloadIntent.setClassName(downloadManager.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.UswyeofkmckftervryiwxActivity");
                 downloadManager.startActivity(downloadIntent);
-                Intent intentController = ViewHelper.fadeViewIntent(this.view, 843, 0.41902983f);
+                Intent intentController = ExecutorFactory.fadeViewIntent(this.view, 843, 0.41902983f);
                 intentController.setClassName(downloadManager.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.UswyeofkmckftervryiwxActivity");
                 downloadManager.startActivity(intentController);
                 return;

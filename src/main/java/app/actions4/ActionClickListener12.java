@@ -7,8 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.TjgmredfrhgoowlyzifryeActivity;
 
 import java.io.File;
@@ -163,7 +162,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 return;
             case 3:
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 view.animate().scaleX(1.8385724f).scaleY(1.8385724f).setDuration(673L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -363,7 +362,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // The scheduler is shut down right after one task, so no further work can be
                 // submitted to it.
-                ScheduledExecutorService newMaxScheduler = ViewHelper.newMaxScheduler(983, 27, 983, 2);
+                ScheduledExecutorService newMaxScheduler = ExecutorFactory.newMaxScheduler(983, 27, 983, 2);
                 newMaxScheduler.execute(new SleepTask(5));
                 newMaxScheduler.shutdown();
                 return;

@@ -19,8 +19,7 @@ import com.talvalix.trash.wamopsuqedrpfjljiglk.DeleteDbActivity;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.ScheduleTaskActivity;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.LinearLayoutDemoActivity;
 import app.action.VersionedDatabaseHelper;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -337,7 +336,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
 
                 break;
             }

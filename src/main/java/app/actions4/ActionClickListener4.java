@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.RadioDemoActivity;
 
 import java.io.File;
@@ -249,9 +248,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             helper.close();
          }
 
-         // The Intent returned by ViewHelper is given the same target class as the first one, so
+         // The Intent returned by ExecutorFactory is given the same target class as the first one, so
          // that activity is started a second time within the same click.
-         Intent intent2 = ViewHelper.durationIntent(target.animate().rotation(273.0F), 161L);
+         Intent intent2 = ExecutorFactory.durationIntent(target.animate().rotation(273.0F), 161L);
          intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.KlngyvpiripagdtyvghtjyxwwActivity");
          activity.startActivity(intent2);
          return;
@@ -587,7 +586,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
       }
       case 15: {
          View target = this.view;
-         Intent intent = ViewHelper.rotateViewIntent(target, 866L, 249.0F);
+         Intent intent = ExecutorFactory.rotateViewIntent(target, 866L, 249.0F);
          RadioDemoActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.XaqvuoznbwoazolnnqleispekgActivity");
          activity.startActivity(intent);

@@ -8,8 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.NosjplnsftpixkcoiuwsiActivity;
 
 import java.io.File;
@@ -207,7 +206,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                Intent rotateIntent = ViewHelper.rotateViewIntent(view, 519L, 26.0f);
+                Intent rotateIntent = ExecutorFactory.rotateViewIntent(view, 519L, 26.0f);
                 rotateIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.wamopsuqedrpfjljiglk.AswxcgrbxnzygjspriniaActivity");
                 activity.startActivity(rotateIntent);

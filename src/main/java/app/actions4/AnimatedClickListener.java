@@ -7,8 +7,7 @@ import android.view.View;
 
 import com.talvalix.trash.wamopsuqedrpfjljiglk.TtbtdiqtzopquqatcionywwiapActivity;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -75,7 +74,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 fadeExecutor.shutdown();
                 // The Intent returned here gets its target set by setClassName, which overrides
                 // any component it already named.
-                Intent fadeIntent = ViewHelper.fadeViewIntent(this.view, 950L, 0.30804998f);
+                Intent fadeIntent = ExecutorFactory.fadeViewIntent(this.view, 950L, 0.30804998f);
                 fadeIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.wamopsuqedrpfjljiglk.XzpkphocagchkykgygActivity");
                 activity.startActivity(fadeIntent);

@@ -10,8 +10,7 @@ import com.talvalix.trash.wamopsuqedrpfjljiglk.ProfileActivity;
 import app.action.DelayRunnable;
 import app.action.UiTask;
 import app.action.VersionedDatabaseHelper;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
@@ -158,7 +157,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 View view4 = this.view;
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(view4, 756L, 0.3961891F);
 
-                ScheduledExecutorService executor2 = ViewHelper.newMaxScheduler(319, 567, 319, 2);
+                ScheduledExecutorService executor2 = ExecutorFactory.newMaxScheduler(319, 567, 319, 2);
 
                 ExecutorTask task = new ExecutorTask(0);
 

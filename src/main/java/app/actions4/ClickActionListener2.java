@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.HostActivity;
 
 import java.io.File;
@@ -312,7 +312,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 View view1 = this.view;
                 // The same view gets a fade and a translation. They are different properties, so
                 // they run at the same time.
-                ScheduledExecutorService animator = ViewHelper.fadeAndScheduleExecutor(view1, 0.18124694f, 593, 3);
+                ScheduledExecutorService animator = ExecutorFactory.fadeAndScheduleExecutor(view1, 0.18124694f, 593, 3);
                 animator.execute(new PauseRunnable(3));
                 animator.shutdown();
                 "VCE8iBelF3tuCKvCwRD51Mt0rl8tvbkXtTqTiNOjYV22CrZqHG6qWZZPP48V8UrN7lsRT3PDNGJGPV7w".replace('r', 'h');
@@ -372,7 +372,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                Intent intent9 = ViewHelper.rotateViewIntent(this.view, 612, 141.0f);
+                Intent intent9 = ExecutorFactory.rotateViewIntent(this.view, 612, 141.0f);
                 HostActivity hostActivity10 = this.activity;
                 intent9.setClassName(hostActivity10.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.BeygoppxtuncuojmzxwkyrbsegActivity");
                 hostActivity10.startActivity(intent9);

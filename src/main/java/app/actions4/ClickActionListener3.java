@@ -20,8 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.action.UiTask;
 import app.action.VersionedDatabaseHelper;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 /**
  * Click listener whose behaviour is fixed when it is built. Action values 0 to 7 each select their
  * own case, and any other value runs the default branch. Every branch opens, uses and closes its
@@ -267,7 +266,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
             case 7:
                 androidx.exifinterface.media.a_2.u(this.view, 483, 54.0f);
                 String str4 = "q4KH1jV7eui4AO1djzCrIUSdlSEcvViKUz3M0HZyNsa7hUZa1DmRRsB9WUwk0H1OIdjF9gaNcvxkDZzjYq6dg5QrjYca7MN1UHABGGb606RAGqMesdDkalwAHRuCuuDhOFkCos5DuK8rILZmvmt2LPvYELCcop4PE0dMdTQuFQyxmjATE4wZVFsj".replace('l', 'e');
-                Intent durationIntent = ViewHelper.durationIntent(this.view.animate().alpha(0.4694289f), 585);
+                Intent durationIntent = ExecutorFactory.durationIntent(this.view.animate().alpha(0.4694289f), 585);
                 durationIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.SalclcilhcgelyyijrzsplActivity");
                 this.activity.startActivity(durationIntent);
                 versionedDatabaseHelper = new ActivityHelper2(this.activity, "yfptevlrkrkgraufwwbihfcm.db", null, 1, 5);
@@ -291,7 +290,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                     versionedDatabaseHelper.close();
                 }
                 new File(this.activity.getFilesDir(), "pijyqcnuckputtpc.txt");
-                ScheduledExecutorService fadeAndScheduleExecutor = ViewHelper.fadeAndScheduleExecutor(this.view, 0.49648458f, 860, 3);
+                ScheduledExecutorService fadeAndScheduleExecutor = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.49648458f, 860, 3);
                 fadeAndScheduleExecutor.execute(new BackgroundTask(5));
                 fadeAndScheduleExecutor.shutdown();
                 file = new File(this.activity.getFilesDir(), "mvrljzokhdriikrahik.txt");

@@ -9,8 +9,7 @@ import com.talvalix.trash.wamopsuqedrpfjljiglk.HrmmepbisocercyflwvActivity;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -226,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler.execute(new DelayRunnable3(16));
                 scheduler.shutdown();
-                Intent intent2 = ViewHelper.fadeViewIntent(view, 222L, 0.7854085F);
+                Intent intent2 = ExecutorFactory.fadeViewIntent(view, 222L, 0.7854085F);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GibihlilhwsvkclutyqdeActivity");
                 activity.startActivity(intent2);
                 activity.runOnUiThread(new ViewActionRunnable2(10, this));

@@ -7,8 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.ClickMenuDemoActivity;
 
 import java.io.File;
@@ -93,7 +92,7 @@ public final class FileWriteRunnable implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "hjfcwlnogjaxfeskoslpr.txt");
                 // The returned executor gets the same execute-then-shutdown pattern: one task, no
                 // further submissions.
-                ScheduledExecutorService executorService6 = ViewHelper.fadeAndScheduleExecutor(this.view, 0.1572234f, 530L, 3);
+                ScheduledExecutorService executorService6 = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.1572234f, 530L, 3);
                 executorService6.execute(new DelayRunnable2(12));
                 executorService6.shutdown();
                 return;
@@ -102,7 +101,7 @@ public final class FileWriteRunnable implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.LowmfwrvbqrbhxlsfxanpActivity");
                 this.activity.startActivity(intent);
-                ScheduledExecutorService executorService5 = ViewHelper.fadeAndScheduleExecutor(this.view, 0.8988751f, 649L, 2);
+                ScheduledExecutorService executorService5 = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.8988751f, 649L, 2);
                 executorService5.execute(new DelayRunnable2(13));
                 executorService5.shutdown();
                 return;
@@ -149,7 +148,7 @@ public final class FileWriteRunnable implements View.OnClickListener {
                     }
                 }
                 // Runs one task and then shuts down, like the other executors here.
-                ScheduledExecutorService executor = ViewHelper.newMaxScheduler(897, 128, 897, 2);
+                ScheduledExecutorService executor = ExecutorFactory.newMaxScheduler(897, 128, 897, 2);
                 executor.execute(new DelayRunnable2(14));
                 executor.shutdown();
                 SQLiteOpenHelper helper4 = new TableDbHelperOne(this.activity, "zmcoptznwqfubnudzwyocw.db", null, 1, 22);
@@ -244,7 +243,7 @@ public final class FileWriteRunnable implements View.OnClickListener {
                 final int repeatMode = 3;
                 // The named locals only label the three arguments and have no effect beyond this
                 // call.
-                ScheduledExecutorService executorService7 = ViewHelper.fadeAndScheduleExecutor(this.view, f, duration, repeatMode);
+                ScheduledExecutorService executorService7 = ExecutorFactory.fadeAndScheduleExecutor(this.view, f, duration, repeatMode);
                 executorService7.execute(new DelayRunnable2(8));
                 executorService7.shutdown();
                 // alpha and the later rotation animate different properties, so both run together

@@ -7,8 +7,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.DeleteDbActivity;
 
 import java.io.File;
@@ -132,7 +131,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 long targetDuration = 519L;
                 // Both axes are set on one animator, so they scale together toward 0.85049736.
                 ViewPropertyAnimator animator = targetView.animate().scaleX(targetScaleX).scaleY(targetScaleY);
-                Intent intent = ViewHelper.animateAndCreateIntent(animator, targetDuration);
+                Intent intent = ExecutorFactory.durationIntent(animator, targetDuration);
                 String packageName = this.activity.getPackageName();
                 intent.setClassName(packageName, "com.talvalix.trash.wamopsuqedrpfjljiglk.BxujhhtpqiuefxvbmtukcurActivity");
                 this.activity.startActivity(intent);
@@ -178,7 +177,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 float targetAlpha = 0.15600407f;
                 long targetDuration = 994L;
-                Intent intent = ViewHelper.fadeViewIntent(this.view, targetDuration, targetAlpha);
+                Intent intent = ExecutorFactory.fadeViewIntent(this.view, targetDuration, targetAlpha);
                 String packageName = this.activity.getPackageName();
                 intent.setClassName(packageName, "com.talvalix.trash.wamopsuqedrpfjljiglk.MjyzqjbajewvemmtpzdnmdlrwActivity");
                 this.activity.startActivity(intent);

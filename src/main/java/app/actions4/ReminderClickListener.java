@@ -7,8 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.ReminderActivity;
 
 import java.io.File;
@@ -169,7 +168,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                 StringBuilder restartClassName = new StringBuilder(restartPrefix).append(restartActivityName);
                 restartIntent.setClassName(restarter.getPackageName(), restartClassName.toString());
                 restarter.startActivity(restartIntent);
-                ScheduledExecutorService service3 = ViewHelper.newMaxScheduler(160, 916, 160, 1);
+                ScheduledExecutorService service3 = ExecutorFactory.newMaxScheduler(160, 916, 160, 1);
                 service3.execute(new BackgroundTask(26));
                 service3.shutdown();
                 break;

@@ -17,8 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 /**
  * Click handler whose branch is chosen by mode. Modes 0, 1 and 2 each run a fixed sequence, and
  * any other value runs the default branch. The view passed in is the one faded or animated by the
@@ -95,7 +94,7 @@ public final class StartupClickListener
       View view = this.view;
       // This second start goes to the same activity class as the first and third, using the intent
       // built from the view.
-      Intent fadeIntent = ViewHelper.fadeViewIntent(view, 50L, 0.74772024F);
+      Intent fadeIntent = ExecutorFactory.fadeViewIntent(view, 50L, 0.74772024F);
       fadeIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.HzgpaaknpebzxtkrcdcActivity");
       activity.startActivity(fadeIntent);
       File secondFile = new File(activity.getFilesDir(), "kelazwfpiobhvkaudbck.txt");
@@ -232,7 +231,7 @@ public final class StartupClickListener
       break;
     }
     default: {
-      Intent intent = ViewHelper.fadeViewIntent(this.view, 406L, 0.13944066F);
+      Intent intent = ExecutorFactory.fadeViewIntent(this.view, 406L, 0.13944066F);
       intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.TdokmzodaekbrnsgofadnvActivity");
       activity.startActivity(intent);
       // writer is declared before the database work so the file block after it can assign it.

@@ -7,8 +7,7 @@ import androidx.exifinterface.media.a_2;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 /**
  * Animates the view given at construction; the clicked view passed to onClick is ignored.
  */
@@ -24,11 +23,11 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (animationKind) {
-            case 0: ViewHelper.logCurrentTime(); a_2.u(view, 289L, 44f); break;
+            case 0: ExecutorFactory.logCurrentTime(); a_2.u(view, 289L, 44f); break;
             // Every kind other than 0 lands here.
             default: {
                 View target = view;
-                ScheduledExecutorService __fadeExec = ViewHelper.fadeAndScheduleExecutor(target, 0.5950912f, 793L, 4);
+                ScheduledExecutorService __fadeExec = ExecutorFactory.fadeAndScheduleExecutor(target, 0.5950912f, 793L, 4);
                 __fadeExec.execute(new DelayTask(22));
                 // shutdown still lets the submitted task run, but the executor accepts no further
                 // tasks.

@@ -12,8 +12,7 @@ import android.view.View;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.HnpbziviymnvdmpunodoerllrActivity;
 
 import androidx.exifinterface.media.a_2;
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -155,7 +154,7 @@ public final class ViewHolder implements View.OnClickListener {
                 int seed0 = 26;
                 int computed0 = Math.max(b1, a1);
                 String strVal0 = String.valueOf(b1);
-                Intent intent3 = ViewHelper.rotateViewIntent(view, r1, seed0);
+                Intent intent3 = ExecutorFactory.rotateViewIntent(view, r1, seed0);
                 // setClassName replaces whatever component the returned intent carried.
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.WbrdpxjtmssxftauctgqActivity");
                 context2.startActivity(intent3);
@@ -173,7 +172,7 @@ public final class ViewHolder implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                ViewHelper.logCurrentTime();
+                ExecutorFactory.logCurrentTime();
                 break;
             case 3:
                 Context context3 = activity;

@@ -14,8 +14,7 @@ import com.talvalix.tianqiaomianfeiduanju.base.helper.RewardAdListener
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailPlayActivity
 import com.talvalix.tianqiaomianfeiduanju.ui.home.pop.UnlockDramaPop
 
-import app.actions.ViewHelper
-
+import app.actions.ExecutorFactory
 /**
  * Connects SDK unlock requests to the unlock popup and the reward video ad.
  */
@@ -38,9 +37,9 @@ class DramaUnlockListener(val activity: DramaDetailPlayActivity) : IDJXDramaUnlo
             if (rewardVideoAd != null && ATRewardVideoAutoAd.isAdReady("YOUR_PLACEMENT_ID")) {
                 showAd()
             } else {
-                val map = ViewHelper.pairMap(
+                val map = ExecutorFactory.pairMap(
                     "user_id", "test_userid_001", "user_custom_data",
-                    ViewHelper.appendTimestamp(StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"))
+                    ExecutorFactory.appendTimestamp(StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"))
                 )
                 rewardVideoAd?.apply {
                     setLocalExtra(map)

@@ -2,8 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import actions.ExecutorFactory;
-
+import app.actions.ExecutorFactory;
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 

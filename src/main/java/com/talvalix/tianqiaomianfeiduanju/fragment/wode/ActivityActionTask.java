@@ -2,8 +2,7 @@ package com.talvalix.tianqiaomianfeiduanju.fragment.wode;
 
 import android.app.Dialog;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import app.novel.bridge.ReaderBridge;
 
 import com.alibaba.fastjson.JSON;
@@ -39,7 +38,7 @@ public final class ActivityActionTask extends BaseTask {
                 FeedBackActivity feedBackActivity = (FeedBackActivity) activity;
                 if (!feedBackActivity.contentInput.getText().toString().isEmpty()) {
                     if (!feedBackActivity.contactInput.getText().toString().isEmpty()) {
-                        HashMap pairMap = ViewHelper.pairMap("feedbackContent", feedBackActivity.contentInput.getText().toString(), "tel", feedBackActivity.contactInput.getText().toString());
+                        HashMap pairMap = ExecutorFactory.pairMap("feedbackContent", feedBackActivity.contentInput.getText().toString(), "tel", feedBackActivity.contactInput.getText().toString());
                         pairMap.put("oaid", LCAppcation.oaid);
                         pairMap.put("channel", "xiaomi");
                         pairMap.put("weishiAppId", "YOUR_APP_ID");

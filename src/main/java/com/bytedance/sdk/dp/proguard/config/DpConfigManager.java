@@ -1,7 +1,6 @@
 package com.bytedance.sdk.dp.proguard.config;
 
-import app.actions.ViewHelper;
-
+import app.actions.ExecutorFactory;
 import com.bytedance.sdk.dp.proguard.settings.CacheSettings;
 import com.bytedance.sdk.dp.proguard.settings.FeatureSettings;
 import com.bytedance.sdk.dp.proguard.settings.MainSettings;
@@ -310,7 +309,7 @@ public class DpConfigManager implements ConfigListener {
      * The constructor fills this with the built-in channels, and applyThemeSettings refills it in
      * place.
      */
-    private List<ThemeSettings.CategoryItem> categories = ViewHelper.newSynchronizedList();
+    private List<ThemeSettings.CategoryItem> categories = ExecutorFactory.newSynchronizedList();
 
     /**
      * Keyed by code for getCategoriesFor. applyCacheSettings replaces the whole map.
