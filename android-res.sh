@@ -38,6 +38,14 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
+# a stand-in in stubs/ replaces the library class of the same name (the code calls members it lacks)
+if [ -d stubs ]; then
+  find stubs -type f \( -name '*.java' -o -name '*.kt' \) | while IFS= read -r f; do
+    c=${f#stubs/}; c=${c%.*}
+    rm -f "$T/classes/$c.class" "$T/classes/$c"\$*.class
+  done
+fi
+
 # an R class only for the AAR packages whose classes read it (javac time grows with every R.java)
 grep -rhaoE '[A-Za-z0-9_/]+/R\$[a-z]+' $T/classes --include='*.class' --exclude='R.class' --exclude='R\$*.class' | sort -u > $T/aar/r-refs.txt
 for p in "${AAR_PKGS[@]}"; do
