@@ -1,5 +1,8 @@
 package actions;
 
+import app.actions.SleepRunnable;
+import app.actions.KeyValueDbHelper;
+import app.actions.DeferredActionRunnable;
 import app.actions.ExecutorFactory;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.app.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DatabaseHelperM implements View.OnClickListener {
 
     public final int actionId;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * i is stored as actionId and never changes. Values 0 to 9 select a case, and any other value,
      * including negatives, runs the default branch.
      */
-    public DatabaseHelperM(ActionsActivity activity, View view, int i) {
+    public DatabaseHelperM(Activity activity, View view, int i) {
 
         this.actionId = i;
         this.activity = activity;
@@ -72,7 +75,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "yooqkvevgacyuvxwfsdk.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cobkdzxsrmjkyskkkj WHERE name = ?", new String[]{"ntkpisesalwjgjqlq", "qagekmvzwqcmtvbn"});
+                    db.execSQL("SELECT * FROM cobkdzxsrmjkyskkkj WHERE name = ?", new String[]{"ntkpisesalwjgjqlq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -84,7 +87,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 KeyValueDbHelper dbHelper1 = new KeyValueDbHelper(activity, "vdasrqwrbtxfqftbwyd.db", null, 1, 10);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM hswrbmwltpxojihielgzxf WHERE name = ?", new String[]{"lemffusqpgzlsedhxhdmfph", "kenurccckmsxzqqeia"}); }
+                try { db1.execSQL("DELETE FROM hswrbmwltpxojihielgzxf WHERE name = ?", new String[]{"lemffusqpgzlsedhxhdmfph"}); }
                 finally { db1.close(); dbHelper1.close(); }
 
                 // The animation runs asynchronously, so this branch goes on to start the next
@@ -121,7 +124,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(activity, "kdhrdyuofyqlvgeqvnrmf.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM sjlljxncopvnjkoqbz WHERE name = ?", new String[]{"eohjyekhhcyolvkrodtv", "cscrpnbuftdhqkxrmvslle"}); }
+                try { db2.execSQL("SELECT * FROM sjlljxncopvnjkoqbz WHERE name = ?", new String[]{"eohjyekhhcyolvkrodtv"}); }
                 finally { db2.close(); dbHelper2.close(); }
 
                 Intent intent2 = new Intent();
@@ -269,7 +272,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity, "krruzufyqagpvnktzrslpndz.db", null, 1, 16);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM ghdqvfmdagljcoksbbi WHERE name = ?", new String[]{"ytxgzjzlhsjjkbfp", "hkrjfudvrsnnizq"}); }
+                try { db4.execSQL("SELECT * FROM ghdqvfmdagljcoksbbi WHERE name = ?", new String[]{"ytxgzjzlhsjjkbfp"}); }
                 finally { db4.close(); dbHelper4.close(); }
 
                 File f6 = new File(activity.getFilesDir(), "drsggbhbaufopoe.txt");
@@ -306,7 +309,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "qattxkjbqqpgqokpgq.db", null, 1, 17);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM nstfwsueakbjzofdfjsfe WHERE name = ?", new String[]{"asdwprfuuieznaxemohc", "cctkvcmhzinkvcfpkuxaktzi"}); }
+                try { db5.execSQL("SELECT * FROM nstfwsueakbjzofdfjsfe WHERE name = ?", new String[]{"asdwprfuuieznaxemohc"}); }
                 finally { db5.close(); dbHelper5.close(); }
                 return;
             }
@@ -329,7 +332,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
                 String.valueOf(605);
                 KeyValueDbHelper dbHelper6 = new KeyValueDbHelper(activity, "lfwcwsfjbwkqibyuqovj.db", null, 1, 18);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM gzmvkvdkvctujyg WHERE name = ?", new String[]{"wcouzxfdewuhzjzul", "bxmoirlddkxkxsjfxlha"}); }
+                try { db6.execSQL("SELECT * FROM gzmvkvdkvctujyg WHERE name = ?", new String[]{"wcouzxfdewuhzjzul"}); }
                 finally { db6.close(); dbHelper6.close(); }
 
                 String.valueOf(new Date().getTime());

@@ -1,5 +1,9 @@
 package actions;
 
+import app.actions.SleepRunnable;
+import app.actions.TableDbHelper;
+import app.actions.PrimaryDbHelper;
+import app.actions.ActionRunnable;
 import app.actions.ExecutorFactory;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.app.HostActivity;
+import com.talvalix.trash.app.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScheduledTaskRunnable implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final ProgressActivity activity;
     public final View view;
 
     /**
      * The int becomes actionId. The view passed here is the one every branch animates, which need
      * not be the view that was clicked.
      */
-    public ScheduledTaskRunnable(HostActivity activity, View view, int i) {
+    public ScheduledTaskRunnable(ProgressActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -54,7 +58,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // startActivity returns at once, so the rest of this branch still runs inside this
                 // click, before the started activity appears.
                 this.activity.startActivity(intent);
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 File filesDir = host.getFilesDir();
                 File file = new File(filesDir, "bxlhmcovdutzztehqdojyuyc.txt");
                 // Opens the file if it exists and closes it right away.
@@ -130,12 +134,12 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // but takes no more, so the pool's threads end after it, even though the pool
                 // allows 3.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(22));
+                service.execute(new SleepRunnable(22));
                 service.shutdown();
                 // alpha() sets an absolute value, so repeated clicks do not make the view any
                 // fainter than 0.6727255.
                 this.view.animate().alpha(0.6727255f).setDuration(260).start();
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 File filesDir = host.getFilesDir();
                 // The File constructor only forms a path and leaves the disk untouched.
                 new File(filesDir, "jdmqxhgwkermlivvvdasyac.txt");
@@ -146,23 +150,23 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // The alpha animation started after the database work cancels this one, so the
                 // view settles at 0.093398035.
                 this.view.animate().alpha(0.32048213f).setDuration(607).start();
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 SQLiteOpenHelper helper = new TableDbHelper(host, "ajodmqyzydpkojlphwpez.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xipgpimttzukvxdp WHERE name = ?", new String[]{"nlqmnaaoixngcxlwjfj", "snmnqndqnuakjsqiqvyselzls"});
+                    database.execSQL("SELECT * FROM xipgpimttzukvxdp WHERE name = ?", new String[]{"nlqmnaaoixngcxlwjfj"});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
                 this.view.animate().alpha(0.093398035f).setDuration(840).start();
                 // This is a second, separate pool, so tasks 23 and 24 may run at the same time on
                 // different threads.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
-                secondService.execute(new BackgroundTask(24));
+                secondService.execute(new SleepRunnable(24));
                 secondService.shutdown();
                 Math.max(108, 736);
                 String.valueOf(108);
@@ -177,7 +181,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 break;
             }
             case 3: {
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 SQLiteOpenHelper helper = new PrimaryDbHelper(host, "qxmrvzkzwcbdfgxhwlfewvctz.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -211,7 +215,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new PrimaryDbHelper(host, "blbriuaapsnqdcjwzgu.db", null, 1, 2);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM apfrszdbvxauvewzas WHERE name = ?", new String[]{"yrmgqjpadnkvovsyqjrhkx", "jhdeyqumamnordz"});
+                    secondDatabase.execSQL("DELETE FROM apfrszdbvxauvewzas WHERE name = ?", new String[]{"yrmgqjpadnkvovsyqjrhkx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -222,7 +226,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 Intent intent = ExecutorFactory.fadeViewIntent(this.view, 246, 0.06306583f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.XnerdwkhyonepomtuActivity");
                 this.activity.startActivity(intent);
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 File filesDir = host.getFilesDir();
                 File outputFile = new File(filesDir, "hqdrtbpuujjiaxhjkpsse.txt");
                 Writer writer = null;
@@ -243,17 +247,17 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // The same per-click pattern as above, with a pool size of 2. One task runs, and
                 // its threads end after it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 break;
             }
             case 5: {
                 this.view.animate().alpha(0.19751483f).setDuration(895).start();
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 SQLiteOpenHelper helper = new PrimaryDbHelper(host, "jrpblbyutkorhkrmjml.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tlnhfmlwozweyqriqlpycqgf WHERE name = ?", new String[]{"oyhxsxriimsbiqsokev", "xxycmmblnqqdqeruzuai"});
+                    database.execSQL("SELECT * FROM tlnhfmlwozweyqriqlpycqgf WHERE name = ?", new String[]{"oyhxsxriimsbiqsokev"});
                 } finally {
                     database.close();
                     helper.close();
@@ -263,7 +267,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             case 6: {
                 Math.max(784, 867);
                 String.valueOf(784);
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 SQLiteOpenHelper helper = new TableDbHelper(host, "waejpszuliptzxisutexcaei.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -277,13 +281,13 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.XlklxhaieurfoigxActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(21));
+                service.execute(new SleepRunnable(21));
                 service.shutdown();
                 this.view.animate().alpha(0.20432043f).setDuration(711).start();
                 SQLiteOpenHelper secondHelper = new TableDbHelper(host, "nzhhouuzgxynomwff.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM aavptuvlvryvjkcigdie WHERE name = ?", new String[]{"kyzpnykktyaobiaddu", "bzeqrobuxkztwskn"});
+                    secondDatabase.execSQL("SELECT * FROM aavptuvlvryvjkcigdie WHERE name = ?", new String[]{"kyzpnykktyaobiaddu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -293,7 +297,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             case 7: {
                 Math.max(81, 390);
                 String.valueOf(81);
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 File outputFile = new File(host.getFilesDir(), "rxatvefdgkeutsejghh.txt");
                 Writer writer = null;
                 try {
@@ -338,11 +342,11 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 this.view.animate().translationX(196.0f).translationY(123.0f).setDuration(427).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 SQLiteOpenHelper helper = new PrimaryDbHelper(host, "xqssgcpzpcjjnypmfz.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jzzbeudhbsrdvlkb WHERE name = ?", new String[]{"lymfdrnrxmosele", "redpbarlcakecoihctdfqjiep"});
+                    database.execSQL("DELETE FROM jzzbeudhbsrdvlkb WHERE name = ?", new String[]{"lymfdrnrxmosele"});
                 } finally {
                     database.close();
                     helper.close();
@@ -371,7 +375,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             // This branch covers every id outside 0 to 8.
             default: {
-                HostActivity host = this.activity;
+                ProgressActivity host = this.activity;
                 SQLiteOpenHelper helper = new PrimaryDbHelper(host, "ysrxpamnazxifbtutm.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -381,14 +385,14 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(27));
+                service.execute(new SleepRunnable(27));
                 service.shutdown();
                 // The second database is opened only after the first has been closed, so the two
                 // are never open together in this branch.
                 SQLiteOpenHelper secondHelper = new PrimaryDbHelper(host, "ytjychnjofemsrsahcnhnl.db", null, 1, 11);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ndnrtehnoysrphdephfx WHERE name = ?", new String[]{"txfbrcvrjsfncrveetombf", "deqtipudwmjgkmivrpidxnw"});
+                    secondDatabase.execSQL("DELETE FROM ndnrtehnoysrphdephfx WHERE name = ?", new String[]{"txfbrcvrjsfncrveetombf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -1,5 +1,8 @@
 package d7;
 
+import app.actions2.UiTaskRunnable;
+import app.actions.SleepRunnable2;
+import app.actions3.KeyValueDatabaseHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ElbpapahsrrtwnnwojtbrActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,16 +21,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for views of {@link ElbpapahsrrtwnnwojtbrActivity}; {@code mode} selects the action.
+ * Click handler for views of {@link Activity}; {@code mode} selects the action.
  */
 public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickListener {
-    public final ElbpapahsrrtwnnwojtbrActivity activity;
+    public final Activity activity;
 
     public final View view;
 
     public final int mode;
 
-    public ElbpapahsrrtwnnwojtbrClickListener(ElbpapahsrrtwnnwojtbrActivity activity, View view, int mode) {
+    public ElbpapahsrrtwnnwojtbrClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -39,7 +42,7 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
         // other value falls through to default.
         switch (mode) {
             case 0: {
-                ElbpapahsrrtwnnwojtbrActivity fileSystemHelper = activity;
+                Activity fileSystemHelper = activity;
                 ScheduledExecutorService sleepPool = Executors.newScheduledThreadPool(1);
                 sleepPool.execute(new SleepRunnable2(14));
                 // shutdown() still lets the task already submitted finish but accepts no new
@@ -78,7 +81,7 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // finally closes the database and then the helper, even when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM thluvezvesjjxhvz WHERE name = ?", new String[]{"xtlzoogkkkosmyckvle", "fnnvpuurknmcdweffgpqmkd"});
+                    db.execSQL("SELECT * FROM thluvezvesjjxhvz WHERE name = ?", new String[]{"xtlzoogkkkosmyckvle"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -86,7 +89,7 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
                 originView.animate().translationX(172.0F).translationY(149.0F).setDuration(363L).start();
                 break;
             } case 2: {
-                final ElbpapahsrrtwnnwojtbrActivity fileSystemHelper = activity;
+                final Activity fileSystemHelper = activity;
                 final View splashView = this.view;
                 Math.max(464, 983);
                 String.valueOf(464);
@@ -132,7 +135,7 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
                 String.valueOf(693);
                 break;
             } default: {
-                ElbpapahsrrtwnnwojtbrActivity fileSystemHelper = activity;
+                Activity fileSystemHelper = activity;
                 File refreshFile = new File(fileSystemHelper.getFilesDir(), "cngomvralzvsisznrrtujcr.txt");
                 if (refreshFile.exists()) {
                     refreshFile.delete();

@@ -93,7 +93,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteDatabase rdb = helper2.getWritableDatabase();
         try {
             rdb.execSQL("SELECT * FROM isnfjnfptxrgqierhtowgdqxp WHERE name = ?",
-                    new String[]{"tynefaoemajbkfagpvshx", "dgqtbjwcuzntnayjcstcnt"});
+                    new String[]{"tynefaoemajbkfagpvshx"});
         } finally {
             rdb.close();
             helper2.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteDatabase rdb = helper.getWritableDatabase();
         try {
             rdb.execSQL("SELECT * FROM tbktrrlteybyiat WHERE name = ?",
-                    new String[]{"utfrcwctgfiafsijachkssn", "yzrocwbpyxsbpoynjtbvkltwm"});
+                    new String[]{"utfrcwctgfiafsijachkssn"});
         } finally {
             rdb.close();
             helper.close();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.demo.DemoActivity;
+import com.talvalix.trash.demo.SettingsTableActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * one listener always does the same thing.
      */
     public final int mode;
-    public final DemoActivity activity;
+    public final SettingsTableActivity activity;
     /**
      * Every branch animates and passes on this view. The v argument given to onClick is never
      * read, so a click on any view acts on this one.
@@ -38,7 +38,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Stores the three values as given. Later code calls methods on activity and view without a
      * null check, so both must be non-null.
      */
-    public ActionClickListener11(DemoActivity activity, View view, int mode) {
+    public ActionClickListener11(SettingsTableActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -56,14 +56,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         .setDuration(84L).start();
                 // Because this call is already on the UI thread, runOnUiThread runs the task at
                 // once, inside this call, rather than after onClick returns.
-                activity.runOnUiThread(new UiTask(23, this));
+                activity.runOnUiThread(new ViewActionTask(23, this));
                 break;
             }
             case 1: {
                 Intent intent = androidx.exifinterface.media.a_2.A(view, 151.0F, 75.0F, 241L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.TckamsgwtyrdruppcrActivity");
                 activity.startActivity(intent);
-                activity.runOnUiThread(new UiTask(24, this));
+                activity.runOnUiThread(new ViewActionTask(24, this));
                 androidx.exifinterface.media.a_2.C(view, 1.8065032F, 1.8065032F, 878L);
                 "YXM6OHRh0W69BlkLJ9LjpSr4uYHyGZrAJhLatqxC8uRS8hUEAjoOuK2EOtlPjgDbeAnGUuIEKwT6ubgFbZ1eVZQpn2lZJDSblEjZkfqZASwYVeCBnB2Yemib"
                         .replace('d', 'a');
@@ -88,10 +88,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 3: {
                 // getWritableDatabase sits outside the try block. If opening fails, the exception
                 // leaves onClick, there is nothing to close, and no later step of this case runs.
-                LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "wruszjnvfqgawjuulo.db", null, 1, 8);
+                SchemaHelper2 dbHelper = new SchemaHelper2(activity, "wruszjnvfqgawjuulo.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                        db.execSQL("DELETE FROM ykstekrqfocxotvdgk WHERE name = ?", new String[]{"lufeoqezfnjvblkpjvpgtdblj", "xmztqxuczafdbhydxbacyvvvm"});
+                        db.execSQL("DELETE FROM ykstekrqfocxotvdgk WHERE name = ?", new String[]{"lufeoqezfnjvblkpjvpgtdblj"});
                 } finally {
                         db.close();
                         dbHelper.close();
@@ -102,10 +102,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "insafkimdmqaxgn.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                LocalDatabaseHelper dbHelper2 = new LocalDatabaseHelper(activity, "jbecnndneesocppeqsqvzltq.db", null, 1, 9);
+                SchemaHelper2 dbHelper2 = new SchemaHelper2(activity, "jbecnndneesocppeqsqvzltq.db", null, 1, 9);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                        db2.execSQL("DELETE FROM lmwpdzozssclhqrcwztrb WHERE name = ?", new String[]{"gwyeduaeazgnyyg", "gnqfwfcofvqodrjevtpplch"});
+                        db2.execSQL("DELETE FROM lmwpdzozssclhqrcwztrb WHERE name = ?", new String[]{"gwyeduaeazgnyyg"});
                 } finally {
                         db2.close();
                         dbHelper2.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTaskTwo(1));
                 service.shutdown();
-                LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "zoqgdnrwpmeqzprllusjsih.db", null, 1, 11);
+                SchemaHelper2 dbHelper = new SchemaHelper2(activity, "zoqgdnrwpmeqzprllusjsih.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                         db.execSQL("INSERT INTO lmgctnricmepnuxadddrdftfc (name, value) VALUES (?, ?)", new String[]{"ctltloqlwzjrekulbrbzcmg", "yxdaplnxwptekryrbcb"});
@@ -143,9 +143,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.UfvvgqgejotbpgtyohuqvxActivity");
                 activity.startActivity(targetIntent);
                 // This runnable is posted to run 230 ms later. The runOnUiThread call below runs
-                // immediately on this UI thread, so ViewUpdateRunnable 1 always runs before
-                // ViewUpdateRunnable 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 0), 230L);
+                // immediately on this UI thread, so PromoHolder 1 always runs before
+                // PromoHolder 0.
+                new Handler(Looper.getMainLooper()).postDelayed(new PromoHolder(this, 0), 230L);
                 {
                     File timestampFile = new File(activity.getFilesDir(), "whwwvmhxvdigvgu.txt");
                     Writer writer = null;
@@ -166,15 +166,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
+                activity.runOnUiThread(new PromoHolder(this, 1));
                 break;
             }
             case 5: {
                 view.animate().alpha(0.8786763F).setDuration(185L).start();
-                LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "banttlzjmyuylslcgmshqbb.db", null, 1, 12);
+                SchemaHelper2 dbHelper = new SchemaHelper2(activity, "banttlzjmyuylslcgmshqbb.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                        db.execSQL("DELETE FROM wwjglbcdrxunectkxkhgtkv WHERE name = ?", new String[]{"gvkoikyhokmwqeqwaceb", "llefucolczjdary"});
+                        db.execSQL("DELETE FROM wwjglbcdrxunectkxkhgtkv WHERE name = ?", new String[]{"gvkoikyhokmwqeqwaceb"});
                 } finally {
                         db.close();
                         dbHelper.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "jvjwhieiymmcitmkt.db", null, 1, 13);
+                SchemaHelper2 dbHelper = new SchemaHelper2(activity, "jvjwhieiymmcitmkt.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                         db.execSQL("UPDATE adeujecoadfnkdkfkafjuxy SET value = ? WHERE name = ?", new String[]{"iokqskljlsoukgixyhj", "rdihvplkhyfywgkurm"});
@@ -200,7 +200,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String.valueOf(621);
                 view.animate().scaleX(0.29399228F).scaleY(0.29399228F)
                         .setDuration(900L).start();
-                LocalDatabaseHelper dbHelper2 = new LocalDatabaseHelper(activity, "raorbmkuodbbbscsl.db", null, 1, 14);
+                SchemaHelper2 dbHelper2 = new SchemaHelper2(activity, "raorbmkuodbbbscsl.db", null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                         db2.execSQL("UPDATE uziyfjftolpjojtlgejklwt SET value = ? WHERE name = ?", new String[]{"ncspytzfichavja", "eksukytgeqtvnkinadwciw"});
@@ -211,10 +211,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "wdcazwapcntihkqauzsewpmwk.db", null, 1, 15);
+                SchemaHelper2 dbHelper = new SchemaHelper2(activity, "wdcazwapcntihkqauzsewpmwk.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM eitrrliinliiowddukbwkx WHERE name = ?", new String[]{"gyzprstturjwkpwrpmdwennt", "otbdymevalwrkcblxf"});
+                        db.execSQL("SELECT * FROM eitrrliinliiowddukbwkx WHERE name = ?", new String[]{"gyzprstturjwkpwrpmdwennt"});
                 } finally {
                         db.close();
                         dbHelper.close();
@@ -256,11 +256,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // As in case 0, this task runs synchronously here because onClick is already on
                 // the UI thread.
-                activity.runOnUiThread(new UiTask(25, this));
+                activity.runOnUiThread(new ViewActionTask(25, this));
                 break;
             }
             default: {
-                LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "qivcqopnuejlzgivvfy.db", null, 1, 16);
+                SchemaHelper2 dbHelper = new SchemaHelper2(activity, "qivcqopnuejlzgivvfy.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                         db.execSQL("INSERT INTO rcuujspslcakkqvijgclat (name, value) VALUES (?, ?)", new String[]{"nznhjvjvzxvflnrmntvqbzd", "vurfwhlndzsufuiiz"});
@@ -279,10 +279,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new SleepTaskTwo(3));
                 service2.shutdown();
-                LocalDatabaseHelper dbHelper2 = new LocalDatabaseHelper(activity, "cgwwbmarhvtcxeb.db", null, 1, 17);
+                SchemaHelper2 dbHelper2 = new SchemaHelper2(activity, "cgwwbmarhvtcxeb.db", null, 1, 17);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                        db2.execSQL("SELECT * FROM fqksmrdqbvuxmnrwcx WHERE name = ?", new String[]{"mwofaqyxgwiupwydqbk", "uounwebeltvswxhlghata"});
+                        db2.execSQL("SELECT * FROM fqksmrdqbvuxmnrwcx WHERE name = ?", new String[]{"mwofaqyxgwiupwydqbk"});
                 } finally {
                         db2.close();
                         dbHelper2.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String query2 = "SELECT * FROM " + "bfvoiinkleseyrjvlogiv" + " WHERE name = ?";
                     // The value goes in as a bind argument rather than being joined into the SQL
                     // text. Only the table name, a fixed literal, is concatenated.
-                    dbWrite.execSQL(query2, new String[]{"sohsikfnpdotkneichqcvcxlq", "eeotruaqibvwhuz"});
+                    dbWrite.execSQL(query2, new String[]{"sohsikfnpdotkneichqcvcxlq"});
                 } finally {
                     // The database is closed before its helper, and both close even if execSQL
                     // throws. Each click opens and releases its own connection, so nothing is held
@@ -124,7 +124,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase actionDb = actionHelper.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "fdbbmjetbxkaivwgumurg" + " WHERE name = ?";
-                    actionDb.execSQL(query2, new String[]{"hyftfimtcvwxivx", "jdkamjzgekcqngqbtyprdskt"});
+                    actionDb.execSQL(query2, new String[]{"hyftfimtcvwxivx"});
                 } finally {
                     actionDb.close();
                     actionHelper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase dbWrite3 = helperWrite3.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "mrunaskoylvyhrghh" + " WHERE name = ?";
-                    dbWrite3.execSQL(query2, new String[]{"nrmfulyazhhrlgfahu", "khyxemzunujujrcrf"});
+                    dbWrite3.execSQL(query2, new String[]{"nrmfulyazhhrlgfahu"});
                 } finally {
                     dbWrite3.close();
                     helperWrite3.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase cacheDb3 = cacheHelper3.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM " + "mwbdhmnfflgqummmruga" + " WHERE name = ?";
-                    cacheDb3.execSQL(query2, new String[]{"tyazesposupcytetuvctt", "gvbrpqpinnsnxraxtkvw"});
+                    cacheDb3.execSQL(query2, new String[]{"tyazesposupcytetuvctt"});
                 } finally {
                     cacheDb3.close();
                     cacheHelper3.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase storageDb32 = storageHelper32.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM " + "yykvmubfiwtchagcfqupaomzh" + " WHERE name = ?";
-                    storageDb32.execSQL(query2, new String[]{"htqwdabidvzxbhwkve", "drhvygzwhmgjcelmbu"});
+                    storageDb32.execSQL(query2, new String[]{"htqwdabidvzxbhwkve"});
                 } finally {
                     storageDb32.close();
                     storageHelper32.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase initDb7 = initHelper7.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "ceetjwifpanwabuldrqys" + " WHERE name = ?";
-                    initDb7.execSQL(query2, new String[]{"ikgsxkpkcvdslppbcujpjxfpz", "kslgchhwgowxrngagsti"});
+                    initDb7.execSQL(query2, new String[]{"ikgsxkpkcvdslppbcujpjxfpz"});
                 } finally {
                     initDb7.close();
                     initHelper7.close();
@@ -415,7 +415,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase logDb7 = logHelper7.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "yzlvfdnwfzqmtwbxstyl" + " WHERE name = ?";
-                    logDb7.execSQL(query2, new String[]{"advcdznwfjkwams", "ecnwktnirxbqtgdv"});
+                    logDb7.execSQL(query2, new String[]{"advcdznwfjkwams"});
                 } finally {
                     logDb7.close();
                     logHelper7.close();
@@ -431,7 +431,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase linksDb8 = linksHelper8.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM " + "qchicmdthqvzddbhaon" + " WHERE name = ?";
-                    linksDb8.execSQL(query2, new String[]{"nftfdnjxczbsuemiparlsk", "cwgrtkgcyurlyclc"});
+                    linksDb8.execSQL(query2, new String[]{"nftfdnjxczbsuemiparlsk"});
                 } finally {
                     linksDb8.close();
                     linksHelper8.close();
@@ -525,7 +525,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase configDb10 = configHelper10.getWritableDatabase();
                 try {
                     String query10 = "DELETE FROM " + "xpclxjmkswjhjnocnmffzi" + " WHERE name = ?";
-                    configDb10.execSQL(query10, new String[]{"njxbjmcrmcorpqvxivnzc", "cshgcnmplubstggsvj"});
+                    configDb10.execSQL(query10, new String[]{"njxbjmcrmcorpqvxivnzc"});
                 } finally {
                     configDb10.close();
                     configHelper10.close();
@@ -608,7 +608,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase tempDb12 = tempHelper12.getWritableDatabase();
                 try {
                     String query12 = "SELECT * FROM " + "qgipxisgzxaaakinuwe" + " WHERE name = ?";
-                    tempDb12.execSQL(query12, new String[]{"atypxaefvdtyrajpgvges", "tvfgcguasjetixc"});
+                    tempDb12.execSQL(query12, new String[]{"atypxaefvdtyrajpgvges"});
                 } finally {
                     tempDb12.close();
                     tempHelper12.close();

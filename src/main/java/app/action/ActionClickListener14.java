@@ -50,7 +50,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nujopiwkubvxjjjlhswazjh WHERE name = ?",
-                            new String[]{"reoqompuihpmuxlpp", "iusqzemsfhvqzvc"});
+                            new String[]{"reoqompuihpmuxlpp"});
                 } finally {
                     // The database is closed before its helper, inside finally, so neither stays
                     // open after this click even if execSQL throws.
@@ -116,7 +116,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM bxnsmtccjpqesyuulh WHERE name = ?",
-                            new String[]{"qbugzgxkdcoybdzswzqgnemg", "ghlpobotskckhhegczyfdasy"});
+                            new String[]{"qbugzgxkdcoybdzswzqgnemg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -126,7 +126,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // The task runs on the main thread after 643 ms, and it holds this listener and
                 // its activity until then, even if the activity finishes first.
-                new Handler(mainLooper).postDelayed(new DelayedActionTask(24, this), 643L);
+                new Handler(mainLooper).postDelayed(new DelayedViewTask(24, this), 643L);
                 return;
             }
             case 3: {
@@ -161,7 +161,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iwggvbsxvjhdhxalmn WHERE name = ?",
-                            new String[]{"krxnshhbrjvhnwq", "grwdgkyzpunjptcmmvgtmis"});
+                            new String[]{"krxnshhbrjvhnwq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM gylgnxijxqynlxfwbhkcxvt WHERE name = ?",
-                            new String[]{"egiuvosqssplfqakwycfs", "xuahjbcakwpfjrxqxhpssu"});
+                            new String[]{"egiuvosqssplfqakwycfs"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // The delayed task is posted before the rest of this case runs, so it fires about
                 // 687 ms after the click, whatever the steps below take.
-                new Handler(mainLooper).postDelayed(new DelayedActionTask(25, this), 687L);
+                new Handler(mainLooper).postDelayed(new DelayedViewTask(25, this), 687L);
                 view.animate().scaleX(0.29463995F).scaleY(0.29463995F).setDuration(736L).start();
                 Context context = activity;
                 Reader reader = null;
@@ -206,7 +206,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bpdwnutiwaucijypsugiw WHERE name = ?",
-                            new String[]{"bvurilodjngvmxnhocdk", "snuqopknzazmietpzenxzxnuf"});
+                            new String[]{"bvurilodjngvmxnhocdk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM lmvhfwwgtulnmvhfvpop WHERE name = ?",
-                            new String[]{"bymhwmuexehnfrexudskt", "pbqzdnyfojstihqtqlq"});
+                            new String[]{"bymhwmuexehnfrexudskt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             case 6: {
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new DelayedActionTask(26, this), 137L);
+                new Handler(mainLooper).postDelayed(new DelayedViewTask(26, this), 137L);
                 Intent intent = new Intent();
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),

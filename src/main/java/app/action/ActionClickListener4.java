@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.demo.MainMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int mode;
-    public final MainMenuActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener4(MainMenuActivity activity, int mode) {
+    public ActionClickListener4(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Whether these stack as separate instances depends on the launch mode declared in
                 // the manifest.
                 Intent intent = new Intent();
-                MainMenuActivity mainMenuActivity2 = this.activity;
+                Activity mainMenuActivity2 = this.activity;
                 intent.setClassName(mainMenuActivity2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HhyqvtohdfwvpeeehnnosActivity");
                 mainMenuActivity2.startActivity(intent);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(mainMenuActivity2, "yprzersdnvusmpwrzwwjk.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uceszfkftufkhpyvjufxbxx WHERE name = ?", new String[]{"ffsuvjdvxbaupnbwoupfgup", "tcbjyeptjkgsfngwwiqefjs"});
+                    db.execSQL("SELECT * FROM uceszfkftufkhpyvjufxbxx WHERE name = ?", new String[]{"ffsuvjdvxbaupnbwoupfgup"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -71,7 +71,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                MainMenuActivity mainMenuActivity3 = this.activity;
+                Activity mainMenuActivity3 = this.activity;
                 // Index 13 pairs with xjuqrakykajjupzanqqsqtim, the table the update below
                 // targets.
                 TableDbHelper dbHelper3 = new TableDbHelper(mainMenuActivity3, "gbkegbpptykolhhyyolpay.db", null, 1, 13);
@@ -90,7 +90,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             default:
                 Intent intent4 = new Intent();
-                MainMenuActivity mainMenuActivity4 = this.activity;
+                Activity mainMenuActivity4 = this.activity;
                 intent4.setClassName(mainMenuActivity4.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.MeamximsqiofwrccbgahjuqtActivity");
                 mainMenuActivity4.startActivity(intent4);
                 // new FileWriter(file) truncates any existing content, so the file always ends up
@@ -119,7 +119,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper dbHelper4 = new TableDbHelper(mainMenuActivity4, "qvhmkbkfexmsgpsadfijelbn.db", null, 1, 17);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM zxxlnvzsyexospgi WHERE name = ?", new String[]{"zryqkmvarfukvleespblt", "lkczlngaxkoegvlmjis"});
+                    db4.execSQL("SELECT * FROM zxxlnvzsyexospgi WHERE name = ?", new String[]{"zryqkmvarfukvleespblt"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

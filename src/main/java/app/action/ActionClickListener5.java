@@ -68,7 +68,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM " + "yiijsqegmvadkhgvvbmc" + " WHERE name = ?", 
-                new String[]{"blhtlfvhjcdcvqms", "veirnzfltanrqdqvextleigt"});
+                new String[]{"blhtlfvhjcdcvqms"});
         } finally {
             db.close();
             helper.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM " + "epqrzynrlssofbxdkerz" + " WHERE name = ?", 
-                new String[]{"qxpvsjmyuwmggxbidbbdersr", "leoounlikayyptpd"});
+                new String[]{"qxpvsjmyuwmggxbidbbdersr"});
         } finally {
             db2.close();
             helper2.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("DELETE FROM " + "khzjsayqubvqlefdjwdnh" + " WHERE name = ?", 
-                new String[]{"ggkveavafpaaywbzrvywyk", "vzulmllpmhrhcjwybcpr"});
+                new String[]{"ggkveavafpaaywbzrvywyk"});
         } finally {
             db3.close();
             helper3.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase db14 = helper14.getWritableDatabase();
         try {
             db14.execSQL("DELETE FROM " + "ykvyrogyfbijngcyp" + " WHERE name = ?", 
-                new String[]{"jemjqnlhojbxsztyso", "itqhrgrwrqhlnqjirzipkjk"});
+                new String[]{"jemjqnlhojbxsztyso"});
         } finally {
             db14.close();
             helper14.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase db11 = helper11.getWritableDatabase();
         try {
             db11.execSQL("SELECT * FROM " + "hmdkyzuyszgfxpepmjsqeey" + " WHERE name = ?", 
-                new String[]{"rndnssyxgsxfhytynkqxatwm", "udoejaxovnebzpv"});
+                new String[]{"rndnssyxgsxfhytynkqxatwm"});
         } finally {
             db11.close();
             helper11.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
             db9.execSQL("SELECT * FROM " + "nhohnvkatzkxfldcuznjd" + " WHERE name = ?", 
-                new String[]{"vvhljuiljlzzgdfyznkwb", "kofkxegwhxvlprcxkwlusnzw"});
+                new String[]{"vvhljuiljlzzgdfyznkwb"});
         } finally {
             db9.close();
             helper9.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
         try {
             db10.execSQL("DELETE FROM " + "hevlhyjjjfimfskvxtywa" + " WHERE name = ?", 
-                new String[]{"oneczixgzvpdzovmhcwjl", "pgzmsefaciikxfesvrevhwwxi"});
+                new String[]{"oneczixgzvpdzovmhcwjl"});
         } finally {
             db10.close();
             helper10.close();
@@ -367,7 +367,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         
         // The last constructor argument differs per call site (0 to 6 across these branches). Each
         // call opens its own database file.
-        RecordDbHelper helper = new RecordDbHelper(activity, "qndmaplvwntsqvrehbl.db", null, 1, 0);
+        CacheDbHelper helper = new CacheDbHelper(activity, "qndmaplvwntsqvrehbl.db", null, 1, 0);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE " + "ydtnklmrplgbelplyzkdl" + " SET value = ? WHERE name = ?", 
@@ -386,11 +386,11 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         String k = "TuG7vsRqy1yPYfYD5qu1";
         k.replace('e','t');
         
-        RecordDbHelper helper2 = new RecordDbHelper(activity, "vfwmypuuinpycbspsbd.db", null, 1, 1);
+        CacheDbHelper helper2 = new CacheDbHelper(activity, "vfwmypuuinpycbspsbd.db", null, 1, 1);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM " + "ejugydenwnonqgfuihby" + " WHERE name = ?", 
-                new String[]{"ycekklfaycqouwzdhskhfja", "ecogpyxogawdtggr"});
+                new String[]{"ycekklfaycqouwzdhskhfja"});
         } finally {
             db2.close();
             helper2.close();
@@ -410,7 +410,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         
         new java.io.File(activity.getFilesDir(), "acjjrcmyotniticjywqn.txt");
         
-        RecordDbHelper helper2 = new RecordDbHelper(activity, "hvmmtscizwtglmsll.db", null, 1, 2);
+        CacheDbHelper helper2 = new CacheDbHelper(activity, "hvmmtscizwtglmsll.db", null, 1, 2);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("UPDATE " + "bolaezjuumufyoduqq" + " SET value = ? WHERE name = ?", 
@@ -439,11 +439,11 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         String k = "a3tQRlVCJs8bwKMCmoJzQvsKKE0nu0WrzH2my8IPlhUzDy3p1XMEYf8CIlH8xusdihVbff9a";
         k.replace('h','m');
         
-        RecordDbHelper helper2 = new RecordDbHelper(activity, "zlpjohqyjabmumxg.db", null, 1, 3);
+        CacheDbHelper helper2 = new CacheDbHelper(activity, "zlpjohqyjabmumxg.db", null, 1, 3);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM " + "fzdduvqtmzxokbdwiibmttulb" + " WHERE name = ?", 
-                new String[]{"vycwxltyytigoidaubggfjddw", "iiobvbbwcjknuqcdrwecmrwpo"});
+                new String[]{"vycwxltyytigoidaubggfjddw"});
         } finally {
             db2.close();
             helper2.close();
@@ -460,11 +460,11 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         
-        RecordDbHelper helper4 = new RecordDbHelper(activity, "kmehjoqgnsdnzxuucoazucm.db", null, 1, 4);
+        CacheDbHelper helper4 = new CacheDbHelper(activity, "kmehjoqgnsdnzxuucoazucm.db", null, 1, 4);
         android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
             db4.execSQL("SELECT * FROM " + "iriolwppqohstkz" + " WHERE name = ?", 
-                new String[]{"bolkzoislxxgoesoxlpqsdh", "loevcaospkoznyowbsh"});
+                new String[]{"bolkzoislxxgoesoxlpqsdh"});
         } finally {
             db4.close();
             helper4.close();
@@ -490,11 +490,11 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         activity.startActivity(intent);
         
         // 表操作
-        RecordDbHelper helper = new RecordDbHelper(activity, "vlaehdqvouaeovidnjsnb.db", null, 1, 5);
+        CacheDbHelper helper = new CacheDbHelper(activity, "vlaehdqvouaeovidnjsnb.db", null, 1, 5);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM " + "czgbpkcdviqrsinnw" + " WHERE name = ?", 
-                new String[]{"qvrgpdqdgddmgntfzjakyk", "uwnttnexhurpjhmrwptbe"});
+                new String[]{"qvrgpdqdgddmgntfzjakyk"});
         } finally {
             db.close();
             helper.close();
@@ -502,11 +502,11 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         
         view.animate().alpha(0.7511408f).setDuration(265L).start();
         
-        RecordDbHelper helper2 = new RecordDbHelper(activity, "xccnvxuguymieaxcxh.db", null, 1, 6);
+        CacheDbHelper helper2 = new CacheDbHelper(activity, "xccnvxuguymieaxcxh.db", null, 1, 6);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM " + "qvsmrpgkquogvshlej" + " WHERE name = ?", 
-                new String[]{"sbxsbjquhoshapxog", "xyjtgzruqrisiua"});
+                new String[]{"sbxsbjquhoshapxog"});
         } finally {
             db2.close();
             helper2.close();

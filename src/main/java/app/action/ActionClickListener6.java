@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.demo.HostActivity;
+import com.talvalix.trash.demo.TextButtonGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener6 implements View.OnClickListener {
 	public final int i;
-	public final HostActivity activity;
+	public final TextButtonGridActivity activity;
 	public final View view;
 
-	public ActionClickListener6(HostActivity activity, View view, int i) {
+	public ActionClickListener6(TextButtonGridActivity activity, View view, int i) {
 		this.i = i;
 		this.activity = activity;
 		this.view = view;
@@ -36,7 +36,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 		switch (this.i) {
 			case 0: {
 				Intent intent = new Intent();
-				HostActivity context = this.activity;
+				TextButtonGridActivity context = this.activity;
 				// The class name is resolved inside this app's own package. If no such activity is
 				// declared, startActivity throws ActivityNotFoundException.
 				intent.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HeztebkckubljojaokazActivity");
@@ -53,7 +53,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				return;
 			}
 			case 1: {
-				final HostActivity ac2 = this.activity;
+				final TextButtonGridActivity ac2 = this.activity;
 				final File file3 = new File(ac2.getFilesDir(), "lkpoufookiehavvuyxvnen.txt");
 				final SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(ac2, "medcifptbeewenxjyvk.db", null, 1, 27);
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -81,7 +81,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				f3.startActivity(intent23);
 				new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(9, this), 775);
 				Intent intent3333 = new Intent();
-				HostActivity context3 = ac2;
+				TextButtonGridActivity context3 = ac2;
 				intent3333.setClassName(context3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HzyxvlaygonbhuzwyfwlActivity");
 				context3.startActivity(intent3333);
 				return;
@@ -93,7 +93,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				schExService.execute(new SleepTask2(14));
 				schExService.shutdown();
 				Intent intent4 = new Intent();
-				HostActivity context4 = this.activity;
+				TextButtonGridActivity context4 = this.activity;
 				intent4.setClassName(context4.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XimyzuexvmvirglpxkfoeActivity");
 				context4.startActivity(intent4);
 				int value4 = Math.max(4, 700);
@@ -102,13 +102,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper4 = new KeyValueDbHelper(context4, "lachypdycigzkoeskqj.db", null, 1, 28);
 				final SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("DELETE FROM cdarsbozctfojsgvtijvin WHERE name = ?", new String[]{"owqnftwtzoxkgjlvku", "vabsxosgtzhxprllfzhl"});
+					db4.execSQL("DELETE FROM cdarsbozctfojsgvtijvin WHERE name = ?", new String[]{"owqnftwtzoxkgjlvku"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
 				}
 				Intent intent5 = new Intent();
-				HostActivity context5 = context4;
+				TextButtonGridActivity context5 = context4;
 				intent5.setClassName(context5.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XimyzuexvmvirglpxkfoeActivity");
 				context5.startActivity(intent5);
 				ScheduledExecutorService schExService3 = Executors.newScheduledThreadPool(1);
@@ -123,11 +123,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				return;
 			}
 			case 3: {
-				HostActivity context2 = this.activity;
+				TextButtonGridActivity context2 = this.activity;
 				final SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(context2, "chophzzbqrnotmdoi.db", null, 1, 29);
 				final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM afrtpyndnirnwsyymzxneou WHERE name = ?", new String[]{"mvbvzhzypmjrntxdizqd", "goqtodkrfcdirrw"});
+					db2.execSQL("SELECT * FROM afrtpyndnirnwsyymzxneou WHERE name = ?", new String[]{"mvbvzhzypmjrntxdizqd"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				return;
 			}
 			case 4: {
-				HostActivity context6 = this.activity;
+				TextButtonGridActivity context6 = this.activity;
 				File file2 = new File(context6.getFilesDir(), "xvsopnzdpngtslgzu.txt");
 				// delete's result is ignored, and a missing file is not an error. The branch only
 				// continues past this point.
@@ -174,7 +174,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				// animations run on the view at the same time.
 				v5.animate().translationX(71.0f).translationY(65.0f).setDuration(862).start();
 				Intent intent6 = new Intent();
-				HostActivity context7 = context6;
+				TextButtonGridActivity context7 = context6;
 				intent6.setClassName(context7.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.QwfypyqtuojexjriatActivity");
 				context7.startActivity(intent6);
 				File file32 = new File(context7.getFilesDir(), "hgkipiwhjkxqrzu.txt");
@@ -182,13 +182,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
 					file32.delete();
 				}
 				Intent intent6666 = new Intent();
-				HostActivity context8 = context7;
+				TextButtonGridActivity context8 = context7;
 				intent6666.setClassName(context8.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.QwfypyqtuojexjriatActivity");
 				context8.startActivity(intent6666);
 				return;
 			}
 			default: {
-				HostActivity context = this.activity;
+				TextButtonGridActivity context = this.activity;
 				File file = new File(context.getFilesDir(), "gnsovghaapkoxcqvcwsugy.txt");
 				if (file.exists()) {
 					file.delete();
@@ -198,7 +198,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "rhuloxehcoreptlwp.db", null, 1, 4);
 				final SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jdsvnmlxuhiyrslxjfyuh WHERE name = ?", new String[]{"qgfqkigokdnbtyhpltfi", "gxhxcrhacpfrdwhdgclmfrn"});
+					db.execSQL("SELECT * FROM jdsvnmlxuhiyrslxjfyuh WHERE name = ?", new String[]{"qgfqkigokdnbtyhpltfi"});
 				} finally {
 					db.close();
 					dbHelper.close();

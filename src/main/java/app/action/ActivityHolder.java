@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.demo.HostActivity;
+import com.talvalix.trash.demo.StateButtonsActivity;
 
 import androidx.exifinterface.media.a_2;
 
@@ -30,14 +30,14 @@ public final class ActivityHolder implements View.OnClickListener {
      * every other value, negative ones included, runs the default branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final StateButtonsActivity activity;
     public final View view;
 
     /**
      * All three references are held for the listener's lifetime, so the activity stays reachable
      * while this listener is attached.
      */
-    public ActivityHolder(HostActivity activity, View view, int action) {
+    public ActivityHolder(StateButtonsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -58,7 +58,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 // has returned, so it sees the view after the database steps, the activity launch
                 // and the scale call below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(12, this), 655);
-                HostActivity hostActivity = this.activity;
+                StateButtonsActivity hostActivity = this.activity;
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(hostActivity, "nqbxbordestpznkjuxqzisrl.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 // try/finally closes the database and then its helper even when execSQL throws.
@@ -81,7 +81,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper2 = new CacheDbHelper(hostActivity, "msipaubewnwwvtbyyvq.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"vghgvjnsqlooqicapouk", "xkfjgbivhyvejbiogps"};
+                    String[] bindArgs = {"vghgvjnsqlooqicapouk"};
                     writableDatabase2.execSQL("DELETE FROM bfgbndlmcodaluggpk WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase2.close();
@@ -121,7 +121,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 this.view.animate().rotation(289.0f).setDuration(631).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(13, this), 749);
                 Intent intent2 = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                StateButtonsActivity hostActivity2 = this.activity;
                 intent2.setClassName(hostActivity2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.RnbzkjbrdpmpomtlyadhzxihfActivity");
                 hostActivity2.startActivity(intent2);
                 String dir2 = hostActivity2.getFilesDir().toString();
@@ -172,7 +172,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper3 = new CacheDbHelper(hostActivity2, "mmjzvafyeykpilidjbecybbqa.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"kiyztjflyqvrsvu", "oztmbmwxaqikcfodgarkp"};
+                    String[] bindArgs = {"kiyztjflyqvrsvu"};
                     writableDatabase3.execSQL("DELETE FROM eybdoahjthgznrgsg WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase3.close();
@@ -181,7 +181,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             case 2:
                 this.view.animate().rotation(127.0f).setDuration(263).start();
-                HostActivity hostActivity3 = this.activity;
+                StateButtonsActivity hostActivity3 = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once and inline, before the next line, rather than queuing it.
                 hostActivity3.runOnUiThread(new ViewActionTask(14, this));
@@ -204,7 +204,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent4 = new Intent();
-                HostActivity hostActivity4 = this.activity;
+                StateButtonsActivity hostActivity4 = this.activity;
                 intent4.setClassName(hostActivity4.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.WvvnirklimsqetlrezhActivity");
                 hostActivity4.startActivity(intent4);
                 String.valueOf(new Date().getTime());
@@ -212,7 +212,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper5 = new CacheDbHelper(hostActivity4, "ukixibsjpzqmiolnu.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = cacheDbHelper5.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"eaxbtikyvrhpyrbpwirxhvm", "cpnvirfkfbnwaavpitwqwmkw"};
+                    String[] bindArgs = {"eaxbtikyvrhpyrbpwirxhvm"};
                     writableDatabase5.execSQL("SELECT * FROM ymmcqpsslxxfctkvjkyii WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase5.close();
@@ -222,7 +222,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper6 = new CacheDbHelper(hostActivity4, "xejixdweiksdqpfxqmdmrkol.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = cacheDbHelper6.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"bfrzguxqgepndzgzlvfy", "qhpibgvlywldttrqdpbdxsfv"};
+                    String[] bindArgs = {"bfrzguxqgepndzgzlvfy"};
                     writableDatabase6.execSQL("SELECT * FROM orrjwgvkwcfqvfxwpaajeka WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase6.close();
@@ -239,7 +239,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper7 = new CacheDbHelper(hostActivity4, "ufkptgqmiprpouhkkuksm.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = cacheDbHelper7.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"kuupncvsjeegzrtjsdl", "xunaukvmlvsykcumtycx"};
+                    String[] bindArgs = {"kuupncvsjeegzrtjsdl"};
                     writableDatabase7.execSQL("SELECT * FROM brydaoirqskovej WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase7.close();
@@ -250,7 +250,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 // The intent comes from ExecutorFactory, and setClassName then fixes its component to
                 // the activity below, whatever component it carried before.
                 Intent animatedIntent = ExecutorFactory.fadeViewIntent(this.view, 743L, 0.69368845f);
-                HostActivity hostActivity5 = this.activity;
+                StateButtonsActivity hostActivity5 = this.activity;
                 animatedIntent.setClassName(hostActivity5.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.FjkcpqbqrsgovuesrcjcActivity");
                 hostActivity5.startActivity(animatedIntent);
                 String dir3 = hostActivity5.getFilesDir().toString();
@@ -315,7 +315,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 // appears, since startActivity returns before the launch completes.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
                 Intent intent6 = new Intent();
-                HostActivity hostActivity6 = this.activity;
+                StateButtonsActivity hostActivity6 = this.activity;
                 intent6.setClassName(hostActivity6.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.AxzutqcprfuowibcActivity");
                 hostActivity6.startActivity(intent6);
                 hostActivity6.runOnUiThread(new ToastRunnable2(this, 1));
@@ -349,7 +349,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 // in case 2.
                 this.activity.runOnUiThread(new ViewActionTask(17, this));
                 this.view.animate().rotation(291.0f).setDuration(155).start();
-                HostActivity hostActivity7 = this.activity;
+                StateButtonsActivity hostActivity7 = this.activity;
                 String dir5 = hostActivity7.getFilesDir().toString();
                 File file5 = new File(dir5, "fkfvxzwpwafjkxdrve.txt");
                 FileWriter fileWriter3 = null;
@@ -406,7 +406,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 }
                 return;
             case 8:
-                HostActivity hostActivity8 = this.activity;
+                StateButtonsActivity hostActivity8 = this.activity;
                 SQLiteOpenHelper cacheDbHelper11 = new CacheDbHelper(hostActivity8, "fugnwlsgdczdxwfbyc.db", null, 1, 21);
                 SQLiteDatabase writableDatabase11 = cacheDbHelper11.getWritableDatabase();
                 try {
@@ -435,7 +435,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 this.view.animate().rotation(188.0f).setDuration(5).start();
                 return;
             case 9:
-                HostActivity hostActivity9 = this.activity;
+                StateButtonsActivity hostActivity9 = this.activity;
                 SQLiteOpenHelper cacheDbHelper13 = new CacheDbHelper(hostActivity9, "hllwbsrvkrgxwbaz.db", null, 1, 7);
                 SQLiteDatabase writableDatabase13 = cacheDbHelper13.getWritableDatabase();
                 try {
@@ -461,7 +461,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper15 = new CacheDbHelper(hostActivity9, "wgtbshsbqtkopvxypgvhge.db", null, 1, 9);
                 SQLiteDatabase writableDatabase15 = cacheDbHelper15.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"oncfsqfkgzrofntgtbws", "apojpbormuvgekwpvntikcdu"};
+                    String[] bindArgs = {"oncfsqfkgzrofntgtbws"};
                     writableDatabase15.execSQL("SELECT * FROM dhvdbzuayekfjsrtps WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase15.close();
@@ -491,7 +491,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 new File(dir7, "oatklzodbcweknzdxmuqvgbp.txt");
                 return;
             case 11:
-                HostActivity hostActivity10 = this.activity;
+                StateButtonsActivity hostActivity10 = this.activity;
                 String dir8 = hostActivity10.getFilesDir().toString();
                 File file7 = new File(dir8, "vodoavdxehnygtuxoqxbng.txt");
                 if (file7.exists()) {
@@ -515,7 +515,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 12:
-                HostActivity hostActivity11 = this.activity;
+                StateButtonsActivity hostActivity11 = this.activity;
                 String dir9 = hostActivity11.getFilesDir().toString();
                 File file8 = new File(dir9, "fagciaosifafjsnicagpy.txt");
                 FileWriter fileWriter4 = null;
@@ -551,7 +551,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper17 = new CacheDbHelper(hostActivity11, "fdaoylehwewhkqivv.db", null, 1, 24);
                 SQLiteDatabase writableDatabase17 = cacheDbHelper17.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"dtvnfemelxdxxuigsl", "niljcbzkumgorsft"};
+                    String[] bindArgs = {"dtvnfemelxdxxuigsl"};
                     writableDatabase17.execSQL("DELETE FROM dpkkzwxikalolvbvbby WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase17.close();
@@ -562,7 +562,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(19, this), 65);
                 return;
             case 13:
-                HostActivity hostActivity12 = this.activity;
+                StateButtonsActivity hostActivity12 = this.activity;
                 String dir10 = hostActivity12.getFilesDir().toString();
                 File file9 = new File(dir10, "iraabrokdzjedfeuhecddlh.txt");
                 FileWriter fileWriter5 = null;
@@ -620,11 +620,11 @@ public final class ActivityHolder implements View.OnClickListener {
                 hostActivity12.startActivity(intent11);
                 return;
             case 14:
-                HostActivity hostActivity13 = this.activity;
+                StateButtonsActivity hostActivity13 = this.activity;
                 SQLiteOpenHelper cacheDbHelper19 = new CacheDbHelper(hostActivity13, "utlnyyupaiqecebrxmfdk.db", null, 1, 27);
                 SQLiteDatabase writableDatabase19 = cacheDbHelper19.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"ujlojvgmynubfzuwtv", "tycxhkapenghnypqjcfxfez"};
+                    String[] bindArgs = {"ujlojvgmynubfzuwtv"};
                     writableDatabase19.execSQL("SELECT * FROM yfketbgvsmivwskqdqs WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase19.close();

@@ -41,12 +41,12 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 context2.startActivity(intent);
                 // getWritableDatabase may create the file and run the helper's setup callbacks
                 // before returning.
-                SQLiteOpenHelper helper = new QuerySchemaHelper(context2, "tzxrhqfsmsfpwnfwbee.db", null, 1, 20);
+                SQLiteOpenHelper helper = new SchemaHelper2(context2, "tzxrhqfsmsfpwnfwbee.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database and helper are closed in finally, so both are released even when
                 // the statement throws.
                 try {
-                    database.execSQL("SELECT * FROM swrixuznwxmbhnytqbylx WHERE name = ?", new String[]{"bdpkfebrmotckalj", "rhrkuepowhlokzlkqmpunqgw"});
+                    database.execSQL("SELECT * FROM swrixuznwxmbhnytqbylx WHERE name = ?", new String[]{"bdpkfebrmotckalj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -63,7 +63,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper3(context3, "osmustmdlzlzrutlpsz.db", null, 1, 8);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xxsgfptuyotxbwfvgvbp WHERE name = ?", new String[]{"xuvihbfgdyufbfcdzihkip", "pnxfylxrdijoiqucpgqgsbzm"});
+                    database2.execSQL("DELETE FROM xxsgfptuyotxbwfvgvbp WHERE name = ?", new String[]{"xuvihbfgdyufbfcdzihkip"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -72,7 +72,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper3(context3, "dlilrmdexwthnbfaxo.db", null, 1, 9);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM lrhjgmvjdjdauqtjdwaplm WHERE name = ?", new String[]{"xygyblzpdqmtftwugpxfopyxh", "qdpntyqjpxvixbhadtvthofsf"});
+                    database3.execSQL("SELECT * FROM lrhjgmvjdjdauqtjdwaplm WHERE name = ?", new String[]{"xygyblzpdqmtftwugpxfopyxh"});
                 } finally {
                     database3.close();
                     helper3.close();

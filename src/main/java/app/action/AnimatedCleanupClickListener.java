@@ -8,13 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.demo.ActionPanelActivity;
+import com.talvalix.trash.demo.CleanupToolbarActivity;
 
 import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 
-import app.actions3.DelayRunnable;
-import tasks.SchemaHelper2;
+import app.actions3.SchemaHelper2;
 import app.actions3.ViewActionTask;
 
 import java.io.File;
@@ -29,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedCleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionPanelActivity activity;
+    public final CleanupToolbarActivity activity;
     public final View view;
 
-    public AnimatedCleanupClickListener(ActionPanelActivity activity, View view, int i) {
+    public AnimatedCleanupClickListener(CleanupToolbarActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -74,7 +73,7 @@ public final class AnimatedCleanupClickListener implements View.OnClickListener 
                 SQLiteOpenHelper helper = new SchemaHelper2(context2, "ndblcykzptepuuwwb.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkklxysmqkzmimugsbfbhbw WHERE name = ?", new String[]{"cxwrthejuvvjvquzupmrnnivk", "rshsnihaxctysjlqmrun"});
+                    database.execSQL("SELECT * FROM gkklxysmqkzmimugsbfbhbw WHERE name = ?", new String[]{"cxwrthejuvvjvquzupmrnnivk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -109,7 +108,7 @@ public final class AnimatedCleanupClickListener implements View.OnClickListener 
                 newScheduledThreadPool.execute(new DelayRunnable(19));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
-                ActionPanelActivity activity3 = this.activity;
+                CleanupToolbarActivity activity3 = this.activity;
                 intent.setClassName(activity3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.VdkerborrvxlybjvyaalgraeActivity");
                 activity3.startActivity(intent);
                 // runOnUiThread runs the task at once when called on the UI thread, and otherwise

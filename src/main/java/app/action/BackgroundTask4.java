@@ -85,7 +85,7 @@ public final class BackgroundTask4 implements View.OnClickListener {
                 }
                 Math.max(116, 668);
                 String.valueOf(116);
-                AnimationTask animationTask = new AnimationTask(imageButtonGridActivity3, "crvscklrwbkuzzivgatu.db", null, 1, 20);
+                TableSchemaHelper animationTask = new TableSchemaHelper(imageButtonGridActivity3, "crvscklrwbkuzzivgatu.db", null, 1, 20);
                 // The first getWritableDatabase on a new file runs the helper's onCreate. The
                 // finally block releases the connection even when the statement throws.
                 SQLiteDatabase writableDatabase = animationTask.getWritableDatabase();
@@ -103,10 +103,10 @@ public final class BackgroundTask4 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(imageButtonGridActivity3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.EtoorndfgxloudguqyshActivity");
                 imageButtonGridActivity3.startActivity(intent);
-                AnimationTask animationTask2 = new AnimationTask(imageButtonGridActivity3, "hwlgerimzqdhxpd.db", null, 1, 21);
+                TableSchemaHelper animationTask2 = new TableSchemaHelper(imageButtonGridActivity3, "hwlgerimzqdhxpd.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = animationTask2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM yqayeqfvasrpsjudcxnmm WHERE name = ?", new String[]{"evydtqngaeylcjtmmifysvis", "ylpesmuvyqbylrqevvovhys"});
+                    writableDatabase2.execSQL("DELETE FROM yqayeqfvasrpsjudcxnmm WHERE name = ?", new String[]{"evydtqngaeylcjtmmifysvis"});
                 } finally {
                     writableDatabase2.close();
                     animationTask2.close();
@@ -135,7 +135,7 @@ public final class BackgroundTask4 implements View.OnClickListener {
                     }
                 }
                 "XvPbpM0APURaR5N1RRKjK9ouvfXq7NHiwBKBU9eDRO7F2zWegd80G8k1sXe1g".replace('x', 'y');
-                AnimationTask animationTask3 = new AnimationTask(imageButtonGridActivity4, "iyrtyuawwjsdxtwahzhmcz.db", null, 1, 24);
+                TableSchemaHelper animationTask3 = new TableSchemaHelper(imageButtonGridActivity4, "iyrtyuawwjsdxtwahzhmcz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = animationTask3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO jiedeztiduulgsogvwwexqf (name, value) VALUES (?, ?)", new String[]{"glbzwyyqkzxrqwdagrtc", "fcwtnouswblmenykchjqkao"});

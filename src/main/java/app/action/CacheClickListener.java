@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.demo.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,13 +15,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Same pattern as the other listeners: the variant is fixed at construction and selects the branch
- * for SettingsActivity.
+ * for its host activity.
  */
 public final class CacheClickListener implements View.OnClickListener {
     public final int variant;
-    public final SettingsActivity activity;
+    public final Activity activity;
 
-    public CacheClickListener(SettingsActivity activity, int variant) {
+    public CacheClickListener(Activity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class CacheClickListener implements View.OnClickListener {
         // Variants 0 and 1 have their own branches, and every other value takes the default.
         switch (this.variant) {
             case 0:
-                SettingsActivity settingsActivity = this.activity;
+                Activity settingsActivity = this.activity;
                 // Four separate database files are written in turn, each through a fresh helper.
                 // The helper and its database are always closed in finally, even if execSQL
                 // throws.
@@ -81,7 +81,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(settingsActivity, "vhzpjffwdwxooaiqcdjilduok.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = versionedDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ejilrwdsxkveruorz WHERE name = ?", new String[]{"lflohllcdabwtaqvyo", "weiarckfyrcfjpvoidmnld"});
+                    writableDatabase3.execSQL("SELECT * FROM ejilrwdsxkveruorz WHERE name = ?", new String[]{"lflohllcdabwtaqvyo"});
                 } finally {
                     writableDatabase3.close();
                     versionedDatabaseHelper3.close();
@@ -91,7 +91,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(settingsActivity, "wufxcixkfkklnkhuwekyk.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM swgsvhkgnduebhbxw WHERE name = ?", new String[]{"lrtkjrkiycoqdfedxw", "pololntimcrorgdesgozzm"});
+                    writableDatabase4.execSQL("SELECT * FROM swgsvhkgnduebhbxw WHERE name = ?", new String[]{"lrtkjrkiycoqdfedxw"});
                 } finally {
                     writableDatabase4.close();
                     versionedDatabaseHelper4.close();
@@ -111,7 +111,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 executor.shutdown();
                 return;
             default:
-                SettingsActivity settingsActivity2 = this.activity;
+                Activity settingsActivity2 = this.activity;
                 // runOnUiThread runs the task immediately when called on the UI thread, which is
                 // where clicks arrive. So UiTask finishes before the file check below.
                 UiTask uiTask = new UiTask(this, 10);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.demo.CleanupActivity;
+import com.talvalix.trash.demo.TextButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int variant;
-    public final CleanupActivity activity;
+    public final TextButtonGridActivity activity;
 
-    public CleanupClickListener(CleanupActivity activity, int variant) {
+    public CleanupClickListener(TextButtonGridActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
@@ -35,13 +35,13 @@ public final class CleanupClickListener implements View.OnClickListener {
         // the default branch.
         switch (this.variant) {
             case 0:
-                CleanupActivity cleanupActivity = this.activity;
+                TextButtonGridActivity cleanupActivity = this.activity;
                 // Each database is opened, written, and then closed inside finally. The database
                 // is closed before its helper, so the file is released even when execSQL throws.
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(cleanupActivity, "xpjqbohtcackkrharffzbddh.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mfofhprscatffihadxpu WHERE name = ?", new String[]{"krdylyrvikpymtrnupu", "nwdjgguwbdanmegz"});
+                    writableDatabase.execSQL("DELETE FROM mfofhprscatffihadxpu WHERE name = ?", new String[]{"krdylyrvikpymtrnupu"});
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper.close();
@@ -62,14 +62,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String.valueOf(503);
                 return;
             case 2:
-                CleanupActivity cleanupActivity2 = this.activity;
+                TextButtonGridActivity cleanupActivity2 = this.activity;
                 // Each helper opens its own database file at version 1. On a file that has no
                 // schema yet, SQLiteOpenHelper calls onCreate during getWritableDatabase before
                 // returning.
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(cleanupActivity2, "kbpjrzzsectgucrkcglbilkm.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM uepugycudoakfzfnzxl WHERE name = ?", new String[]{"zyccdqvqmfhlbblzzucwdp", "kjatzxvxkuhnbfjg"});
+                    writableDatabase2.execSQL("DELETE FROM uepugycudoakfzfnzxl WHERE name = ?", new String[]{"zyccdqvqmfhlbblzzucwdp"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper.close();
@@ -86,7 +86,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                CleanupActivity cleanupActivity3 = this.activity;
+                TextButtonGridActivity cleanupActivity3 = this.activity;
                 // The component set on the next line decides which activity starts. If the class
                 // is not declared in the manifest, startActivity throws ActivityNotFoundException.
                 Intent launchIntent = a_2.d('j', "liaKPpPFwjt5dVRryKDGZ7YqPisS7ycu6wMJjb9sXhxIcOHS3OlgBBPptrekXmY8ZT6ITZTdhgIJTaz5QNoYCHweGCt8jSwonr2QBK58osOJTUYmY4h2G1nZDNbZpCDXYTO", 'a');
@@ -97,7 +97,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(cleanupActivity3, "helfcintoahcwskjpszo.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM tjyxclqksshkcpxpkdqhc WHERE name = ?", new String[]{"vsixprckwcehkiqjqfqzabnkv", "ihmxoxmhtqelntpfqwjpus"});
+                    writableDatabase4.execSQL("DELETE FROM tjyxclqksshkcpxpkdqhc WHERE name = ?", new String[]{"vsixprckwcehkiqjqfqzabnkv"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper3.close();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.demo.CacheActivity;
+import com.talvalix.trash.demo.StateButtonsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class CleanupClickListener2 implements View.OnClickListener {
     public final int action;
-    public final CacheActivity activity;
+    public final StateButtonsActivity activity;
 
-    public CleanupClickListener2(CacheActivity cacheActivity, int i) {
+    public CleanupClickListener2(StateButtonsActivity cacheActivity, int i) {
         this.action = i;
         this.activity = cacheActivity;
     }
@@ -24,13 +24,13 @@ public final class CleanupClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                CacheActivity activity = this.activity;
+                StateButtonsActivity activity = this.activity;
                 // The database is closed in finally before the file is touched, so a failed
                 // statement also skips the file delete.
                 CacheDbHelper helper = new CacheDbHelper(activity, "mdeyyqrmhbmppupstcwyikcp.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cfthyjzxuuuhjbnlhaxszfkna WHERE name = ?", new String[]{"bladryckfgzvlkscbbmnsioea", "lbzcdleaobqrdwhuzbenbovdj"});
+                    database.execSQL("DELETE FROM cfthyjzxuuuhjbnlhaxszfkna WHERE name = ?", new String[]{"bladryckfgzvlkscbbmnsioea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -49,7 +49,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new SleepTask(23));
                 scheduler.shutdown();
-                CacheActivity activity2 = this.activity;
+                StateButtonsActivity activity2 = this.activity;
                 // This runs without waiting for the SleepTask, on the UI thread.
                 File cacheFile = new File(activity2.getFilesDir(), "hoqbilnqqbwibtn.txt");
                 if (cacheFile.exists()) {
@@ -60,7 +60,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
             default:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CacheActivity activity3 = this.activity;
+                StateButtonsActivity activity3 = this.activity;
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(activity3, "neeqjftkqtuckmotpb.db", null, 1, 26);
                 SQLiteDatabase database2 = cacheDbHelper.getWritableDatabase();
                 try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.demo.HostActivity;
+import com.talvalix.trash.demo.RadioButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ public final class ClickActionListener implements View.OnClickListener {
      * default branch, so a new id needs its own case or it silently gets the default behaviour.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final RadioButtonGridActivity activity;
     public final View view;
 
     /**
      * All three fields are final, so one listener is bound to one view and one action for its
      * whole life. Attach a separate instance per view.
      */
-    public ClickActionListener(HostActivity activity, View view, int actionId) {
+    public ClickActionListener(RadioButtonGridActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(activity, "xrostxtkqyrecgtynbngg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jiipngrvousxizefw WHERE name = ?", new String[]{"ojcrqwerhuuvfamvejstrcb", "vswsernjolonarzhmduhg"});
+                    writableDatabase.execSQL("SELECT * FROM jiipngrvousxizefw WHERE name = ?", new String[]{"ojcrqwerhuuvfamvejstrcb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -66,7 +66,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableSchemaHelper2 helper1 = new TableSchemaHelper2(activity, "ttbsycojcahshhil.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM xszgzxljritctchduvgflgcbv WHERE name = ?", new String[]{"gqsxyuuabbwgdufrdwfpzncy", "bercnnglceinrhobhbgshc"});
+                    writableDatabase1.execSQL("DELETE FROM xszgzxljritctchduvgflgcbv WHERE name = ?", new String[]{"gqsxyuuabbwgdufrdwfpzncy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -260,7 +260,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(activity, "lpwsxoiewwicvdjalitttwgjp.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gnesymrvomrvmaow WHERE name = ?", new String[]{"ihoqrvjpeyfkhkwclfm", "ksyxykpombkoixmxa"});
+                    writableDatabase.execSQL("SELECT * FROM gnesymrvomrvmaow WHERE name = ?", new String[]{"ihoqrvjpeyfkhkwclfm"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -285,7 +285,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(activity, "ggdwzeyfthghcwrfxujopzuh.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mvkupwvxbsqcmebtiefm WHERE name = ?", new String[]{"exdazhttbmirersodxgw", "jxqtuzteqzqydbtu"});
+                    writableDatabase.execSQL("SELECT * FROM mvkupwvxbsqcmebtiefm WHERE name = ?", new String[]{"exdazhttbmirersodxgw"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -306,7 +306,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(activity, "ksonoohjrmoxlyguzlzsvlf.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM lutxqkoovuahkyl WHERE name = ?", new String[]{"pfmbuxcmogruooksgytbicudz", "ahmeuhsqkffpgrbdpoj"});
+                    writableDatabase3.execSQL("SELECT * FROM lutxqkoovuahkyl WHERE name = ?", new String[]{"pfmbuxcmogruooksgytbicudz"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -339,7 +339,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(activity, "bgakfbkkhbynqccnrizlwytu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM oxhyhfguezpkxkqlnalg WHERE name = ?", new String[]{"aeraylfwljvjtcadyqlgtsyt", "vqdkcrshrdwfmidzhkjcey"});
+                    writableDatabase3.execSQL("DELETE FROM oxhyhfguezpkxkqlnalg WHERE name = ?", new String[]{"aeraylfwljvjtcadyqlgtsyt"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.demo.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener3 implements View.OnClickListener {
 
     public final int mode;
-    public final SettingsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The mode is fixed for the listener's lifetime. To get a different sequence, build a new
      * listener.
      */
-    public ClickActionListener3(SettingsActivity activity, View view, int mode) {
+    public ClickActionListener3(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -64,7 +64,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String table = "tqcinqhjndvktfgvznxib";
                     String fill = "pssfkzplnfwlqueud";
                     String column = "name";
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill, "zmflfydastlbvyuynub"});
+                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
                 } finally {
                     db.close();
                     helper.close();
@@ -207,7 +207,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String fill = "mvhaczvcqjlazavgqwnpee";
                     String column = "name";
                     String key = "ijwqirmmilyrqpevvhh";
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill, key});
+                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
                 } finally {
                     db.close();
                     helper.close();
@@ -291,7 +291,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String fill = "hsmnxsbrqyfomiuxmqsoekoy";
                     String column = "name";
                     String key = "smrpbvwiumivioylqelyhq";
-                    db.execSQL("DELETE FROM " + table + " WHERE " + column + " = ?", new String[]{fill, key});
+                    db.execSQL("DELETE FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
                 } finally {
                     db.close();
                     helper.close();
@@ -311,7 +311,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String fill = "glwbgeozdbkkxgkul";
                     String column = "name";
                     String key = "pafteqsngarzsxrhx";
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill, key});
+                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
                 } finally {
                     db.close();
                     helper.close();
@@ -347,7 +347,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String fill = "htpgewyjrjuukabamqcdbr";
                     String column = "name";
                     String key = "ogmfarsbousgspnycyup";
-                    db.execSQL("DELETE FROM " + table + " WHERE " + column + " = ?", new String[]{fill, key});
+                    db.execSQL("DELETE FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
                 } finally {
                     db.close();
                     helper.close();
@@ -365,7 +365,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String fill = "phuxaydwqfvwlgvacaehgnai";
                     String column = "name";
                     String key = "lscxatlykivxijkc";
-                    db.execSQL("DELETE FROM " + table + " WHERE " + column + " = ?", new String[]{fill, key});
+                    db.execSQL("DELETE FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
                 } finally {
                     db.close();
                     helper.close();

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.demo.DemoActivity;
+import com.talvalix.trash.demo.FrameButtonGridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActions implements View.OnClickListener {
     public final int mode;
 
-    public final DemoActivity activity;
+    public final FrameButtonGridActivity activity;
 
     public final View view;
 
-    public ClickActions(DemoActivity demoActivity, View view, int mode) {
+    public ClickActions(FrameButtonGridActivity demoActivity, View view, int mode) {
         this.mode = mode;
         this.activity = demoActivity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ClickActions implements View.OnClickListener {
     public final void onClick(View clickedView) {
 		switch (mode) {
 			case 0: {
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				File objectA = new File(activity.getFilesDir(), "agwxzvamfinudavpj.txt");
 				int resultC = Math.max(415, 953);
 				String strB = String.valueOf(415);
@@ -76,7 +76,7 @@ public final class ClickActions implements View.OnClickListener {
 				break;
 			}
 			case 1: {
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				File objectA = new File(activity.getFilesDir(), "uorvoczlaymawaunsf.txt");
 				KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "zylaghzcpquuzer.db", null, 1, 10);
 				// getWritableDatabase creates or upgrades the file on first use. All of this disk
@@ -118,12 +118,12 @@ public final class ClickActions implements View.OnClickListener {
 				break;
 			}
 			case 2: {
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "bdmenajlmunlvenkjupvqwg.db", null, 1, 12);
 
 				SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 				try {
-					Object[] bindArgs = new Object[]{"moynrdaufgxaalnaobcaecgbb", "xebpjyacfetbshydpa"};
+					Object[] bindArgs = new Object[]{"moynrdaufgxaalnaobcaecgbb"};
 					writableDb.execSQL("SELECT * FROM vzwgzhmivdzugfrjbkff WHERE name = ?", bindArgs);
 				} finally {
 					writableDb.close();
@@ -168,7 +168,7 @@ public final class ClickActions implements View.OnClickListener {
 			case 3: {
 
 				Intent intentK = new Intent();
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				String packageName = activity.getPackageName();
 				String className = "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XroiodwahvmwvcfbvActivity";
 				intentK.setClassName(packageName, className);
@@ -192,7 +192,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "gfsohacnhtzkrretayqwfhwcr.db", null, 1, 14);
 				SQLiteDatabase w3 = helper2.getWritableDatabase();
 				try {
-					Object[] bindArgs3 = new Object[]{"lvurfvrjlkasazckbstplykfl", "qvmgzkllidedwftzmbqkdby"};
+					Object[] bindArgs3 = new Object[]{"lvurfvrjlkasazckbstplykfl"};
 					w3.execSQL("SELECT * FROM bwaktqkqninkoegotiwv WHERE name = ?", bindArgs3);
 				} finally {
 					w3.close();
@@ -201,7 +201,7 @@ public final class ClickActions implements View.OnClickListener {
 				break;
 			}
 			case 4: {
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				File objectA = new File(activity.getFilesDir(), "mfzxlldbryoorlhcnbdhphvk.txt");
 				// shutdown right after execute lets the queued task still run, rejects any further
 				// tasks, and lets the pool's threads end once it finishes.
@@ -218,7 +218,7 @@ public final class ClickActions implements View.OnClickListener {
 				KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(activity, "hmvtgahfionvviexywgtizww.db", null, 1, 15);
 				SQLiteDatabase w = dbHelper3.getWritableDatabase();
 				try {
-					Object[] bindArgs = new Object[]{"tyhnkbvfqtonzqexxzkpfopt", "tbpbsvwfxgptbsypcvpqelkg"};
+					Object[] bindArgs = new Object[]{"tyhnkbvfqtonzqexxzkpfopt"};
 					w.execSQL("DELETE FROM rsgpczieknrbckgu WHERE name = ?", bindArgs);
 				} finally {
 					w.close();
@@ -236,7 +236,7 @@ public final class ClickActions implements View.OnClickListener {
 				fixedPool.execute(new SleepTask2(5));
 				fixedPool.shutdown();
 				Intent intentK = new Intent();
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				String packageName = activity.getPackageName();
 				String className;
 				className = "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.UoejlstwmofcsfwdiamcvaActivity";
@@ -247,7 +247,7 @@ public final class ClickActions implements View.OnClickListener {
 			case 6: {
 				View targetView = this.view;
 				Intent intentA = ExecutorFactory.rotateViewIntent(targetView, 355L, 72f);
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				intentA.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.NunwrdwcnivspwydjldActivity");
 				activity.startActivity(intentA);
 				ViewPropertyAnimator anim = targetView.animate().translationX(84f);
@@ -282,7 +282,7 @@ public final class ClickActions implements View.OnClickListener {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				Intent intentK = new Intent();
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				String packageName = activity.getPackageName();
 				String className;
 				className = "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.YqyhtmoaffwuggloxfoacremsdActivity";
@@ -296,11 +296,11 @@ public final class ClickActions implements View.OnClickListener {
 			case 8: {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(activity, "oztmtravxhbfulnrjj.db", null, 1, 17);
 				SQLiteDatabase w = dbHelper3.getWritableDatabase();
 				try {
-					Object[] bindArgs = new Object[]{"okcbqewjhpgattqhhwbrgoy", "drzatmjduacfesfvzp"};
+					Object[] bindArgs = new Object[]{"okcbqewjhpgattqhhwbrgoy"};
 					w.execSQL("SELECT * FROM vtfbagxunzgyiaqofq WHERE name = ?", bindArgs);
 				} finally {
 					w.close();
@@ -345,11 +345,11 @@ public final class ClickActions implements View.OnClickListener {
 				anim.translationY(81f);
 				anim.setDuration(617L);
 				anim.start();
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(activity, "lazfdgexeykutiwgsctiysyax.db", null, 1, 19);
 				SQLiteDatabase w = dbHelper3.getWritableDatabase();
 				try {
-					Object[] bindArgs = new Object[]{"wrsuaemeufopsctps", "fmyzscdkwygzetmmhewnaduor"};
+					Object[] bindArgs = new Object[]{"wrsuaemeufopsctps"};
 					w.execSQL("SELECT * FROM otiieulewvknnnjk WHERE name = ?", bindArgs);
 				} finally {
 					w.close();
@@ -363,11 +363,11 @@ public final class ClickActions implements View.OnClickListener {
 				break;
 			}
 			default: {
-				DemoActivity activity = this.activity;
+				FrameButtonGridActivity activity = this.activity;
 				KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(activity, "gpsexgvkuwegsvev.db", null, 1, 22);
 				SQLiteDatabase w = dbHelper3.getWritableDatabase();
 				try {
-					Object[] bindArgs = new Object[]{"liwuqeomrgfcczdxiscatr", "jztolsqpqzndaeadtvp"};
+					Object[] bindArgs = new Object[]{"liwuqeomrgfcczdxiscatr"};
 					w.execSQL("DELETE FROM fghhybfqtvantbqlinthn WHERE name = ?", bindArgs);
 				} finally {
 					w.close();
@@ -390,7 +390,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity, "icbvffkelbfjfdfkebkynx.db", null, 1, 23);
 				SQLiteDatabase w1 = helper3.getWritableDatabase();
 				try {
-					Object[] bindArgs1 = new Object[]{"ikyvpvzlbdgpqgqeht", "upankqjcwvrucypqam"};
+					Object[] bindArgs1 = new Object[]{"ikyvpvzlbdgpqgqeht"};
 					w1.execSQL("SELECT * FROM fmphypciijxvlsazavleuh WHERE name = ?", bindArgs1);
 				} finally {
 					w1.close();
@@ -402,7 +402,7 @@ public final class ClickActions implements View.OnClickListener {
 				KeyValueDbHelper helper4 = new KeyValueDbHelper(activity, "ttpmdnnogwayxhd.db", null, 1, 24);
 				SQLiteDatabase w2 = helper4.getWritableDatabase();
 				try {
-					Object[] bindArgs2 = new Object[]{"pjuntntxmlseohczbgkxwsf", "gyktsesoafuehvnbuwrfydma"};
+					Object[] bindArgs2 = new Object[]{"pjuntntxmlseohczbgkxwsf"};
 					w2.execSQL("SELECT * FROM zytjkhlreidisvyxvy WHERE name = ?", bindArgs2);
 				} finally {
 					w2.close();

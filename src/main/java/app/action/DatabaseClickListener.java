@@ -6,10 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.demo.ActionPanelActivity;
+import com.talvalix.trash.demo.CleanupToolbarActivity;
 
-import app.actions3.DelayRunnable;
-import tasks.SchemaHelper2;
+import app.actions3.SchemaHelper2;
 import app.actions3.ViewActionTask;
 
 import java.io.File;
@@ -21,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionPanelActivity activity;
+    public final CleanupToolbarActivity activity;
 
-    public DatabaseClickListener(ActionPanelActivity activity, int i) {
+    public DatabaseClickListener(CleanupToolbarActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -38,7 +37,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(context2, "xvoevuhpmboaodptroofu.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pxwzaxvvasxdsjqdahojl WHERE name = ?", new String[]{"vpwdjhcmniflyibzenpxkr", "dazjbanhlvnydtseqfpxqirpk"});
+                    database.execSQL("DELETE FROM pxwzaxvvasxdsjqdahojl WHERE name = ?", new String[]{"vpwdjhcmniflyibzenpxkr"});
                 } finally {
                     database.close();
                     helper.close();

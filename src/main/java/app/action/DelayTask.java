@@ -80,7 +80,7 @@ public final class DelayTask implements View.OnClickListener {
                 TimedButtonGridActivity activity = this.activity;
 
                 "ND4MsjPhpFfriOu8rRWcquxphwNA59p5Yl9P5A23l3bc8RVIE1lsp39iU1QpdSiw".replace('x', 'f');
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "crclqltvxngebtbzyge.db", null, 1, 2);
+                SQLiteOpenHelper helper = new AuxDbHelper(activity, "crclqltvxngebtbzyge.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The try/finally closes the database and then its helper even when execSQL
                 // throws. The exception still propagates, so later steps in this branch are
@@ -109,10 +109,10 @@ public final class DelayTask implements View.OnClickListener {
             case 2: {
                 TimedButtonGridActivity activity = this.activity;
 
-                SQLiteOpenHelper deleteHelper = new TableDbHelper2(activity, "acqiifdyarcuhqabyhs.db", null, 1, 6);
+                SQLiteOpenHelper deleteHelper = new AuxDbHelper(activity, "acqiifdyarcuhqabyhs.db", null, 1, 6);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bieirrpkwdthjgzgwr WHERE name = ?", new String[]{"gdupnowklhnmnvjxuawv", "zclkuzbwlyvgvgwsv"});
+                    deleteDatabase.execSQL("DELETE FROM bieirrpkwdthjgzgwr WHERE name = ?", new String[]{"gdupnowklhnmnvjxuawv"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -125,7 +125,7 @@ public final class DelayTask implements View.OnClickListener {
                     oldFile.delete();
                 }
 
-                SQLiteOpenHelper updateHelper = new TableDbHelper2(activity, "tpgegnxrwedytyeyssafio.db", null, 1, 7);
+                SQLiteOpenHelper updateHelper = new AuxDbHelper(activity, "tpgegnxrwedytyeyssafio.db", null, 1, 7);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE zzpzxyfwvrrgqkyphn SET value = ? WHERE name = ?", new String[]{"brjuphmmerefrkjugvqi", "ckcxkvzigbjekkr"});
@@ -158,7 +158,7 @@ public final class DelayTask implements View.OnClickListener {
                         .replace('i', 'm');
                 // Each statement gets its own helper and database, opened and closed around a
                 // single execSQL. No connection stays open between steps.
-                SQLiteOpenHelper insertHelper = new TableDbHelper2(activity, "rgylrkwsxvmhufrxvvjacspu.db", null, 1, 8);
+                SQLiteOpenHelper insertHelper = new AuxDbHelper(activity, "rgylrkwsxvmhufrxvvjacspu.db", null, 1, 8);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO xacehmwoakobonjsnknnvqq (name, value) VALUES (?, ?)", new String[]{"wpafcnnhcfximwf",
@@ -209,7 +209,7 @@ public final class DelayTask implements View.OnClickListener {
                 DelayedViewTask async = new DelayedViewTask(index, this);
                 this.activity.runOnUiThread(async);
 
-                SQLiteOpenHelper helper = new TableDbHelper2(this.activity, "dsieblujxjnvnkllvjqhfmzn.db", null, 1, 9);
+                SQLiteOpenHelper helper = new AuxDbHelper(this.activity, "dsieblujxjnvnkllvjqhfmzn.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO fztqzescwchumwd (name, value) VALUES (?, ?)", new String[]{"cpnqfnpgonvgrvepqqfk",
@@ -251,11 +251,11 @@ public final class DelayTask implements View.OnClickListener {
                 // branches: 113 by 157 pixels over 323 ms.
                 insTileView.animate().translationX(113).translationY(157).setDuration(323).start();
                 TimedButtonGridActivity activity = this.activity;
-                SQLiteOpenHelper selectHelper = new TableDbHelper2(activity, "ypsgswmgvwgsapyzr.db", null, 1, 0);
+                SQLiteOpenHelper selectHelper = new AuxDbHelper(activity, "ypsgswmgvwgsapyzr.db", null, 1, 0);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM odfvnzlwbwrqevsgruttswqww WHERE name = ?", new String[]{"rbsobiohdrbvfnspzltb", "qphlzclqzbqycokwxicmrwgfh"});
+                    selectDatabase.execSQL("SELECT * FROM odfvnzlwbwrqevsgruttswqww WHERE name = ?", new String[]{"rbsobiohdrbvfnspzltb"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -267,7 +267,7 @@ public final class DelayTask implements View.OnClickListener {
                 );
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper updateHelper = new TableDbHelper2(activity, "ujwbsrbjexteytfczq.db", null, 1, 1);
+                SQLiteOpenHelper updateHelper = new AuxDbHelper(activity, "ujwbsrbjexteytfczq.db", null, 1, 1);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE wjflxmmbmecectpynfj SET value = ? WHERE name = ?", new String[]{"jjsawegamvccqtxghrrv", "cixkgqduocgymeixhphjecb"});
@@ -362,10 +362,10 @@ public final class DelayTask implements View.OnClickListener {
             break;
             case 7: {
                 TimedButtonGridActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "cdtukoypfpywzvmczl.db", null, 1, 11);
+                SQLiteOpenHelper helper = new AuxDbHelper(activity, "cdtukoypfpywzvmczl.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lnbpumgqtyzgnrpnrmvwqq WHERE name = ?", new String[]{"aivvkxhlbrbegpilx", "xyzxtguwlwiwjvfjmjkpuzua"});
+                    database.execSQL("SELECT * FROM lnbpumgqtyzgnrpnrmvwqq WHERE name = ?", new String[]{"aivvkxhlbrbegpilx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -392,10 +392,10 @@ public final class DelayTask implements View.OnClickListener {
                 // it.
                 insTileView.animate().rotation(65).setDuration(475).start();
                 TimedButtonGridActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "ootwwhlpzzknephvs.db", null, 1, 12);
+                SQLiteOpenHelper helper = new AuxDbHelper(activity, "ootwwhlpzzknephvs.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lmatzrzpakcshimwfgn WHERE name = ?", new String[]{"wesahnusoqecxhmpdlqximhiw", "aicjefunzbxhwjhovewapgjyx"});
+                    database.execSQL("DELETE FROM lmatzrzpakcshimwfgn WHERE name = ?", new String[]{"wesahnusoqecxhmpdlqximhiw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public final class DelayTask implements View.OnClickListener {
                 // 110 by 196 pixels over 384 ms. This starts after the executor is shut down; the
                 // submitted task may still be running on its own thread.
                 insTileView.animate().translationX(110).translationY(196).setDuration(384).start();
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "ccoycnpscmsqsjgmgmdsiium.db", null, 1, 13);
+                SQLiteOpenHelper helper = new AuxDbHelper(activity, "ccoycnpscmsqsjgmgmdsiium.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO kgkpbqksflvqqtfrfowxlwzx (name, value) VALUES (?, ?)", new String[]{"smlwygbxuaeowib", "etcqrkqmdtavjgyo"});
@@ -447,7 +447,7 @@ public final class DelayTask implements View.OnClickListener {
                 executor.execute(sleepTask);
                 executor.shutdown();
                 TimedButtonGridActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "jkbptckichtztejoulklzjhs.db", null, 1, 14);
+                SQLiteOpenHelper helper = new AuxDbHelper(activity, "jkbptckichtztejoulklzjhs.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ojbqcsnrqmuxhvx SET value = ? WHERE name = ?", new String[]{"exegnobefowcfyyymvreder", "wkjrbjqbytuhlen"});
@@ -473,10 +473,10 @@ public final class DelayTask implements View.OnClickListener {
             break;
             default: {
                 TimedButtonGridActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "bzwinrouyxjymnjw.db", null, 1, 15);
+                SQLiteOpenHelper helper = new AuxDbHelper(activity, "bzwinrouyxjymnjw.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM famgcpgxuowantuo WHERE name = ?", new String[]{"txtqvuursozekeu", "ijrvpxuirfvpucmajeyefh"});
+                    database.execSQL("DELETE FROM famgcpgxuowantuo WHERE name = ?", new String[]{"txtqvuursozekeu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class DelayedUiRunnable implements Runnable {
     public final int action;
-    public final MultiClickHandler owner;
+    public final IndexedTask owner;
 
-    public DelayedUiRunnable(MultiClickHandler multiClickHandler, int i) {
+    public DelayedUiRunnable(IndexedTask multiClickHandler, int i) {
         this.action = i;
         this.owner = multiClickHandler;
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.demo.NavigationActivity;
+import com.talvalix.trash.demo.IconTableActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedUiTask implements View.OnClickListener {
     public final int actionId;
-    public final NavigationActivity activity;
+    public final IconTableActivity activity;
     public final View targetView;
 
     /**
@@ -34,7 +34,7 @@ public final class DelayedUiTask implements View.OnClickListener {
      * have their own branches, and any other value, including a negative one, runs the default
      * branch.
      */
-    public DelayedUiTask(NavigationActivity activity, View view, int i) {
+    public DelayedUiTask(IconTableActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = view;
@@ -111,7 +111,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "nmyxbtnoncvxtvgto.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM edizjfycruxgzzifxzimglkmu WHERE name = ?", new String[]{"leaigzcbogercqmrjdgfoog", "cbcfxdsohomcyteuumvael"});
+                    writableDatabase.execSQL("DELETE FROM edizjfycruxgzzifxzimglkmu WHERE name = ?", new String[]{"leaigzcbogercqmrjdgfoog"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -126,7 +126,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper3(context, "bnopwfmivnffikb.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM khghjihoptovvgyflogsqygw WHERE name = ?", new String[]{"qqniyezuhwwhlnabseahb", "aoxcpirswavantgbdmixyq"});
+                    writableDatabase2.execSQL("SELECT * FROM khghjihoptovvgyflogsqygw WHERE name = ?", new String[]{"qqniyezuhwwhlnabseahb"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -208,7 +208,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "rixaedbrtxssfikmkmidbrr.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pkmvxhuztgyzwcslxjxiwzea WHERE name = ?", new String[]{"nsloglbiwzgpnxjlctg", "cvnhkwnsuhslimoaftmmumnq"});
+                    writableDatabase.execSQL("DELETE FROM pkmvxhuztgyzwcslxjxiwzea WHERE name = ?", new String[]{"nsloglbiwzgpnxjlctg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -278,7 +278,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "ckhlvieztjaispiwbs.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xorrswuwcofsgamrj WHERE name = ?", new String[]{"jgaqonmsjqxisaipz", "jsxqgdckjoggpxtxixirzobo"});
+                    writableDatabase.execSQL("DELETE FROM xorrswuwcofsgamrj WHERE name = ?", new String[]{"jgaqonmsjqxisaipz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -316,7 +316,7 @@ public final class DelayedUiTask implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = new Intent();
-                NavigationActivity activity = this.activity;
+                IconTableActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.ClmryouomdiclwtxgwActivity");
                 activity.startActivity(intent);
                 View targetView = this.targetView;
@@ -329,7 +329,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity, "xeicmsefdiukczdl.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kgtcjinblqlxrqnpggb WHERE name = ?", new String[]{"atwhlojbdijhjgtn", "twfqvpspzdtkxhvwhshgbid"});
+                    writableDatabase.execSQL("DELETE FROM kgtcjinblqlxrqnpggb WHERE name = ?", new String[]{"atwhlojbdijhjgtn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -356,7 +356,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "tdbtjgcrtjjswqwiloujqgbn.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM borlrbdusorbrjpby WHERE name = ?", new String[]{"vrgndlhodczurvydtb", "aqazxxkmfxxpytmotvnuhwgo"});
+                    writableDatabase.execSQL("DELETE FROM borlrbdusorbrjpby WHERE name = ?", new String[]{"vrgndlhodczurvydtb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -381,7 +381,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new SleepTaskTwo(23));
                 newScheduledThreadPool.shutdown();
-                NavigationActivity activity = this.activity;
+                IconTableActivity activity = this.activity;
                 new File(activity.getFilesDir(), "gebqhzlvvsycugf.txt");
                 Math.max(350, 107);
                 String.valueOf(350);
@@ -397,7 +397,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity, "utehyntlwkskwlplnfald.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gnkmulwjshmpqdzpsmvibua WHERE name = ?", new String[]{"izrtcdefruvponmwkbw", "naobmmwltwsnlrdv"});
+                    writableDatabase.execSQL("SELECT * FROM gnkmulwjshmpqdzpsmvibua WHERE name = ?", new String[]{"izrtcdefruvponmwkbw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -429,7 +429,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "pnsrvevighmlocol.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM snamlunsteokieyzkhji WHERE name = ?", new String[]{"giqhjjliizefghrrxnemc", "yubwjnolpddpjrgtammlpdo"});
+                    writableDatabase.execSQL("SELECT * FROM snamlunsteokieyzkhji WHERE name = ?", new String[]{"giqhjjliizefghrrxnemc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -519,7 +519,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "xaxxpuleydrnyvyizc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pkgjtavayoayivocgllvbmy WHERE name = ?", new String[]{"qkgjxyfaumcretakdj", "hmktmephyqwywfllavrshdm"});
+                    writableDatabase.execSQL("DELETE FROM pkgjtavayoayivocgllvbmy WHERE name = ?", new String[]{"qkgjxyfaumcretakdj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -30,15 +30,15 @@ public final class DelayedViewTask implements Runnable {
                 ((ActionClickListener13) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((DelayedUiTask) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 // Toasts use the listener's activity as their context, so that field must be
                 // non-null when this runs.
-                Toast.makeText(((ActionClickListener) listener).activity, "ojiahcikbvxwhyb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayedUiTask) listener).activity, "ojiahcikbvxwhyb", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                Toast.makeText(((ActionClickListener) listener).activity, "ibunmwtdspgnmtujxe", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayedUiTask) listener).activity, "ibunmwtdspgnmtujxe", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 ((ViewActionListener) listener).view.setVisibility(View.VISIBLE);
@@ -62,43 +62,43 @@ public final class DelayedViewTask implements Runnable {
                 Toast.makeText(((ActionClickListener6) listener).activity, "vlwasrqcslzfapwjgqjkjtcj", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                ((MultiClickHandler) listener).targetView.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                ((MultiClickHandler) listener).targetView.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((MultiClickHandler) listener).targetView.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                ((MultiClickHandler) listener).targetView.setVisibility(View.VISIBLE);
+                ((IndexedTask) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                Toast.makeText(((ActionClickListener9) listener).activity, "bripdpefuuayaimfwvrnyupmf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayTask) listener).activity, "bripdpefuuayaimfwvrnyupmf", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                Toast.makeText(((ActionClickListener9) listener).activity, "uogoncepvazzexbhz", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayTask) listener).activity, "uogoncepvazzexbhz", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
+                ((DelayTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                Toast.makeText(((ActionClickListener9) listener).activity, "vjxriwlztpolgovdwsqieub", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayTask) listener).activity, "vjxriwlztpolgovdwsqieub", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
+                ((DelayTask) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                Toast.makeText(((ActionClickListener12) listener).activity, "mrvgdpsjpjaaykruwrgsl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((UiTask2) listener).activity, "mrvgdpsjpjaaykruwrgsl", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                ((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+                ((UiTask2) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                Toast.makeText(((ActionClickListener12) listener).activity, "tfbfxkelwuvtunpo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((UiTask2) listener).activity, "tfbfxkelwuvtunpo", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((ActionClickListener12) listener).activity, "hwmzywazvptjwmwqndkwbnwg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((UiTask2) listener).activity, "hwmzywazvptjwmwqndkwbnwg", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 ((ActionClickListener14) listener).view.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public final class DelayedViewTask implements Runnable {
                 break;
             // This case casts to a type from another package, and its view field is named target.
             case 27:
-                ((handlers.ViewRevealHandler) listener).target.setVisibility(View.VISIBLE);
+                ((app.actions.ViewActionListener) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 28:
                 Toast.makeText(((TrashActionListener) listener).activity, "rmtzktbacfpgwuvcapfprevl", Toast.LENGTH_SHORT).show();

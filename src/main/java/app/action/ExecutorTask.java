@@ -34,7 +34,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 // it when execSQL throws.
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rabydyjpdtqskat WHERE name = ?", new String[]{"hdwiatwyavbmymm", "hwdggsnommnocqcuqey"});
+                    writableDatabase.execSQL("SELECT * FROM rabydyjpdtqskat WHERE name = ?", new String[]{"hdwiatwyavbmymm"});
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -44,7 +44,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(tableButtonActivity, "cotqlhjocbhxgvyewwoilxz.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM dtsyfybcnxqepvbaxhn WHERE name = ?", new String[]{"nxeyxbyqdvyicojpoeh", "lrrrksfzbxkvetknn"});
+                    writableDatabase2.execSQL("DELETE FROM dtsyfybcnxqepvbaxhn WHERE name = ?", new String[]{"nxeyxbyqdvyicojpoeh"});
                 } finally {
                     writableDatabase2.close();
                     cacheDbHelper2.close();
@@ -63,7 +63,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 SchemaHelper2 schemaHelper2 = new SchemaHelper2(tableButtonActivity2, "rbxjvbigqkxcjomp.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM frzakklzavftzwbfwhelpu WHERE name = ?", new String[]{"yissdstygyrzgrjxhfbqykzn", "ypywqeqoqkqrgzrlsgkpmj"});
+                    writableDatabase3.execSQL("SELECT * FROM frzakklzavftzwbfwhelpu WHERE name = ?", new String[]{"yissdstygyrzgrjxhfbqykzn"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper2.close();
@@ -108,7 +108,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 SchemaHelper2 schemaHelper23 = new SchemaHelper2(tableButtonActivity3, "jnstroqclpowxpgevjth.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = schemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uytvdpkpltdoosnhslwclryc WHERE name = ?", new String[]{"awtdncxggjqxnyyabnhakp", "yaqsbwnshdcxgjmkabc"});
+                    writableDatabase5.execSQL("SELECT * FROM uytvdpkpltdoosnhslwclryc WHERE name = ?", new String[]{"awtdncxggjqxnyyabnhakp"});
                     // The finally block still closes the database and helper before this return
                     // takes effect.
                     return;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.demo.FileDbActivity;
+import com.talvalix.trash.demo.FrameButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int mode;
-    public final FileDbActivity activity;
+    public final FrameButtonGridActivity activity;
 
-    public FileDbClickListener(FileDbActivity activity, int mode) {
+    public FileDbClickListener(FrameButtonGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // exception then escapes onClick, and the second database step in this case never
                 // runs.
                 try {
-                    db.execSQL("DELETE FROM ppondfewdnvaedxml WHERE name = ?", new String[]{"rgnzohhvjjbvkmzeeplwqinw", "tucpsnarvbfmvhtzuronm"});
+                    db.execSQL("DELETE FROM ppondfewdnvaedxml WHERE name = ?", new String[]{"rgnzohhvjjbvkmzeeplwqinw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -62,7 +62,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(ctx, "arbfyvsxurntvsckbe.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kgrasznrhisaannhf WHERE name = ?", new String[]{"ebfhxixrvmqksqaemoiyi", "hrylwuncjmmlkcimwqan"});
+                    db.execSQL("DELETE FROM kgrasznrhisaannhf WHERE name = ?", new String[]{"ebfhxixrvmqksqaemoiyi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(ctx, "tsahakczeibxlisiqy.db", null, 1, 9);
                 SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM scwwambrbkrtagskxcxemvwt WHERE name = ?", new String[]{"jlhqwfptzubbrnat", "zhkolujbcapiiyjcgv"});
+                    db2.execSQL("SELECT * FROM scwwambrbkrtagskxcxemvwt WHERE name = ?", new String[]{"jlhqwfptzubbrnat"});
                 } finally {
                     db2.close();
                     dbHelper3.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.demo.FileWriteActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int mode;
-    public final FileWriteActivity activity;
+    public final Activity activity;
 
-    public FileWriteClickListener(FileWriteActivity activity, int mode) {
+    public FileWriteClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -43,7 +43,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 // finally releases the connection, but an exception from execSQL still propagates
                 // and skips the activity launch below.
                 try {
-                    db.execSQL("SELECT * FROM kuakpeshdmitmxeqhejvtv WHERE name = ?", new String[]{"vyhmoebexwiigmqawfknkhjd", "xjpawqoiaawzfmlgragqar"});
+                    db.execSQL("SELECT * FROM kuakpeshdmitmxeqhejvtv WHERE name = ?", new String[]{"vyhmoebexwiigmqawfknkhjd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -58,7 +58,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "ayzujeffxkmmzjr.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM woypqvrqecnpwmbs WHERE name = ?", new String[]{"aavyxaernjfqisghdx", "sadijphloopvmlrmymap"});
+                    db2.execSQL("DELETE FROM woypqvrqecnpwmbs WHERE name = ?", new String[]{"aavyxaernjfqisghdx"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -130,7 +130,7 @@ public final class IndexedTask implements View.OnClickListener {
 				String.valueOf(176);
 				// onClick already runs on the UI thread, so runOnUiThread executes this task at
 				// once, before the database insert below.
-				FollowUpTask uiTask = new FollowUpTask(this, 0);
+				DelayedUiRunnable uiTask = new DelayedUiRunnable(this, 0);
 				activity.runOnUiThread(uiTask);
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "vptiohfqnvdilekzsymenbju.db", null, 1, 12);
 				SQLiteDatabase database = helper.getWritableDatabase();
@@ -143,7 +143,7 @@ public final class IndexedTask implements View.OnClickListener {
 				// Follow-up 1 fires 895 ms after the click and follow-up 2 fires 351 ms after it,
 				// so 2 runs before 1 even though it is posted later.
 				new Handler(Looper.getMainLooper()).postDelayed(
-					new FollowUpTask(this, 1), 895L);
+					new DelayedUiRunnable(this, 1), 895L);
 				targetView.animate().scaleX(0.19802582F).scaleY(0.19802582F)
 					.setDuration(583L).start();
 				File file = new File(activity.getFilesDir(), "bwjbiknsuafhzrlzwggh.txt");
@@ -157,13 +157,13 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "fehdhyndawtjvkii.db", null, 1, 13);
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM lzovmrknunzhfbaeimsy WHERE name = ?", new String[]{"hfqwkvbybgfzalzng", "qpqlylrujjdoycjntpbpc"});
+					database1.execSQL("SELECT * FROM lzovmrknunzhfbaeimsy WHERE name = ?", new String[]{"hfqwkvbybgfzalzng"});
 				} finally {
 					database1.close();
 					helper1.close();
 				}
 				new Handler(Looper.getMainLooper()).postDelayed(
-					new FollowUpTask(this, 2), 351L);
+					new DelayedUiRunnable(this, 2), 351L);
 				break;
 			}
 			case 3: {
@@ -257,7 +257,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ocuqhrllzxxkuadlhh.db", null, 1, 17);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fjkrxhzukbdubpofofamxyyfk WHERE name = ?", new String[]{"uogucztkyasehnzawt", "weujyaejgllnbxnhtalwxqaz"});
+					database.execSQL("SELECT * FROM fjkrxhzukbdubpofofamxyyfk WHERE name = ?", new String[]{"uogucztkyasehnzawt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -267,7 +267,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "vpitifwuyzrjqqnmxm.db", null, 1, 18);
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM aibwxwmglvvpwfcj WHERE name = ?", new String[]{"kvwcakearuwdsuriesmfa", "ddrsptnsisdawse"});
+					database1.execSQL("SELECT * FROM aibwxwmglvvpwfcj WHERE name = ?", new String[]{"kvwcakearuwdsuriesmfa"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -310,7 +310,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "yccjesbepieaocjki.db", null, 1, 22);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dedvsxeumldeletbtgijrjln WHERE name = ?", new String[]{"lfwteczdzjtyqfba", "ykxiplauxmxjlbrwmhr"});
+					database.execSQL("SELECT * FROM dedvsxeumldeletbtgijrjln WHERE name = ?", new String[]{"lfwteczdzjtyqfba"});
 				} finally {
 					database.close();
 					helper.close();
@@ -376,7 +376,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "xlpwhukhjufgimwvhm.db", null, 1, 23);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM sbgplbwvbircgpwxm WHERE name = ?", new String[]{"njebyskrgascbbgspniddiax", "bnjhnxwyzehhbitvucsums"});
+					database.execSQL("DELETE FROM sbgplbwvbircgpwxm WHERE name = ?", new String[]{"njebyskrgascbbgspniddiax"});
 				} finally {
 					database.close();
 					helper.close();
@@ -431,7 +431,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "hfloajkwbmebpqpqgbjuyzsrv.db", null, 1, 25);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM embejshyeedceaz WHERE name = ?", new String[]{"yvcawmmspntztjrssuhkro", "sbkemjmhetrmnmdmp"});
+					database.execSQL("DELETE FROM embejshyeedceaz WHERE name = ?", new String[]{"yvcawmmspntztjrssuhkro"});
 				} finally {
 					database.close();
 					helper.close();
@@ -465,7 +465,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "wulkkirxmcwpsvkcphayer.db", null, 1, 28);
 				SQLiteDatabase database3 = helper3.getWritableDatabase();
 				try {
-					database3.execSQL("DELETE FROM euzbseeyuewbtkjvqdcnzzb WHERE name = ?", new String[]{"lnywuculpkyqpid", "nmwcirtjwuzgoyfglpssidzi"});
+					database3.execSQL("DELETE FROM euzbseeyuewbtkjvqdcnzzb WHERE name = ?", new String[]{"lnywuculpkyqpid"});
 				} finally {
 					database3.close();
 					helper3.close();
@@ -500,7 +500,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "shxpditwfxlrepjymxkbyaois.db", null, 1, 29);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM plhbjmvqcttdiruuwkp WHERE name = ?", new String[]{"gepiqlkfxvarcznow", "ajtmkassxyhvihjuwztr"});
+					database.execSQL("SELECT * FROM plhbjmvqcttdiruuwkp WHERE name = ?", new String[]{"gepiqlkfxvarcznow"});
 				} finally {
 					database.close();
 					helper.close();

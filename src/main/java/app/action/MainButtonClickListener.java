@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.demo.MainActivity;
+import android.app.Activity;
 
 import androidx.exifinterface.media.a_2;
 import app.actions.ExecutorFactory;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MainButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MainButtonClickListener(MainActivity activity, View view, int action) {
+    public MainButtonClickListener(Activity activity, View view, int action) {
         super();
         this.action = action;
         this.activity = activity;
@@ -40,14 +40,14 @@ public final class MainButtonClickListener implements View.OnClickListener {
         // The action is final, so a given instance always runs the same branch on every click.
         switch (action) {
             case 0: {
-                MainActivity trashActivity = activity;
+                Activity trashActivity = activity;
                 ScheduledExecutorService scheme = ExecutorFactory.newMaxScheduler(405, 334, 405, 4);
                 scheme.execute(new DelayRunnable(15));
                 // Calling shutdown right after execute still lets the submitted task run to
                 // completion, but refuses new tasks, so the pool's threads end once that task
                 // finishes.
                 scheme.shutdown();
-                MainActivity host = trashActivity;
+                Activity host = trashActivity;
                 File file = new File(host.getFilesDir(), "zekgaziqpoxddgvew.txt");
                 View target = view;
                 float scaleData = 1.6831527f;
@@ -56,7 +56,7 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 // replaces any component already on the returned intent.
                 intent.setClassName(host.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.GcdhutkufwidtrwbsfpedActivity");
                 host.startActivity(intent);
-                MainActivity trashActivityNext = host;
+                Activity trashActivityNext = host;
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the next line, rather than queuing it.
                 trashActivityNext.runOnUiThread(new UiTask(this, 7));
@@ -65,16 +65,16 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MainActivity trashActivity = activity;
+                Activity trashActivity = activity;
                 Context context = trashActivity;
-                MainActivity mainActivity = trashActivity;
+                Activity mainActivity = trashActivity;
                 SQLiteOpenHelper deleteHelper = new TableDbHelper(mainActivity, "kwtggpqxqdjgmkoethinqqtuy.db", null, 1, 27);
                 // The finally block closes both the database and its helper even if execSQL
                 // throws, so each click opens and releases its own connection.
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
                     SQLiteDatabase deleteDb = db;
-                    deleteDb.execSQL("DELETE FROM bmxomrcdhsqvjhxmyzo WHERE name = ?", new String[]{"hnjnrbwhpddmcfsl", "gqmbugwtwvghuevk"});
+                    deleteDb.execSQL("DELETE FROM bmxomrcdhsqvjhxmyzo WHERE name = ?", new String[]{"hnjnrbwhpddmcfsl"});
                 } finally {
                     db.close();
                     deleteHelper.close();
@@ -100,13 +100,13 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                MainActivity trashActivity = activity;
+                Activity trashActivity = activity;
                 Looper looper = Looper.getMainLooper();
                 Handler handler = new Handler(looper);
                 // Unlike runOnUiThread, this task is queued on the main looper and runs about 314
                 // ms after onClick returns, by which time the activity may be finishing.
                 handler.postDelayed(new UiTask(this, 8), 314L);
-                MainActivity activityNext = trashActivity;
+                Activity activityNext = trashActivity;
                 File file = new File(activityNext.getFilesDir(), "vqgdiaixrpmutasb.txt");
                 // The result of delete is ignored, so a failed deletion passes silently.
                 if (file.exists()) {
@@ -118,8 +118,8 @@ public final class MainButtonClickListener implements View.OnClickListener {
             }
             case 3: {
                 View v = view;
-                MainActivity mainActivity = activity;
-                MainActivity mainActivityNext = mainActivity;
+                Activity mainActivity = activity;
+                Activity mainActivityNext = mainActivity;
                 Intent intent = ExecutorFactory.fadeViewIntent(v, 832L, 0.6506384f);
                 intent.setClassName(mainActivityNext.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.WrpzdqawlptlspetefoqscspaActivity");
                 // Each startActivity call asks for its own launch of the same activity; the second
@@ -160,11 +160,11 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                MainActivity trashActivity = activity;
+                Activity trashActivity = activity;
                 // The default branch starts the same activity four times in a row, each with its
                 // own intent.
                 Intent secondActivity = new Intent();
-                MainActivity activityNext = trashActivity;
+                Activity activityNext = trashActivity;
                 secondActivity.setClassName(activityNext.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.CkdatnetexnzkugiahowydkaxjActivity");
                 activityNext.startActivity(secondActivity);
                 View mainButton = view;

@@ -49,7 +49,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally, so a throwing statement does not
                 // leave them open.
                 try {
-                    database.execSQL("DELETE FROM unazdiiyypxgjivboz WHERE name = ?", new String[]{"mzhtdzwewzlszzbvktqkbpaut", "iostzoayzwvewlxtjlj"});
+                    database.execSQL("DELETE FROM unazdiiyypxgjivboz WHERE name = ?", new String[]{"mzhtdzwewzlszzbvktqkbpaut"});
                 } finally {
                     database.close();
                     helper.close();
@@ -92,7 +92,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(context, "vgpchhqzilohlawgkwvfj.db", null, 1, 17);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yxmjhyctnygbwsaifgw WHERE name = ?", new String[]{"xzaelqfqrcerxepnfd", "rfnrcmnzaywfqekap"});
+                    database3.execSQL("SELECT * FROM yxmjhyctnygbwsaifgw WHERE name = ?", new String[]{"xzaelqfqrcerxepnfd"});
                 } finally {
                     database3.close();
                     helper3.close();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.demo.MainMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * starts activities and animates the given view.
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
-    public final MainMenuActivity activity;
+    public final Activity activity;
     public final int kind;
     public final View view;
 
-    public MaintenanceClickListener2(MainMenuActivity mainMenuActivity, View view, int i) {
+    public MaintenanceClickListener2(Activity mainMenuActivity, View view, int i) {
         this.kind = i;
         this.activity = mainMenuActivity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // The animation only starts here and runs on its own. The database work below does
                 // not wait for it.
                 this.view.animate().rotation(138.0f).setDuration(759).start();
-                MainMenuActivity mainMenuActivity = this.activity;
+                Activity mainMenuActivity = this.activity;
                 TableDbHelper tableDbHelper = new TableDbHelper(mainMenuActivity, "dfwnmjhxhzvpfkjacbgajqujm.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
@@ -124,7 +124,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 a_2.u(this.view, 89L, 99.0f);
                 return;
             case 3:
-                MainMenuActivity mainMenuActivity2 = this.activity;
+                Activity mainMenuActivity2 = this.activity;
                 new File(mainMenuActivity2.getFilesDir(), "mxealgxrpzeybghtegg.txt");
                 Intent intent = new Intent();
                 // The explicit class name must be in this package and declared as an activity.
@@ -145,7 +145,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(mainMenuActivity2, "mrrohhizcvseykpsw.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM pufuzjpjcnjeuwkgd WHERE name = ?", new String[]{"bxfehorlgselhbuxolwxzruql", "hzdjhqrqftaybkjxbs"});
+                    writableDatabase3.execSQL("SELECT * FROM pufuzjpjcnjeuwkgd WHERE name = ?", new String[]{"bxfehorlgselhbuxolwxzruql"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -196,7 +196,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             case 4:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                MainMenuActivity mainMenuActivity3 = this.activity;
+                Activity mainMenuActivity3 = this.activity;
                 TableDbHelper tableDbHelper4 = new TableDbHelper(mainMenuActivity3, "omqlxiumnkwscfteruwx.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
@@ -232,7 +232,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     TableDbHelper tableDbHelper5 = new TableDbHelper(mainMenuActivity3, "waqwqerxqyebdewmjhs.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                     SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                     try {
-                        writableDatabase5.execSQL("SELECT * FROM ocjgmjxkwphvfcacedl WHERE name = ?", new String[]{"rjqfxiodaeixvuyqruuvycu", "goacesjgzexjycmpumzkdtunp"});
+                        writableDatabase5.execSQL("SELECT * FROM ocjgmjxkwphvfcacedl WHERE name = ?", new String[]{"rjqfxiodaeixvuyqruuvycu"});
                     } finally {
                         writableDatabase5.close();
                         tableDbHelper5.close();
@@ -261,7 +261,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     throw th3;
                 }
             case 5:
-                MainMenuActivity mainMenuActivity4 = this.activity;
+                Activity mainMenuActivity4 = this.activity;
                 File file6 = new File(mainMenuActivity4.getFilesDir(), "zyfnohvyowhmazgopgnrmwcf.txt");
                 if (file6.exists()) {
                     file6.delete();
@@ -298,7 +298,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 mainMenuActivity4.startActivity(intent3);
                 return;
             case 6:
-                MainMenuActivity mainMenuActivity5 = this.activity;
+                Activity mainMenuActivity5 = this.activity;
                 File file8 = new File(mainMenuActivity5.getFilesDir(), "hbsfkaevthaakdmlp.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -349,7 +349,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             // Every kind other than 0-6 runs this branch, negatives included.
             default:
-                MainMenuActivity mainMenuActivity6 = this.activity;
+                Activity mainMenuActivity6 = this.activity;
                 new File(mainMenuActivity6.getFilesDir(), "zbubhkricixuaziuefu.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(mainMenuActivity6.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.EtnxcjrfewgxqsjuajActivity");

@@ -54,11 +54,11 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
 
                     // The finally block below closes the database and then the helper, even when
                     // the statement throws.
-                    SQLiteOpenHelper tableHelper3 = new TableDbHelper2(context0, "etortazdwdtpzkaxv.db", null, 1, 22);
+                    SQLiteOpenHelper tableHelper3 = new AuxDbHelper(context0, "etortazdwdtpzkaxv.db", null, 1, 22);
                     SQLiteDatabase database0 = tableHelper3.getWritableDatabase();
 
                     try {
-                        database0.execSQL("DELETE FROM mzamqhzvxnczsnouvdgqfm WHERE name = ?", new String[]{"tgoefpktkodsuwdeyhimzbm", "qluzxklaiezvtwusvmhhn"});
+                        database0.execSQL("DELETE FROM mzamqhzvxnczsnouvdgqfm WHERE name = ?", new String[]{"tgoefpktkodsuwdeyhimzbm"});
                     } finally {
                         database0.close();
                         tableHelper3.close();
@@ -74,7 +74,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     context1.startActivity(intent1);
                     Math.max(922, 300);
                     String.valueOf(922);
-                    SQLiteOpenHelper tableHelper = new TableDbHelper2(context1, "dljbfbeficfctuzlotj.db", null, 1, 24);
+                    SQLiteOpenHelper tableHelper = new AuxDbHelper(context1, "dljbfbeficfctuzlotj.db", null, 1, 24);
                     SQLiteDatabase database1 = tableHelper.getWritableDatabase();
 
                     try {
@@ -124,11 +124,11 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     }
 
                     "JhHvGvfBoPl7MpwXWTg3GgYLT4A9lEGexje6vytjG6CWA7yz9tILtA9PLcZC9ecTMEo".replace('r', 'o');
-                    SQLiteOpenHelper tableHelper2 = new TableDbHelper2(context1, "qnqczvtavcdlngooezudxkip.db", null, 1, 25);
+                    SQLiteOpenHelper tableHelper2 = new AuxDbHelper(context1, "qnqczvtavcdlngooezudxkip.db", null, 1, 25);
                     SQLiteDatabase deleteDatabase1 = tableHelper2.getWritableDatabase();
 
                     try {
-                        deleteDatabase1.execSQL("DELETE FROM dxwtnctsggvxsccfqhsjkttv WHERE name = ?", new String[]{"jpbguvfwyuajdvnzzae", "cvlsrrmhupcecndubl"});
+                        deleteDatabase1.execSQL("DELETE FROM dxwtnctsggvxsccfqhsjkttv WHERE name = ?", new String[]{"jpbguvfwyuajdvnzzae"});
                     } finally {
                         deleteDatabase1.close();
                         tableHelper2.close();
@@ -150,11 +150,11 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     openIntent.setClassName(context2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.YszulkefmvrsgqdjddywdqActivity");
                     context2.startActivity(openIntent);
                     "SjMq83xv9j96tzRWJkmgPO0YTNcVg8sadmi4NfoaKQtHEB".replace('q', 'a');
-                    SQLiteOpenHelper tableHelper4 = new TableDbHelper2(context2, "hgutfybeqpxunftuzxcpdadlt.db", null, 1, 28);
+                    SQLiteOpenHelper tableHelper4 = new AuxDbHelper(context2, "hgutfybeqpxunftuzxcpdadlt.db", null, 1, 28);
                     SQLiteDatabase database2 = tableHelper4.getWritableDatabase();
 
                     try {
-                        database2.execSQL("DELETE FROM gdqxghyhiqrmpvke WHERE name = ?", new String[]{"ykyomyrnrjmzqbtujlddlfm", "yxbxwubcgmagubztucbn"});
+                        database2.execSQL("DELETE FROM gdqxghyhiqrmpvke WHERE name = ?", new String[]{"ykyomyrnrjmzqbtujlddlfm"});
                     } finally {
                         database2.close();
                         tableHelper4.close();
@@ -169,7 +169,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     // The writer is declared outside the try so the finally block can close it.
                     Writer writer3 = null;
                     Context context3 = this.activity;
-                    SQLiteOpenHelper tableHelper5 = new TableDbHelper2(context3, "doonjuladtrphgdh.db", null, 1, 16);
+                    SQLiteOpenHelper tableHelper5 = new AuxDbHelper(context3, "doonjuladtrphgdh.db", null, 1, 16);
                     SQLiteDatabase database3 = tableHelper5.getWritableDatabase();
 
                     try {
@@ -256,11 +256,11 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                         throw t;
                     }
 
-                    SQLiteOpenHelper tableHelper6 = new TableDbHelper2(readContext, "sokjoycrtyyvvnakfmaotgp.db", null, 1, 29);
+                    SQLiteOpenHelper tableHelper6 = new AuxDbHelper(readContext, "sokjoycrtyyvvnakfmaotgp.db", null, 1, 29);
                     SQLiteDatabase database5 = tableHelper6.getWritableDatabase();
 
                     try {
-                        database5.execSQL("SELECT * FROM fthczpbmeemczmee WHERE name = ?", new String[]{"zktgxrvkvhigxqjghz", "qsywpmdmzjpwhhzoil"});
+                        database5.execSQL("SELECT * FROM fthczpbmeemczmee WHERE name = ?", new String[]{"zktgxrvkvhigxqjghz"});
                     } finally {
                         database5.close();
                         tableHelper6.close();
@@ -324,7 +324,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     SQLiteDatabase database7 = schemaHelper7.getWritableDatabase();
 
                     try {
-                        database7.execSQL("DELETE FROM prslokzsqmofibpd WHERE name = ?", new String[]{"etbpvymfahagtuodaw", "rpvvypqbohpkluc"});
+                        database7.execSQL("DELETE FROM prslokzsqmofibpd WHERE name = ?", new String[]{"etbpvymfahagtuodaw"});
                     } finally {
                         database7.close();
                         schemaHelper7.close();
@@ -348,7 +348,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     SQLiteDatabase defaultDatabase = tableHelper7.getWritableDatabase();
 
                     try {
-                        defaultDatabase.execSQL("DELETE FROM apkgzkysanpaqsgdbeq WHERE name = ?", new String[]{"jgmxxrosinaoaykjsslgvkgc", "hhezhcojijatwtffzxdcuntom"});
+                        defaultDatabase.execSQL("DELETE FROM apkgzkysanpaqsgdbeq WHERE name = ?", new String[]{"jgmxxrosinaoaykjsslgvkgc"});
                         // Returning inside the try still runs the finally block. The database and
                         // helper are closed before onClick exits.
                         return;

@@ -55,7 +55,7 @@ public final class NavClickListener implements View.OnClickListener {
         context.startActivity(intent);
         // If the insert throws, the finally block still closes both the database and the helper
         // before the exception leaves onClick.
-        SQLiteOpenHelper helper = new TableDbHelper2(context, "tvfltdtugrgzschualapws.db", null, 1, 5);
+        SQLiteOpenHelper helper = new AuxDbHelper(context, "tvfltdtugrgzschualapws.db", null, 1, 5);
         SQLiteDatabase wdb = helper.getWritableDatabase();
         try {
             wdb.execSQL("INSERT INTO ritzofzhniomaflwgs (name, value) VALUES (?, ?)",
@@ -91,13 +91,13 @@ public final class NavClickListener implements View.OnClickListener {
             }
         }
 
-        helper = new TableDbHelper2(context, "pdjhjgcuozetcfdqqpujemx.db", null, 1, 4);
+        helper = new AuxDbHelper(context, "pdjhjgcuozetcfdqqpujemx.db", null, 1, 4);
         // The activity launch below runs only if this statement completes; an exception here
         // propagates out of onClick.
         rdb = helper.getWritableDatabase();
         try {
             rdb.execSQL("SELECT * FROM upqhszibmnsrdrwufuz WHERE name = ?",
-                    new String[]{"zilqkmllfmyltyrnyclsbfdj", "smvtigmvfvtcowiqpynuksqf"});
+                    new String[]{"zilqkmllfmyltyrnyclsbfdj"});
         } finally {
             rdb.close();
             helper.close();
@@ -115,11 +115,11 @@ public final class NavClickListener implements View.OnClickListener {
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.VricpcsnnuulfnuizfmswActivity");
         context.startActivity(intent);
-        helper = new TableDbHelper2(context, "cemymcksyfsznazstzaery.db", null, 1, 3);
+        helper = new AuxDbHelper(context, "cemymcksyfsznazstzaery.db", null, 1, 3);
         rdb = helper.getWritableDatabase();
         try {
             rdb.execSQL("SELECT * FROM fgzubomjylzqwloqbrzpkoo WHERE name = ?",
-                    new String[]{"toprbcpduqyotdcfpzilf", "dtalxcijqfaqsyncdl"});
+                    new String[]{"toprbcpduqyotdcfpzilf"});
         } finally {
             rdb.close();
             helper.close();
@@ -129,7 +129,7 @@ public final class NavClickListener implements View.OnClickListener {
     private void lambda$onSimpleClickEvent$3$TimedButtonGridActivity(View view) {
         SQLiteOpenHelper helper;
         Context context = this.activity;
-        helper = new TableDbHelper2(context, "fwjsqgzibshfppsfume.db", null, 1, 10);
+        helper = new AuxDbHelper(context, "fwjsqgzibshfppsfume.db", null, 1, 10);
         SQLiteDatabase wdb = helper.getWritableDatabase();
         try {
             wdb.execSQL("INSERT INTO vqtbhrsmjrhndwhhwgwj (name, value) VALUES (?, ?)",

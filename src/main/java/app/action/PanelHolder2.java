@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.demo.LoadingActivity;
+import android.app.Activity;
 
 import app.actions.ExecutorFactory;
 import java.io.File;
@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class PanelHolder2 implements View.OnClickListener {
     public final int action;
-    public final LoadingActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public PanelHolder2(LoadingActivity loadingActivity, View view, int i) {
+    public PanelHolder2(Activity loadingActivity, View view, int i) {
         this.action = i;
         this.activity = loadingActivity;
         this.view = view;
@@ -33,7 +33,7 @@ public final class PanelHolder2 implements View.OnClickListener {
             case 0:
                 View target = this.view;
                 Intent plan = ExecutorFactory.fadeViewIntent(target, 408L, 0.7457004f);
-                LoadingActivity activity = this.activity;
+                Activity activity = this.activity;
                 plan.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XtujtzwxmzimuoxbxzsgmnActivity");
                 activity.startActivity(plan);
                 // FileWriter truncates an existing file, so each click replaces the content rather
@@ -60,7 +60,7 @@ public final class PanelHolder2 implements View.OnClickListener {
             case 1:
                 View target2 = this.view;
                 target2.animate().scaleX(0.09854889f).scaleY(0.09854889f).setDuration(150L).start();
-                LoadingActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 File beaconFile = new File(activity2.getFilesDir(), "wpwjauctowdnzmpcifibwhi.txt");
                 // The exists check skips missing files; a failed delete is ignored and leaves the
                 // file in place.
@@ -73,7 +73,7 @@ public final class PanelHolder2 implements View.OnClickListener {
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity2, "edysrpczefjrxvmdwntmkpzz.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thgpuzxxbqanmje WHERE name = ?", new String[]{"qtauyggbncicjaxzxy", "ipwwivrzxjueapxvirtmjkth"});
+                    database.execSQL("SELECT * FROM thgpuzxxbqanmje WHERE name = ?", new String[]{"qtauyggbncicjaxzxy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -100,13 +100,13 @@ public final class PanelHolder2 implements View.OnClickListener {
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(target2, 20L, 0.49724293f);
                 return;
             default:
-                LoadingActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 // A failure opening the database propagates before the try, so the animation below
                 // is skipped.
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(activity3, "ulrygvdzjqkorbcsivwfkhim.db", null, 1, 21);
                 SQLiteDatabase innerDb = helper2.getWritableDatabase();
                 try {
-                    innerDb.execSQL("DELETE FROM dlrgkejttkgywvhzrwfdsdfi WHERE name = ?", new String[]{"llyrmojopigwnfcdhyspsgz", "pjoenjmaqevvgrqlab"});
+                    innerDb.execSQL("DELETE FROM dlrgkejttkgywvhzrwfdsdfi WHERE name = ?", new String[]{"llyrmojopigwnfcdhyspsgz"});
                 } finally {
                     innerDb.close();
                     helper2.close();

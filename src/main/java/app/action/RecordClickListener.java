@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.demo.LoadingActivity;
+import android.app.Activity;
 
 /**
  * Action 0 takes the first branch and any other value the second; each starts an activity, then
@@ -12,9 +12,9 @@ import com.talvalix.trash.demo.LoadingActivity;
  */
 public final class RecordClickListener implements View.OnClickListener {
     public final int action;
-    public final LoadingActivity activity;
+    public final Activity activity;
 
-    public RecordClickListener(LoadingActivity loadingActivity, int i) {
+    public RecordClickListener(Activity loadingActivity, int i) {
         this.action = i;
         this.activity = loadingActivity;
     }
@@ -24,7 +24,7 @@ public final class RecordClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                LoadingActivity context = this.activity;
+                Activity context = this.activity;
                 // The class name is resolved in this app's own package. startActivity throws
                 // ActivityNotFoundException if no such activity is declared.
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.JvonuxdaoejvocydqksActivity");
@@ -33,7 +33,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "zebmbcnamcijyotnevp.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tkrykdwgjtnnful WHERE name = ?", new String[]{"veyzqrlznprsjpldyghuzmgzz", "tlbvveonopredimatkeq"});
+                    database.execSQL("DELETE FROM tkrykdwgjtnnful WHERE name = ?", new String[]{"veyzqrlznprsjpldyghuzmgzz"});
                     return;
                 } finally {
                     database.close();
@@ -41,13 +41,13 @@ public final class RecordClickListener implements View.OnClickListener {
                 }
             default:
                 Intent intent2 = new Intent();
-                LoadingActivity context2 = this.activity;
+                Activity context2 = this.activity;
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.DbtiawrjlhhkhowlfActivity");
                 context2.startActivity(intent2);
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(context2, "llxznllqgmuocvwx.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tdrmhrnqcqkhrqvrp WHERE name = ?", new String[]{"qhcrfiwebhkeztogdaawzfktg", "cazedciymqxmeufaxsqnaql"});
+                    database2.execSQL("SELECT * FROM tdrmhrnqcqkhrqvrp WHERE name = ?", new String[]{"qhcrfiwebhkeztogdaawzfktg"});
                     return;
                 } finally {
                     database2.close();

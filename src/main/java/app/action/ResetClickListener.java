@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.demo.ResetActivity;
+import com.talvalix.trash.demo.ButtonGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final ResetActivity activity;
+    public final ButtonGridActivity activity;
 
-    public ResetClickListener(ResetActivity activity, int mode) {
+    public ResetClickListener(ButtonGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -51,7 +51,7 @@ public final class ResetClickListener implements View.OnClickListener {
             KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "yhikwegrqgwvbchldtbfa.db", null, 1, 3);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM mahkobgddksmehxfxxf WHERE name = ?", new String[]{"tcnlufwzgglpjotdezfgj", "mqryyewbbopjakjcallio"});
+                db.execSQL("DELETE FROM mahkobgddksmehxfxxf WHERE name = ?", new String[]{"tcnlufwzgglpjotdezfgj"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -64,7 +64,7 @@ public final class ResetClickListener implements View.OnClickListener {
             Math.max(619, 281);
             String.valueOf(619);
             Intent intent = new Intent();
-            ResetActivity resetActivity = this.activity;
+            ButtonGridActivity resetActivity = this.activity;
             // The class name is resolved within this app's own package. startActivity throws
             // ActivityNotFoundException if that activity is not declared in the manifest.
             intent.setClassName(resetActivity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.UderkgwygsyrqusjtActivity");

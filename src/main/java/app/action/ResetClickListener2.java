@@ -6,22 +6,22 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.demo.ListDemoActivity;
+import com.talvalix.trash.demo.SettingsTableActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ListDemoActivity. The action code is fixed at construction: 0 runs the first
- * sequence, and every other value runs the default sequence.
+ * Click handler for a SettingsTableActivity. The action code is fixed at construction: 0 runs the
+ * first sequence, and every other value runs the default sequence.
  */
 public final class ResetClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final ListDemoActivity activity;
+    public final SettingsTableActivity activity;
 
-    public ResetClickListener2(ListDemoActivity activity, int action) {
+    public ResetClickListener2(SettingsTableActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -67,7 +67,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
                 scheduler3.execute(new SleepTaskTwo(4));
                 scheduler3.shutdown();
-                ListDemoActivity host = this.activity;
+                SettingsTableActivity host = this.activity;
                 SQLiteOpenHelper insertHelper = new SchemaHelper2(host, "cxrpiajnaglwdbwgnvsvsihw.db", null, 1, 18);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
 

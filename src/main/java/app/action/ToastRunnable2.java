@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable2 implements Runnable {
     public final int action;
-    public final ActionClickListener7 owner;
+    public final ActivityHolder owner;
 
-    public ToastRunnable2(ActionClickListener7 actionTemplate, int i) {
+    public ToastRunnable2(ActivityHolder actionTemplate, int i) {
         this.action = i;
         this.owner = actionTemplate;
     }
@@ -20,13 +20,13 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ActionClickListener7 actionTemplate = this.owner;
+                ActivityHolder actionTemplate = this.owner;
                 Context context = actionTemplate.activity;
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "tddjelkysmnabuyogzjof", 0).show();
                 return;
             default:
-                ActionClickListener7 actionTemplate2 = this.owner;
+                ActivityHolder actionTemplate2 = this.owner;
                 Context context2 = actionTemplate2.activity;
                 Toast.makeText(context2, "krvdrxrmbywvdegqrsukspmxi", 0).show();
                 return;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.demo.HostActivity;
+import com.talvalix.trash.demo.MixedButtonGridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashActionListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final MixedButtonGridActivity activity;
     public final View view;
 
-    public TrashActionListener(HostActivity activity, View view, int action) {
+    public TrashActionListener(MixedButtonGridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -79,9 +79,9 @@ public final class TrashActionListener implements View.OnClickListener {
 
                 // The try/finally below closes both the database and this helper even if execSQL
                 // throws. Each click opens and closes the database again.
-                BackgroundTaskRunnable taskRunnable = new BackgroundTaskRunnable(this.activity, "gaawfxruecumgdqpmkjfgrs.db", null, 1, 18);
+                TableSchemaHelper2 taskRunnable = new TableSchemaHelper2(this.activity, "gaawfxruecumgdqpmkjfgrs.db", null, 1, 18);
     android.database.sqlite.SQLiteDatabase db = taskRunnable.getWritableDatabase();
-    String[] queryArgs = new String[]{"qbbnpxqkwlpkijkxztycbl", "exkykyxbysslwsebnwlgj"};
+    String[] queryArgs = new String[]{"qbbnpxqkwlpkijkxztycbl"};
     try {
         db.execSQL("SELECT * FROM svxficqdmebkhwi WHERE name = ?", queryArgs);
     } finally {
@@ -107,7 +107,7 @@ public final class TrashActionListener implements View.OnClickListener {
 
                 // Same open, execute and close pattern as action 0, this time on a different
                 // database file.
-                BackgroundTaskRunnable taskRunnable2 = new BackgroundTaskRunnable(this.activity, "qiwkbzbaqovedkrvjamgesr.db", null, 1, 19);
+                TableSchemaHelper2 taskRunnable2 = new TableSchemaHelper2(this.activity, "qiwkbzbaqovedkrvjamgesr.db", null, 1, 19);
     android.database.sqlite.SQLiteDatabase db2 = taskRunnable2.getWritableDatabase();
     String[] updateArgs = new String[]{"ezjuirubvejdgqqfwaw", "qxrtlkgatypgvzaryfrnh"};
     try {
@@ -133,7 +133,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 File file4 = new File(this.activity.getFilesDir(), "fcupewglkkoqsqe.txt");
                 break;
             case 3:
-                BackgroundTaskRunnable taskRunnable3 = new BackgroundTaskRunnable(activity, "ywozctlwyglfyzmcrbhr.db", null, 1, 20);
+                TableSchemaHelper2 taskRunnable3 = new TableSchemaHelper2(activity, "ywozctlwyglfyzmcrbhr.db", null, 1, 20);
     android.database.sqlite.SQLiteDatabase db3 = taskRunnable3.getWritableDatabase();
     String[] insertArgs3 = new String[]{"uildivqmaylhmcta", "cqsgkfroqeqlobetrewwfs"};
     try {
@@ -191,7 +191,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.ZdhkopcfglopfakazrffdzActivity");
                 activity.startActivity(intent5);
 
-                BackgroundTaskRunnable taskRunnable4 = new BackgroundTaskRunnable(activity, "elxorfdugqzqttpxajsj.db", null, 1, 21);
+                TableSchemaHelper2 taskRunnable4 = new TableSchemaHelper2(activity, "elxorfdugqzqttpxajsj.db", null, 1, 21);
     android.database.sqlite.SQLiteDatabase db4 = taskRunnable4.getWritableDatabase();
     String[] insertArgs4 = new String[]{"mfsjhwbrwqwoscrrwktie", "eavbpgmskbbmepwzi"};
     try {

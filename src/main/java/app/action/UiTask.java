@@ -8,7 +8,7 @@ import app.actions4.ButtonClickHandler;
 import app.actions4.ActionClickListener8;
 import app.actions4.ActionClickListener10;
 import app.actions4.ResetClickListener;
-import com.talvalix.trash.demo.HelpActivity;
+import android.app.Activity;
 import widget.DraggableFrameLayout;
 
 /**
@@ -37,9 +37,7 @@ public final class UiTask implements Runnable {
                 Toast.makeText(((ClickActionListener) arg).activity, "tvxkjdpbbhmmzvruxxexjiesc", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                // The field is passed to Toast.makeText as its Context, so it must hold a Context,
-                // whatever its name suggests. The same applies to the ActionClickListener10 cases.
-                Toast.makeText(((FileWriteRunnable) arg).view, "ywrotxtcnyqnquaacq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener4) arg).activity, "ywrotxtcnyqnquaacq", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 Toast.makeText(((MaintenanceClickListener2) arg).activity, "uebltzijgiherwyiuoiim", Toast.LENGTH_SHORT).show();
@@ -60,8 +58,8 @@ public final class UiTask implements Runnable {
                 ((MainButtonClickListener) arg).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                // host must be a HelpActivity. Any other host type fails the cast.
-                Toast.makeText((HelpActivity) ((ActionClickListener6) arg).host, "nokmwwumsdmnjdf", Toast.LENGTH_SHORT).show();
+                // host must be an Activity. Any other host type fails the cast.
+                Toast.makeText((Activity) ((ActionClickListener6) arg).getHost(), "nokmwwumsdmnjdf", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 Toast.makeText(((CacheClickListener) arg).activity, "azdwiktpiuksqxhubkvxwx", Toast.LENGTH_SHORT).show();
@@ -117,25 +115,25 @@ public final class UiTask implements Runnable {
                 Toast.makeText(((app.actions4.ClickActionListener3) arg).activity, "zqkqvgomlalabontphxsvwckw", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((ResetClickListener) arg).activity, "gfjfrffpfkhymbvf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ResetClickListener) arg).this$0, "gfjfrffpfkhymbvf", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 Toast.makeText(((ButtonClickHandler) arg).activity, "wassiwcpxkupgspsppemksu", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                Toast.makeText(((ActionClickListener10) arg).view, "rzgucngschtrkcdi", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) arg).activity, "rzgucngschtrkcdi", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                Toast.makeText(((ActionClickListener10) arg).view, "wylpnipzpbdutztqxps", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) arg).activity, "wylpnipzpbdutztqxps", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(((ActionClickListener10) arg).view, "fkggfdfdkzncbmqmrmtnfmvsz", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) arg).activity, "fkggfdfdkzncbmqmrmtnfmvsz", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                ((ActionClickListener8) arg).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener8) arg).target.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(((ActionClickListener10) arg).view, "dgkxxqytbspjmeljcq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) arg).activity, "dgkxxqytbspjmeljcq", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -75,7 +75,7 @@ public final class UiTask2 implements View.OnClickListener {
                 this.targetView.animate().alpha(0.31077814f).setDuration(822L).start();
                 // onClick is called on the UI thread, so runOnUiThread runs this task at once,
                 // before the activity launch below, rather than queuing it.
-                linearButtonGridActivity2.runOnUiThread(new DelayedTask(20, this));
+                linearButtonGridActivity2.runOnUiThread(new DelayedViewTask(20, this));
                 Math.max(256, 988);
                 String.valueOf(256);
                 new File(linearButtonGridActivity2.getFilesDir(), "xywmqoqcisqrmknj.txt");
@@ -86,12 +86,12 @@ public final class UiTask2 implements View.OnClickListener {
                 String.valueOf(371);
                 // The database is opened for writing on this thread; the finally block closes it
                 // even if execSQL throws, closing the database before its helper.
-                DatabaseHelper databaseHelper = new DatabaseHelper(linearButtonGridActivity2, "pjgcqrdeejfmzrtmmnglsha.db", null, 1, 17);
+                AuxDbHelper databaseHelper = new AuxDbHelper(linearButtonGridActivity2, "pjgcqrdeejfmzrtmmnglsha.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     String name = "ergdszsnohmsbcgtbx";
                     String secondName = "hkhntrefwmnaewuzbqank";
-                    writableDatabase.execSQL("DELETE FROM eymgdjdwkjiqgbebe WHERE name = ?", new String[]{name, secondName});
+                    writableDatabase.execSQL("DELETE FROM eymgdjdwkjiqgbebe WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -117,7 +117,7 @@ public final class UiTask2 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper databaseHelper2 = new DatabaseHelper(linearButtonGridActivity2, "zcdgmtikwltaqitrvknrss.db", null, 1, 18);
+                AuxDbHelper databaseHelper2 = new AuxDbHelper(linearButtonGridActivity2, "zcdgmtikwltaqitrvknrss.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
                     String value = "utrnmgwiuatodhsuzt";
@@ -130,7 +130,7 @@ public final class UiTask2 implements View.OnClickListener {
                 break;
             case 2:
                 LinearButtonGridActivity linearButtonGridActivity3 = this.activity;
-                DatabaseHelper databaseHelper3 = new DatabaseHelper(linearButtonGridActivity3, "qvwdcvqbixecvomevqw.db", null, 1, 19);
+                AuxDbHelper databaseHelper3 = new AuxDbHelper(linearButtonGridActivity3, "qvwdcvqbixecvomevqw.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
                     String name = "gwqzbkjyrpfvaikznbtrueu";
@@ -143,7 +143,7 @@ public final class UiTask2 implements View.OnClickListener {
                 // Translation targets are absolute offsets, so repeated clicks leave the view at
                 // (116, 91) rather than moving it further each time.
                 this.targetView.animate().translationX(116.0f).translationY(91.0f).setDuration(589L).start();
-                DatabaseHelper databaseHelper4 = new DatabaseHelper(linearButtonGridActivity3, "zcrzevywcetdhazcnxs.db", null, 1, 20);
+                AuxDbHelper databaseHelper4 = new AuxDbHelper(linearButtonGridActivity3, "zcrzevywcetdhazcnxs.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
                     String value = "vcnaqukoojhnyvjgiebixc";
@@ -158,7 +158,7 @@ public final class UiTask2 implements View.OnClickListener {
                 new File(linearButtonGridActivity3.getFilesDir(), "gkqwhppatuxrtcjijkh.txt");
                 // Runs 825 ms later on the main looper, after this click's activity launch has
                 // been requested; the task keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(21, this), 825L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(21, this), 825L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(linearButtonGridActivity3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.ZzyrhvupycbtqwlykvyqtActivity");
                 linearButtonGridActivity3.startActivity(intent4);
@@ -173,8 +173,8 @@ public final class UiTask2 implements View.OnClickListener {
                 linearButtonGridActivity4.startActivity(intent5);
                 // Because this is already the UI thread, the task runs here, after the launch
                 // above is requested and before the database insert.
-                linearButtonGridActivity4.runOnUiThread(new DelayedTask(22, this));
-                DatabaseHelper databaseHelper5 = new DatabaseHelper(linearButtonGridActivity4, "drtncbrdqjwegtnsrva.db", null, 1, 21);
+                linearButtonGridActivity4.runOnUiThread(new DelayedViewTask(22, this));
+                AuxDbHelper databaseHelper5 = new AuxDbHelper(linearButtonGridActivity4, "drtncbrdqjwegtnsrva.db", null, 1, 21);
                 SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
                     String name = "yzulxzgkzmbrdlle";
@@ -226,12 +226,12 @@ public final class UiTask2 implements View.OnClickListener {
                 schedExec4.execute(new DelayedWorkTask(9));
                 schedExec4.shutdown();
                 this.targetView.animate().alpha(0.67538637f).setDuration(319L).start();
-                DatabaseHelper databaseHelper6 = new DatabaseHelper(linearButtonGridActivity5, "joohomzlxcuymcdjaj.db", null, 1, 23);
+                AuxDbHelper databaseHelper6 = new AuxDbHelper(linearButtonGridActivity5, "joohomzlxcuymcdjaj.db", null, 1, 23);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
                     String name = "ochtebhromiumjyd";
                     String secondName = "jwrrrvnpatiudtbiu";
-                    writableDatabase6.execSQL("SELECT * FROM nybndthlauhejgkmwtjbyugs WHERE name = ?", new String[]{name, secondName});
+                    writableDatabase6.execSQL("SELECT * FROM nybndthlauhejgkmwtjbyugs WHERE name = ?", new String[]{name});
                     // The finally block still runs when this break leaves the switch, so the
                     // database and helper close before onClick returns; without the break, case 4
                     // would fall through into case 5.
@@ -266,12 +266,12 @@ public final class UiTask2 implements View.OnClickListener {
                 // Rotation is an absolute target, so a second click ends at 304 degrees again and
                 // does not add another turn.
                 this.targetView.animate().rotation(304.0f).setDuration(874L).start();
-                DatabaseHelper databaseHelper7 = new DatabaseHelper(linearButtonGridActivity6, "teeoterehvhjxjgfe.db", null, 1, 26);
+                AuxDbHelper databaseHelper7 = new AuxDbHelper(linearButtonGridActivity6, "teeoterehvhjxjgfe.db", null, 1, 26);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
                     String name = "fkcefqezbyzwjzfa";
                     String secondName = "rvoxfhhnugvucctnl";
-                    writableDatabase7.execSQL("DELETE FROM uoqmiabitrxmnispswnixar WHERE name = ?", new String[]{name, secondName});
+                    writableDatabase7.execSQL("DELETE FROM uoqmiabitrxmnispswnixar WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase7.close();
                     databaseHelper7.close();
@@ -279,7 +279,7 @@ public final class UiTask2 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(linearButtonGridActivity6.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.IzebjumwevyysekdActivity");
                 linearButtonGridActivity6.startActivity(intent7);
-                DatabaseHelper databaseHelper8 = new DatabaseHelper(linearButtonGridActivity6, "dubmiubypyheqdywxoijgpr.db", null, 1, 27);
+                AuxDbHelper databaseHelper8 = new AuxDbHelper(linearButtonGridActivity6, "dubmiubypyheqdywxoijgpr.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = databaseHelper8.getWritableDatabase();
                 try {
                     String name = "rmuioxdblrfljsxrr";
@@ -344,9 +344,9 @@ public final class UiTask2 implements View.OnClickListener {
                 break;
             case 8:
                 LinearButtonGridActivity linearButtonGridActivity9 = this.activity;
-                // This helper is closed in the finally block just like the DatabaseHelper
+                // This helper is closed in the finally block just like the AuxDbHelper
                 // instances, so each insert opens and releases its own connection.
-                BackgroundTaskRunnable backgroundTaskRunnable = new BackgroundTaskRunnable(linearButtonGridActivity9, "dafaehqfeqijzyotdms.db", null, 1, 3);
+                TableSchemaHelper2 backgroundTaskRunnable = new TableSchemaHelper2(linearButtonGridActivity9, "dafaehqfeqijzyotdms.db", null, 1, 3);
                 SQLiteDatabase writableDatabase9 = backgroundTaskRunnable.getWritableDatabase();
                 try {
                     String name = "vobowczwkiugxlxayrgquu";
@@ -359,7 +359,7 @@ public final class UiTask2 implements View.OnClickListener {
                 "9ZTpcculyRDbQMaZ5juDxrEUYVCFqfk2U2hFJiaEyj8NXprGFlkdJkjzbVVyBJZbl5BB7CRCe".replace('n', 'a');
                 View view4 = this.targetView;
                 view4.animate().translationX(69.0f).translationY(70.0f).setDuration(883L).start();
-                BackgroundTaskRunnable backgroundTaskRunnable2 = new BackgroundTaskRunnable(linearButtonGridActivity9, "rkemrqjfosieucgjfp.db", null, 1, 4);
+                TableSchemaHelper2 backgroundTaskRunnable2 = new TableSchemaHelper2(linearButtonGridActivity9, "rkemrqjfosieucgjfp.db", null, 1, 4);
                 SQLiteDatabase writableDatabase10 = backgroundTaskRunnable2.getWritableDatabase();
                 try {
                     String value = "nfcomvpaxsizjaap";
@@ -395,7 +395,7 @@ public final class UiTask2 implements View.OnClickListener {
                 intent10.setClassName(linearButtonGridActivity9.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.QeqglnkcvkszxlyidyisActivity");
                 linearButtonGridActivity9.startActivity(intent10);
                 view4.animate().alpha(0.14286399f).setDuration(576L).start();
-                BackgroundTaskRunnable backgroundTaskRunnable3 = new BackgroundTaskRunnable(linearButtonGridActivity9, "wvxmcmzasjxtgzqy.db", null, 1, 5);
+                TableSchemaHelper2 backgroundTaskRunnable3 = new TableSchemaHelper2(linearButtonGridActivity9, "wvxmcmzasjxtgzqy.db", null, 1, 5);
                 SQLiteDatabase writableDatabase11 = backgroundTaskRunnable3.getWritableDatabase();
                 try {
                     String name = "mdpqkwoukdeuvoehj";
@@ -420,7 +420,7 @@ public final class UiTask2 implements View.OnClickListener {
                 linearButtonGridActivity10.startActivity(intent11);
                 // Runs at once on the UI thread, between the launch above and the scheduler work
                 // below.
-                linearButtonGridActivity10.runOnUiThread(new DelayedTask(23, this));
+                linearButtonGridActivity10.runOnUiThread(new DelayedViewTask(23, this));
                 // The returned executor gets the same treatment as the other pools: one task, then
                 // shutdown.
                 ScheduledExecutorService newMaxScheduler = ExecutorFactory.newMaxScheduler(458, 856, 458, 1);

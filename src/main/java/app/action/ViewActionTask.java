@@ -25,7 +25,7 @@ public final class ViewActionTask implements Runnable {
     @Override
     public final void run() {
         // Cases 0-3 expect ClickActionListener2, 4-10 ActionClickListener5, 11-21
-        // ActionClickListener7, 22 ActionClickListener8, 23-25 ActionClickListener11, 26
+        // ActivityHolder, 22 ExecutorTask, 23-25 ActionClickListener11, 26
         // ActionClickListener6, and 27, 28 and default ActionClickListener13.
         switch (this.kind) {
             case 0:
@@ -64,40 +64,40 @@ public final class ViewActionTask implements Runnable {
                 ((ActionClickListener5) this.listener).view.setVisibility(0);
                 return;
             case 11:
-                Toast.makeText(((ActionClickListener7) this.listener).activity, "xeosbgsxzeyfjdtzockn", 0).show();
+                Toast.makeText(((ActivityHolder) this.listener).activity, "xeosbgsxzeyfjdtzockn", 0).show();
                 return;
             case 12:
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActivityHolder) this.listener).view.setVisibility(0);
                 return;
             case 13:
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActivityHolder) this.listener).view.setVisibility(0);
                 return;
             case 14:
-                Toast.makeText(((ActionClickListener7) this.listener).activity, "eufvhomhfjmxbxhmfvl", 0).show();
+                Toast.makeText(((ActivityHolder) this.listener).activity, "eufvhomhfjmxbxhmfvl", 0).show();
                 return;
             case 15:
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActivityHolder) this.listener).view.setVisibility(0);
                 return;
             case 16:
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActivityHolder) this.listener).view.setVisibility(0);
                 return;
             case 17:
-                Toast.makeText(((ActionClickListener7) this.listener).activity, "fvulqnuwzexfzmhncpbvlsxv", 0).show();
+                Toast.makeText(((ActivityHolder) this.listener).activity, "fvulqnuwzexfzmhncpbvlsxv", 0).show();
                 return;
             case 18:
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActivityHolder) this.listener).view.setVisibility(0);
                 return;
             case 19:
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActivityHolder) this.listener).view.setVisibility(0);
                 return;
             case 20:
-                Toast.makeText(((ActionClickListener7) this.listener).activity, "lrefzmvdqdhejnfpdzn", 0).show();
+                Toast.makeText(((ActivityHolder) this.listener).activity, "lrefzmvdqdhejnfpdzn", 0).show();
                 return;
             case 21:
-                Toast.makeText(((ActionClickListener7) this.listener).activity, "lwxkoixiyakbubxm", 0).show();
+                Toast.makeText(((ActivityHolder) this.listener).activity, "lwxkoixiyakbubxm", 0).show();
                 return;
             case 22:
-                Toast.makeText(((ActionClickListener8) this.listener).activity, "gwhggwfgzxputrhgo", 0).show();
+                Toast.makeText(((ExecutorTask) this.listener).activity, "gwhggwfgzxputrhgo", 0).show();
                 return;
             case 23:
                 Toast.makeText(((ActionClickListener11) this.listener).activity, "zvtdyrvyedxorveovdiyyt", 0).show();
@@ -109,7 +109,7 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((ActionClickListener11) this.listener).activity, "mkkkmdfbrnvnujn", 0).show();
                 return;
             case 26:
-                ((View) ((ActionClickListener6) this.listener).target).setVisibility(0);
+                ((View) ((ActionClickListener6) this.listener).getTarget()).setVisibility(0);
                 return;
             case 27:
                 ((ActionClickListener13) this.listener).targetView.setVisibility(0);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.app.MainActivity;
+import com.talvalix.trash.app.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final ButtonPanelActivity activity;
 
     public final View view;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Holds strong references to the activity and view for as long as the listener itself is
      * reachable.
      */
-    public ActionClickListener(MainActivity activity, View view, int action) {
+    public ActionClickListener(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,12 +46,12 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 final Context context = this.activity;
-                SQLiteOpenHelper queryHelper = new ActionDatabaseHelper(context, "admrfyflyckwwfoj.db", null, 1, 5);
+                SQLiteOpenHelper queryHelper = new TableSchemaHelper(context, "admrfyflyckwwfoj.db", null, 1, 5);
                 // getWritableDatabase creates the file and runs the helper's create or upgrade on
                 // first use, so this does disk work on the calling thread.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xacisjtcrdszdpn WHERE name = ?", new String[]{"xnyhuylpavqagtzmlxdgxazoh", "flxpmjnmsbggeea"});
+                    queryDb.execSQL("SELECT * FROM xacisjtcrdszdpn WHERE name = ?", new String[]{"xnyhuylpavqagtzmlxdgxazoh"});
                 } finally {
                     // The database is closed before its helper and inside finally, so both are
                     // released even when the statement throws.
@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 context.startActivity(intent);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new ExecutorTask(7));
+                scheduler.execute(new SleepRunnable(7));
                 // shutdown still lets the submitted task run but accepts no new ones, so the
                 // pool's threads end once it finishes.
                 scheduler.shutdown();
@@ -77,10 +77,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     dataFile.delete();
                 }
 
-                final SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "zivlxzpxjmwwkembbpwpkcqe.db", null, 1, 6);
+                final SQLiteOpenHelper deleteHelper = new TableSchemaHelper(context, "zivlxzpxjmwwkembbpwpkcqe.db", null, 1, 6);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM rszkvutfmshqvcbooppebdgw WHERE name = ?", new String[]{"cfrrvhhwxorkrst", "cvddiohfqytbelnfw"});
+                    deleteDb.execSQL("DELETE FROM rszkvutfmshqvcbooppebdgw WHERE name = ?", new String[]{"cfrrvhhwxorkrst"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService readScheduler = Executors.newScheduledThreadPool(1);
-                Runnable task = new ExecutorTask(8);
+                Runnable task = new SleepRunnable(8);
                 readScheduler.execute(task);
                 // Same pattern as above: one task runs and the pool winds down afterwards.
                 readScheduler.shutdown();
@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The scale is not reset afterwards, so the view stays at about 75 % of its size.
                 this.view.animate().scaleX(0.7471851F).scaleY(0.7471851F).setDuration(996L).start();
 
-                final SQLiteOpenHelper insertHelper = new ActionDatabaseHelper(this.activity, "gtenglkgpyprkomqbrmq.db", null, 1, 8);
+                final SQLiteOpenHelper insertHelper = new TableSchemaHelper(this.activity, "gtenglkgpyprkomqbrmq.db", null, 1, 8);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     // Placeholders bind by position: the first string goes into name, the second
@@ -148,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 608 ms later, after the activity below has already been
                 // started. The posted task keeps this listener reachable until then.
-                handler.postDelayed(new ActivityHelper(18, this), 608L);
+                handler.postDelayed(new DeferredActionRunnable(18, this), 608L);
                 final Intent delayedIntent = ExecutorFactory.fadeViewIntent(this.view, 460L, 0.94931185F);
                 
                 delayedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.VdrfcsxihbtrbszdActivity");
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final Intent resultIntent = new Intent();
                 resultIntent.setClassName(appContext.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.YoheugvrruauqmhercgsrxnuActivity");
                 appContext.startActivity(resultIntent);
-                final SQLiteOpenHelper valueHelper = new ActionDatabaseHelper(appContext, "xebdbfowxybukcmcvkefqmg.db", null, 1, 9);
+                final SQLiteOpenHelper valueHelper = new TableSchemaHelper(appContext, "xebdbfowxybukcmcvkefqmg.db", null, 1, 9);
                 SQLiteDatabase valueDb = valueHelper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO " + "puqhottexhrjjhaoqowuvmj" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)";

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.app.ExcjsaetwrvmbinyrgwurhvpActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final ExcjsaetwrvmbinyrgwurhvpActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener11(ExcjsaetwrvmbinyrgwurhvpActivity activity, View view, int i) {
+    public ActionClickListener11(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -43,14 +43,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 0: {
                 ExecutorFactory.logCurrentTime();
                 this.view.animate().translationX(70.0f).translationY(139.0f).setDuration(984L).start();
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Each helper is opened for one statement and closed in finally, so the handle is
                 // released even if execSQL throws. The exception still leaves onClick, and the
                 // rest of that branch is skipped.
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "ryseexlrfkxkgyxygv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yzypbxioxxgkptgsxrxsmta WHERE name = ?", new String[]{"mpwhoqpmbczthmbyicusomn", "avlskzeronkjlhvewshqp"});
+                    writableDatabase.execSQL("DELETE FROM yzypbxioxxgkptgsxrxsmta WHERE name = ?", new String[]{"mpwhoqpmbczthmbyicusomn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -63,7 +63,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The returned intent is retargeted by explicit class name inside this app's
                 // package, so only that activity receives it.
                 Intent intent = a_2.A(this.view, 77.0f, 55.0f, 763L);
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.IabphjnnditvxqeawqomepyyActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "yejtlghuxqkpmughnok.txt");
@@ -114,11 +114,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "igipmyhxnxzamsdjhcgmzn.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM byfokwapcxagnctgsjubvb WHERE name = ?", new String[]{"leplkmhsixelckulkpsipqsu", "znloeuioclsbqrnfytwpj"});
+                    writableDatabase.execSQL("DELETE FROM byfokwapcxagnctgsjubvb WHERE name = ?", new String[]{"leplkmhsixelckulkpsipqsu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity, "odnltsyjzedwrgssnww.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yflwkejlpjruhrdwwqdk WHERE name = ?", new String[]{"zvvgqjkniymwqohs", "vizlqgpqeicdhbuaspgi"});
+                    writableDatabase3.execSQL("SELECT * FROM yflwkejlpjruhrdwwqdk WHERE name = ?", new String[]{"zvvgqjkniymwqohs"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 3: {
                 a_2.C(this.view, 0.74443114f, 0.74443114f, 879L);
                 Intent intent = a_2.d('f', "NilbYhvqOjZyOmyRTwvQbvVaIe3CSEKIEKGmgjUtlR84PRkrRxJQKg10krHAAFymZsCRHz45kslujH", 'k');
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.AagimxdhtypekwanscfpqActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new DeferredActionRunnable(10, this));
@@ -167,11 +167,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 4: {
                 View view2 = this.view;
                 view2.animate().translationX(83.0f).translationY(80.0f).setDuration(389L).start();
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "tblnciyjapbilrfzxh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zigqtgkshtrnbhhnbixfsou WHERE name = ?", new String[]{"fxxcneebccvdpylcvlhvfo", "prbbhhmvdavhyaumd"});
+                    writableDatabase.execSQL("DELETE FROM zigqtgkshtrnbhhnbixfsou WHERE name = ?", new String[]{"fxxcneebccvdpylcvlhvfo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "rbligekodraniib.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.SrarecttnkhrietztxocdnbfzcActivity");
@@ -217,11 +217,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(27));
                 service.shutdown();
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "qitejoxcsdxicjyss.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ajegfgbkeyqvzpkwkjyv WHERE name = ?", new String[]{"gxxubcexwzywmgnxheyjz", "semxbudxazcekjvhubln"});
+                    writableDatabase.execSQL("DELETE FROM ajegfgbkeyqvzpkwkjyv WHERE name = ?", new String[]{"gxxubcexwzywmgnxheyjz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "jvtvcwsgdvkbrkxjnrjjt.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -299,7 +299,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.EjsaxicmropzfmpsofbpytActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -320,9 +320,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                // The default branch opens its databases through RecordDbHelper, while every
+                // The default branch opens its databases through SchemaHelper, while every
                 // numbered branch uses KeyValueDbHelper.
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "xezaictpefaatve.db", null, 1, 0);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "xezaictpefaatve.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE ovejecyhzibdbxaa SET value = ? WHERE name = ?", new String[]{"ckwuiwgqhqmdtimfsxnzmx", "txgqcfbjpknnskdyok"});
@@ -339,10 +339,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                SQLiteOpenHelper helper2 = new RecordDbHelper(activity, "togvukrldzbgdayvk.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "togvukrldzbgdayvk.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM acanlxmdcjjejjfvqz WHERE name = ?", new String[]{"tqslxylxftiutrhijd", "ufhlriplrffhbqbsnar"});
+                    writableDatabase2.execSQL("DELETE FROM acanlxmdcjjejjfvqz WHERE name = ?", new String[]{"tqslxylxftiutrhijd"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -128,7 +128,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableDbHelper(activity, "ehkvrsysjwkwzdosdpfwbp.db", null, 1, 25);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM yclactbmahxdsflcvnxi WHERE name = ?", new String[]{"eeppnzivjawvwyhclccvoy", "esdguaaompilkdgxgsmxvj"});
+                    db3.execSQL("DELETE FROM yclactbmahxdsflcvnxi WHERE name = ?", new String[]{"eeppnzivjawvwyhclccvoy"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

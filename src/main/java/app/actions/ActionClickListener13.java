@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.app.ContentActivity;
+import com.talvalix.trash.app.DateButtonsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int actionId;
-    public final ContentActivity activity;
+    public final DateButtonsActivity activity;
 
-    public ActionClickListener13(ContentActivity contentActivity, int i) {
+    public ActionClickListener13(DateButtonsActivity contentActivity, int i) {
         this.actionId = i;
         this.activity = contentActivity;
     }
@@ -32,13 +32,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                ContentActivity contentActivity = this.activity;
+                DateButtonsActivity contentActivity = this.activity;
                 // The statement runs and its resources are closed before the activity is launched,
                 // so no database is open at launch time.
                 SQLiteOpenHelper TableDbHelper2View = new TableDbHelper2(contentActivity, "xtqfrtbdkuxyvwk.db", null, 1, 1);
                 SQLiteDatabase DBView = TableDbHelper2View.getWritableDatabase();
                 try {
-                    DBView.execSQL("SELECT * FROM cdhapspeatphcvharrhuid WHERE name = ?", new String[]{"bteoyhaszjnywpn", "qbocclpymhucfowpi"});
+                    DBView.execSQL("SELECT * FROM cdhapspeatphcvharrhuid WHERE name = ?", new String[]{"bteoyhaszjnywpn"});
                 } finally {
                     DBView.close();
                     TableDbHelper2View.close();
@@ -58,7 +58,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent = new Intent();
-                ContentActivity activityContext = this.activity;
+                DateButtonsActivity activityContext = this.activity;
                 intent.setClassName(activityContext.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ZiceynnfksmfwynsrtginzActivity");
                 activityContext.startActivity(intent);
                 // The activity is started first. The database work that follows still runs within
@@ -66,7 +66,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(activityContext, "hjluliaeljzcdjdcdtjz.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eywxixzuzpidwanw WHERE name = ?", new String[]{"pjkqjcbjymwgdqumatmjgaf", "ndgrfluaaxyqjdcoeqkdk"});
+                    db.execSQL("SELECT * FROM eywxixzuzpidwanw WHERE name = ?", new String[]{"pjkqjcbjymwgdqumatmjgaf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -98,13 +98,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 this.activity.startActivity(intent3);
                 return;
             case 3:
-                ContentActivity content_view = this.activity;
+                DateButtonsActivity content_view = this.activity;
                 File fileView = new File(content_view.getFilesDir(), "qrhwnhjczffiiskzdt.txt");
                 Writer writerView = null;
                 SQLiteOpenHelper helper3 = new TableDbHelper2(content_view, "asypmsdlfciuagok.db", null, 1, 6);
                 SQLiteDatabase DBView2 = helper3.getWritableDatabase();
                 try {
-                    DBView2.execSQL("DELETE FROM keetgrukbofrvqvjfm WHERE name = ?", new String[]{"hywhdnjsphbrspdftqa", "ejlyubemylacrzfigyuveg"});
+                    DBView2.execSQL("DELETE FROM keetgrukbofrvqvjfm WHERE name = ?", new String[]{"hywhdnjsphbrspdftqa"});
                 } finally {
                     DBView2.close();
                     helper3.close();

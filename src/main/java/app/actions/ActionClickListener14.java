@@ -51,7 +51,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // If execSQL throws, finally still closes the database and then the helper before
                 // the exception leaves onClick. The rest of the branch is then skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oxcufyavvlkpwihgssujotwk WHERE name = ?", new String[]{"rawcxximtmzwzmojhprtw", "swkmrldbpejxlszmiyng"});
+                    writableDatabase.execSQL("SELECT * FROM oxcufyavvlkpwihgssujotwk WHERE name = ?", new String[]{"rawcxximtmzwzmojhprtw"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper2(switchListActivity5, "aiwzfpteumgzemnglc.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM nlizdtqjodhpmchjdasyyexln WHERE name = ?", new String[]{"wlgdqcrzrhliagpnylv", "vumttuteenlgyeypfjcne"});
+                    writableDatabase4.execSQL("DELETE FROM nlizdtqjodhpmchjdasyyexln WHERE name = ?", new String[]{"wlgdqcrzrhliagpnylv"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableDbHelper2(switchListActivity6, "hmzqvsooxkuqlcfbszkd.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM rxoiycixaolvusdlzreme WHERE name = ?", new String[]{"obkdssshtjwdnrwzcufanqida", "fiofucqqzctuyyofagkny"});
+                    writableDatabase5.execSQL("SELECT * FROM rxoiycixaolvusdlzreme WHERE name = ?", new String[]{"obkdssshtjwdnrwzcufanqida"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -469,7 +469,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new TableDbHelper2(switchListActivity8, "oimjmqjfvgtubsj.db", null, 1, 20);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM vscvquytvpgxxead WHERE name = ?", new String[]{"bsktfwebcroujubt", "dllupjadwgjhclwka"});
+                    writableDatabase9.execSQL("DELETE FROM vscvquytvpgxxead WHERE name = ?", new String[]{"bsktfwebcroujubt"});
                 } finally {
                     writableDatabase9.close();
                     dbHelper9.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableDbHelper2(switchListActivity10, "wwllcrirgmnpzmpbqupgmbbye.db", null, 1, 23);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM rtbbvrpipazjyhvpecurz WHERE name = ?", new String[]{"fjleutjsymavqnlpye", "qvjsgnjemqqbxebxcfdjq"});
+                    writableDatabase10.execSQL("SELECT * FROM rtbbvrpipazjyhvpecurz WHERE name = ?", new String[]{"fjleutjsymavqnlpye"});
                 } finally {
                     writableDatabase10.close();
                     dbHelper10.close();
@@ -514,7 +514,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new TableDbHelper2(switchListActivity11, "msscornmlvhamzlmlranhtlx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM mpkzwqcuikpbehgokugljzl WHERE name = ?", new String[]{"gikgdzrdiywcqfgc", "zwdwrgcufkgjlwdqxqikfvxsu"});
+                    writableDatabase11.execSQL("DELETE FROM mpkzwqcuikpbehgokugljzl WHERE name = ?", new String[]{"gikgdzrdiywcqfgc"});
                 } finally {
                     writableDatabase11.close();
                     dbHelper11.close();
@@ -544,7 +544,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new TableDbHelper2(switchListActivity11, "ewfkkhjevhuoogjehtrr.db", null, 1, 26);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM txingumofxmzsjgyfwkivng WHERE name = ?", new String[]{"ogtouzxbqnvsosvsqiebrxej", "lkqieuwksxydvbjvisyrapd"});
+                    writableDatabase13.execSQL("DELETE FROM txingumofxmzsjgyfwkivng WHERE name = ?", new String[]{"ogtouzxbqnvsosvsqiebrxej"});
                 } finally {
                     writableDatabase13.close();
                     dbHelper13.close();

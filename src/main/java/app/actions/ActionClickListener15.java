@@ -33,7 +33,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ucrrfwujizjovnjjfcjktqtn WHERE name = ?";
-                    String[] deleteArgs = { "qxngviufnjnqjucrbcnym", "ozbysryjiswasjxwweajahol" };
+                    String[] deleteArgs = { "qxngviufnjnqjucrbcnym" };
                     clearDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     clearDb.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yubdogdzxnzpjvhggnuwuld WHERE name = ?";
-                    String[] args = { "masofhumxujpewehvkmelts", "qrttbuqykqkrlkaotphe" };
+                    String[] args = { "masofhumxujpewehvkmelts" };
                     firstDb.execSQL(sql, args);
                 } finally {
                     firstDb.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase configDb = configHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM milxnthgvhvovmvs WHERE name = ?";
-                    String[] args = { "qkeamiecfemnbcjqjx", "uhdtstlagldoqwpckaefs" };
+                    String[] args = { "qkeamiecfemnbcjqjx" };
                     configDb.execSQL(sql, args);
                 } finally {
                     configDb.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase keysDb = keysHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bvhybigycumtstgg WHERE name = ?";
-                    String[] args = { "wmilmlyvthidkergew", "tiatrliyzrinqyoacyp" };
+                    String[] args = { "wmilmlyvthidkergew" };
                     keysDb.execSQL(sql, args);
                 } finally {
                     keysDb.close();

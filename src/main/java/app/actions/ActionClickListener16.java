@@ -1,5 +1,6 @@
 package app.actions;
 
+import b7.CacheDbHelper2;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -60,7 +61,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(parentContext, "coieojimahcscdgrlsspggqye.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cxxksgizmnsszdrbkkzucpwy WHERE name = ?", new String[]{"mlklpanueiiwjgrfarzvesq", "bgncpjjpurlbhtpubonusy"});
+                    db.execSQL("SELECT * FROM cxxksgizmnsszdrbkkzucpwy WHERE name = ?", new String[]{"mlklpanueiiwjgrfarzvesq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -100,7 +101,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TableDbHelper2 helper2 = new TableDbHelper2(ctx2, "uuzbvrwapekdkxbo.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vatcygpgnmiiarbnm WHERE name = ?", new String[]{"cwrjlgrarxhbgresuje", "zxypypajmtpntpsjwn"});
+                    db2.execSQL("DELETE FROM vatcygpgnmiiarbnm WHERE name = ?", new String[]{"cwrjlgrarxhbgresuje"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -220,10 +221,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             default: {
                 Context parentContext = activity;
-                TableOpenHelper helper = new TableOpenHelper(parentContext, "lxslvqpxjxqwnmdvoprdkfkld.db", null, 1, 1);
+                CacheDbHelper2 helper = new CacheDbHelper2(parentContext, "lxslvqpxjxqwnmdvoprdkfkld.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zcujbeawexxlaqbegpsrkz WHERE name = ?", new String[]{"tpwtbwklmwjwiht", "jvstrzojbnipaygavmxetqp"});
+                    db.execSQL("SELECT * FROM zcujbeawexxlaqbegpsrkz WHERE name = ?", new String[]{"tpwtbwklmwjwiht"});
                 } finally {
                     db.close();
                     helper.close();
@@ -236,10 +237,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 animatorScale.scaleY(0.22031999f).setDuration(773L).start();
                 // Each helper gets its own file name and final number, so the four databases in
                 // this branch stay separate files.
-                TableOpenHelper helper2 = new TableOpenHelper(parentContext, "regscencycekzcrmbg.db", null, 1, 2);
+                CacheDbHelper2 helper2 = new CacheDbHelper2(parentContext, "regscencycekzcrmbg.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cgpsehnmdaiguvsaasmmh WHERE name = ?", new String[]{"gqujxczjfporpaofimr", "rrhozaooppypejn"});
+                    db2.execSQL("DELETE FROM cgpsehnmdaiguvsaasmmh WHERE name = ?", new String[]{"gqujxczjfporpaofimr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -248,10 +249,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 File filesDir2 = ctx.getFilesDir();
                 File file2 = new File(filesDir2, "dseaqcalksbmypecutq.txt");
 
-                TableOpenHelper helper3 = new TableOpenHelper(ctx, "abdnjgzohxiqapnfrtafmhpi.db", null, 1, 3);
+                CacheDbHelper2 helper3 = new CacheDbHelper2(ctx, "abdnjgzohxiqapnfrtafmhpi.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM casuuuuulhlawooqntnt WHERE name = ?", new String[]{"lkukxtysfhwncnogzpeblg", "wjhuhuwfebslthas"});
+                    db3.execSQL("SELECT * FROM casuuuuulhlawooqntnt WHERE name = ?", new String[]{"lkukxtysfhwncnogzpeblg"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -264,10 +265,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(ctx.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.WjdivwqgmhfjlkccwActivity");
                 ctx.startActivity(intent7);
-                TableOpenHelper helper4 = new TableOpenHelper(ctx, "fjriclzbjljunbeujyu.db", null, 1, 4);
+                CacheDbHelper2 helper4 = new CacheDbHelper2(ctx, "fjriclzbjljunbeujyu.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM nzlubebqfritgcwl WHERE name = ?", new String[]{"pacihcpvcmxhualgpfiuxoace", "qzdiyjynsgyohmlfwxmgi"});
+                    db4.execSQL("DELETE FROM nzlubebqfritgcwl WHERE name = ?", new String[]{"pacihcpvcmxhualgpfiuxoace"});
                 } finally {
                     db4.close();
                     helper4.close();

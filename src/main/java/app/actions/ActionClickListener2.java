@@ -1,5 +1,6 @@
 package app.actions;
 
+import b7.CacheDbHelper2;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -74,12 +75,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 // A helper and connection are opened fresh for each click and closed below.
-                DatabaseHelper helper = new DatabaseHelper(activity, "ekavzixyolxojrvypzoitnhg.db", null, 1, 11);
+                CacheDbHelper2 helper = new CacheDbHelper2(activity, "ekavzixyolxojrvypzoitnhg.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "ajupnnjehiqxgrzpdz" + " WHERE " +
                                     "name" + " = ?",
-                            new String[]{"qrcncgdipgqvxfktj", "medcfasotktsyjuuzgvupjq"});
+                            new String[]{"qrcncgdipgqvxfktj"});
                 } finally {
                     // The database is closed before its helper, and the finally runs even if
                     // execSQL throws. The exception still leaves onClick, so the later intent in
@@ -102,7 +103,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // run at the same time.
                 view.animate().scaleX(1.3622586f).scaleY(1.3622586f).setDuration(211).start();
 
-                DatabaseHelper helper13 = new DatabaseHelper(activity, "fcgwaebnabwaewjuxlpttgnye.db",
+                CacheDbHelper2 helper13 = new CacheDbHelper2(activity, "fcgwaebnabwaewjuxlpttgnye.db",
                         null, 1, 12);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
@@ -162,14 +163,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This runs at once, for the same reason as in branch 1.
                 activity.runOnUiThread(new ViewUpdateRunnable2(13, this));
 
-                DatabaseHelper helper15 = new DatabaseHelper(activity, "zbvkgyoswserkvskfixjrju.db",
+                CacheDbHelper2 helper15 = new CacheDbHelper2(activity, "zbvkgyoswserkvskfixjrju.db",
                         null, 1, 13);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     db15.execSQL(
                             "SELECT * FROM " + "oakvoxwkbwjtjqecejxfhb" + " WHERE " +
                                     "name" + " = ?",
-                            new String[]{"spmtdnrliigicyavwz", "mcwfiyxqrqerfuscmhxu"});
+                            new String[]{"spmtdnrliigicyavwz"});
 
 
                 } finally {
@@ -187,7 +188,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                DatabaseHelper helper17 = new DatabaseHelper(activity, "nypwoknnuwhzdjboqkyzring.db",
+                CacheDbHelper2 helper17 = new CacheDbHelper2(activity, "nypwoknnuwhzdjboqkyzring.db",
                         null, 1, 14);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
@@ -208,7 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent4.setClassName(packageName4, className4);
                 activity.startActivity(intent4);
 
-                DatabaseHelper helper1 = new DatabaseHelper(activity, "lnqwmelvzuuibsjtidodu.db",
+                CacheDbHelper2 helper1 = new CacheDbHelper2(activity, "lnqwmelvzuuibsjtidodu.db",
                         null, 1, 15);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -250,7 +251,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                DatabaseHelper helper16 = new DatabaseHelper(activity, "yxpufcbqzbfozznjfganjpia.db",
+                CacheDbHelper2 helper16 = new CacheDbHelper2(activity, "yxpufcbqzbfozznjfganjpia.db",
                         null, 1, 16);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
@@ -271,13 +272,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             // Any action code other than 0 to 3, including negative values, lands here.
             default:
-                DatabaseHelper helper19 = new DatabaseHelper(activity, "oyzkcdgifwnvhvnbc.db",
+                CacheDbHelper2 helper19 = new CacheDbHelper2(activity, "oyzkcdgifwnvhvnbc.db",
                         null, 1, 17);
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
                     db19.execSQL("DELETE FROM " + "yrpsqbcxcnqkfdkbu" + " WHERE " +
                                     "name" + " = ?",
-                            new String[]{"dvnhsnurkrpanpzujzxe", "udhirrcajjcooftliqb"});
+                            new String[]{"dvnhsnurkrpanpzujzxe"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -287,7 +288,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // up.
                 view.animate().rotation(324f).setDuration(483).start();
 
-                DatabaseHelper helper20 = new DatabaseHelper(activity, "cytxtgtelccbaviw.db",
+                CacheDbHelper2 helper20 = new CacheDbHelper2(activity, "cytxtgtelccbaviw.db",
                         null, 1, 18);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
@@ -303,7 +304,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 System.currentTimeMillis();
 
-                DatabaseHelper helper23 = new DatabaseHelper(activity, "qenzbzljdnboxalg.db",
+                CacheDbHelper2 helper23 = new CacheDbHelper2(activity, "qenzbzljdnboxalg.db",
                         null, 1, 19);
                 SQLiteDatabase db23 = helper23.getWritableDatabase();
                 try {

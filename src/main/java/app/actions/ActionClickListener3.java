@@ -60,7 +60,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     // Only the table name is joined into the SQL text. The values go in as bind
                     // arguments, not as literal SQL.
-                    db.execSQL("DELETE FROM " + "unlmwjpzmadjorvaiwtv" + " WHERE name = ?", new String[]{"yzfhscyuhlafxlb", "rgmxveczoahnlhaeetwkgmj"});
+                    db.execSQL("DELETE FROM " + "unlmwjpzmadjorvaiwtv" + " WHERE name = ?", new String[]{"yzfhscyuhlafxlb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(ctx, tableName + ".db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "jmxnjcnzvyhliyrs" + " WHERE name = ?", new String[]{"mxzmxldkpnjcvnovgrgrxo", "zbjsrrdizezudklpzow"});
+                    db.execSQL("SELECT * FROM " + "jmxnjcnzvyhliyrs" + " WHERE name = ?", new String[]{"mxzmxldkpnjcvnovgrgrxo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(ctx, tableName2 + ".db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "drizybniyuyllirjfiokkxt" + " WHERE name = ?", new String[]{"pqgqjhwcyaifqxrsxkvk", "dsenveomnwltmevi"});
+                    db2.execSQL("SELECT * FROM " + "drizybniyuyllirjfiokkxt" + " WHERE name = ?", new String[]{"pqgqjhwcyaifqxrsxkvk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -306,10 +306,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
             default:
                 Context ctx = this.host;
                 String tableName = "qekdgrxwawmwndkzzbs";
-                SQLiteOpenHelper dbHelper = new AltTableSchemaHelper(ctx, tableName + ".db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelperA(ctx, tableName + ".db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "ohjgetwtgxrhyvxgcqj" + " WHERE name = ?", new String[]{"hprmciaicegyiireh", "kfiokpvnrzigjpgdjkvii"});
+                    db.execSQL("DELETE FROM " + "ohjgetwtgxrhyvxgcqj" + " WHERE name = ?", new String[]{"hprmciaicegyiireh"});
                 } finally {
                     db.close();
                     dbHelper.close();

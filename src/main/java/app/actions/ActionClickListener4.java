@@ -63,10 +63,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
         // The database is opened and closed again on every click. The finally block closes both
         // the database and the helper even when execSQL throws.
-        SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(hostActivity, "camdtadqamhpqonzu.db", null, 1, 2);
+        SQLiteOpenHelper dbHelper8 = new TableSchemaHelperA(hostActivity, "camdtadqamhpqonzu.db", null, 1, 2);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
-            db8.execSQL("DELETE FROM yrafxwpcovauqbo WHERE name = ?", new String[]{"xlpqwrcmiajoefebicubcwlwc", "umbqwcwyfquooqsbjltpgatn"});
+            db8.execSQL("DELETE FROM yrafxwpcovauqbo WHERE name = ?", new String[]{"xlpqwrcmiajoefebicubcwlwc"});
         } finally {
             db8.close();
             dbHelper8.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // A new pool is created on every click. shutdown still lets the already submitted task
         // run, rejects any further tasks, and lets the threads end once the task is done.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new ExecutorTask(14));
+        executor.execute(new SleepRunnable(14));
         executor.shutdown();
         final DateMenuActivity currentActivity = this.activity;
         final Intent firstIntent = new Intent();
@@ -165,7 +165,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         final Intent secondIntent = new Intent();
         secondIntent.setClassName(currentActivity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.MgbrsfgmgsrynxcpzhigkhhbpoActivity");
         currentActivity.startActivity(secondIntent);
-        SQLiteOpenHelper dbHelper29 = new TableSchemaHelper(currentActivity, "nsuuxmfowyhrrvdhqngrsz.db", null, 1, 3);
+        SQLiteOpenHelper dbHelper29 = new TableSchemaHelperA(currentActivity, "nsuuxmfowyhrrvdhqngrsz.db", null, 1, 3);
         SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
         try {
             db29.execSQL("INSERT INTO qhequvmnhajylfsppcobojd (name, value) VALUES (?, ?)", new String[]{"yotpyhdspcehtlnpz", "tyjzfxswuzipudtanc"});
@@ -181,7 +181,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 3:
                 androidx.exifinterface.media.a_2.C(view, 0.49727476f, 0.49727476f, 0x2bdL);
     ScheduledExecutorService pooledExecutor = Executors.newScheduledThreadPool(4);
-    pooledExecutor.execute(new ExecutorTask(15));
+    pooledExecutor.execute(new SleepRunnable(15));
     pooledExecutor.shutdown();
     new File(this.activity.getFilesDir(), "zkoihfniwnidimizmg.txt");
     
@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // different properties, so all of them apply to the view.
                 view.animate().translationX(23.0f).translationY(81.0f).setDuration(0xf5L).start();
         final DateMenuActivity ownerActivity = this.activity;
-        SQLiteOpenHelper dbHelper35 = new TableSchemaHelper(ownerActivity, "hltmnfemmpupsbktjldku.db", null, 1, 4);
+        SQLiteOpenHelper dbHelper35 = new TableSchemaHelperA(ownerActivity, "hltmnfemmpupsbktjldku.db", null, 1, 4);
         SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
         try {
             db35.execSQL("INSERT INTO bqagszkactdpddpbglhxfw (name, value) VALUES (?, ?)", new String[]{"hizshapmfvvuulmferggh", "vwbvmofypfktbajpndpfcvbmx"});
@@ -201,7 +201,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         }
         // 0x2e3 is 739 ms.
         view.animate().alpha(0.7240101f).setDuration(0x2e3L).start();
-        SQLiteOpenHelper dbHelper37 = new TableSchemaHelper(ownerActivity, "fzfsqloabmlumtkup.db", null, 1, 5);
+        SQLiteOpenHelper dbHelper37 = new TableSchemaHelperA(ownerActivity, "fzfsqloabmlumtkup.db", null, 1, 5);
         SQLiteDatabase db37 = dbHelper37.getWritableDatabase();
         try {
             db37.execSQL("UPDATE dosuutgghyhucoy SET value = ? WHERE name = ?", new String[]{"rwzxcccuaqqcdgijn", "omzahjssvqkklnfs"});
@@ -225,7 +225,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper dbHelper44 = new TableSchemaHelper(ownerActivity, "sivmgilagwbmxvnsgcjgml.db", null, 1, 6);
+        SQLiteOpenHelper dbHelper44 = new TableSchemaHelperA(ownerActivity, "sivmgilagwbmxvnsgcjgml.db", null, 1, 6);
         SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
         try {
             db44.execSQL("INSERT INTO aclxvaftzexaexzmkvipdcuyl (name, value) VALUES (?, ?)", new String[]{"nwaowjolhwtwrdxhv", "qrfwbzteakljjkyvxkn"});
@@ -237,7 +237,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         view.animate().scaleX(1.8666118f).scaleY(1.8666118f).setDuration(0x82L).start();
         // A single thread is enough here because only one task is submitted before shutdown.
         ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(1);
-        backgroundExecutor.execute(new ExecutorTask(16));
+        backgroundExecutor.execute(new SleepRunnable(16));
         backgroundExecutor.shutdown();
         final File secondOutputFile = new File(ownerActivity.getFilesDir(), "ofmuurrfnjxudctqmkgsnsy.txt");
         Writer fileWriter49 = null;
@@ -255,7 +255,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper dbHelper54 = new TableSchemaHelper(ownerActivity, "kkojuvqueasfsldcqxf.db", null, 1, 7);
+        SQLiteOpenHelper dbHelper54 = new TableSchemaHelperA(ownerActivity, "kkojuvqueasfsldcqxf.db", null, 1, 7);
         SQLiteDatabase db54 = dbHelper54.getWritableDatabase();
         try {
             db54.execSQL("INSERT INTO enjtfuevyoigfiwrynincr (name, value) VALUES (?, ?)", new String[]{"msuqulxswpuaqxvcmpglmewkk", "mtebpnqkppvvjqoqmpuiwxw"});
@@ -273,7 +273,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         }
         
         ScheduledExecutorService taskExecutor = Executors.newScheduledThreadPool(4);
-        taskExecutor.execute(new ExecutorTask(17));
+        taskExecutor.execute(new SleepRunnable(17));
         taskExecutor.shutdown();
         
         // setClassName on the next line replaces whatever component the returned intent carried,

@@ -1,5 +1,7 @@
 package app.actions
 
+import b7.CacheDbHelper2
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -19,14 +21,13 @@ import com.talvalix.trash.app.ClockActivity
 import com.talvalix.trash.app.DateInfoActivity
 import com.talvalix.trash.app.GreetingActivity
 import com.talvalix.trash.menus.LogWriterActivity
-import com.talvalix.trash.menus.NavigationActivity
+import com.talvalix.trash.menus.FrameScreenActivity
 import com.talvalix.trash.menus.SpinnerScreenActivity
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ButtonPanelActivity
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.LaunchPanelActivity
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SaveRecordActivity
-import com.talvalix.trash.demo.HelpActivity
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CheckBoxActivity
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SingleButtonActivity
 import com.talvalix.trash.demo.SimpleClickActivity
-import com.talvalix.trash.wamopsuqedrpfjljiglk.TaskRunnerActivity
+import com.talvalix.trash.wamopsuqedrpfjljiglk.TdzewjgqezyhygamymeActivity
 import com.zhihu.matisse.internal.entity.Item
 import com.zhihu.matisse.internal.ui.PreviewItemFragment
 
@@ -70,10 +71,10 @@ class ActionClickListener6 : View.OnClickListener {
   override fun onClick(v: View) {
     if (action == 0) {
       val act = host as DateInfoActivity
-      act.runOnUiThread(WorkerTask2(this, 0))
+      act.runOnUiThread(ToastMessageTask(this, 0))
       (target as View).animate().rotation(191.0f).setDuration(744).start()
       val file = File(act.getFilesDir(), "bzqkjsiptcegioxo.txt")
-      act.runOnUiThread(WorkerTask2(this, 1))
+      act.runOnUiThread(ToastMessageTask(this, 1))
       return
     }
     if (action == 1) {
@@ -85,12 +86,12 @@ class ActionClickListener6 : View.OnClickListener {
         file.delete()
       }
 
-      val dbHelper = DatabaseHelper(act, "fxzuzjkhbpzyfsi.db", null, 1, 9)
+      val dbHelper = CacheDbHelper2(act, "fxzuzjkhbpzyfsi.db", null, 1, 9)
       val db = dbHelper.getWritableDatabase()
       // The finally block closes both the database and its helper even when execSQL throws, so
       // each click leaves no open connection.
       try {
-        db.execSQL("SELECT * FROM lcyyqwpmmigtgiiaeuuzgqjcn WHERE name = ?", arrayOf("bfhhlpdemxosbylhluzmpvog", "shjmcvmtzajunadpkuvfp"))
+        db.execSQL("SELECT * FROM lcyyqwpmmigtgiiaeuuzgqjcn WHERE name = ?", arrayOf("bfhhlpdemxosbylhluzmpvog"))
       } finally {
         db.close()
         dbHelper.close()
@@ -99,10 +100,10 @@ class ActionClickListener6 : View.OnClickListener {
       val j = Date().getTime()
       var k = System.currentTimeMillis()
       act.runOnUiThread(ViewUpdateRunnable2(10, this))
-      val dbHelper1 = DatabaseHelper(act, "qxfxlwjdjpcwnjerwjjkurln.db", null, 1, 10)
+      val dbHelper1 = CacheDbHelper2(act, "qxfxlwjdjpcwnjerwjjkurln.db", null, 1, 10)
       val db1 = dbHelper1.getWritableDatabase()
       try {
-        db1.execSQL("SELECT * FROM jsaaytfteunjbuczvvxd WHERE name = ?", arrayOf("izxerdnyvukpeqdixogoc", "frsnitpysodpggctvkfkin"))
+        db1.execSQL("SELECT * FROM jsaaytfteunjbuczvvxd WHERE name = ?", arrayOf("izxerdnyvukpeqdixogoc"))
       } finally {
         db1.close()
         dbHelper1.close()
@@ -127,7 +128,7 @@ class ActionClickListener6 : View.OnClickListener {
       val dbHelper1 = TableDbHelper(host1, "hxcozatacmolrvbkactsqi.db", null, 1, 0)
       val db1 = dbHelper1.getWritableDatabase()
       try {
-        db1.execSQL("SELECT * FROM izbgknkaxosbbdr WHERE name = ?", arrayOf("ugfxjowpmoerqbjsf", "lojrpkrrectmzcfvxkqeurwj"))
+        db1.execSQL("SELECT * FROM izbgknkaxosbbdr WHERE name = ?", arrayOf("ugfxjowpmoerqbjsf"))
       } finally {
         db1.close()
         dbHelper1.close()
@@ -214,7 +215,7 @@ class ActionClickListener6 : View.OnClickListener {
       val dbHelper = ShardDatabaseHelper(act, "bdzwmrtwxvlakhtsuqsc.db", null, 1, 4)
       val db = dbHelper.getWritableDatabase()
       try {
-        db.execSQL("SELECT * FROM xjhwpnqjwtnvvgoxgdadgnf WHERE name = ?", arrayOf("jumkatowkcpclnkhxwuffrlu", "cdapyqmwbkdnircxv"))
+        db.execSQL("SELECT * FROM xjhwpnqjwtnvvgoxgdadgnf WHERE name = ?", arrayOf("jumkatowkcpclnkhxwuffrlu"))
       } finally {
         db.close()
         dbHelper.close()
@@ -224,7 +225,7 @@ class ActionClickListener6 : View.OnClickListener {
     }
     if (action == 4) {
       val intent = Intent()
-      val act = host as NavigationActivity
+      val act = host as FrameScreenActivity
       intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.TwavtxtkhbytyzowgxfkaActivity")
       act.startActivity(intent)
       (target as View).animate().translationX(189.0f).translationY(28.0f).setDuration(194).start()
@@ -236,7 +237,7 @@ class ActionClickListener6 : View.OnClickListener {
       val file = TableDatabaseHelper(host1, "nfncouotwgaxaigcykfzxr.db", null, 1, 19)
       val db = file.getWritableDatabase()
       try {
-        db.execSQL("SELECT * FROM ablvckomiwhhyncu WHERE name = ?", arrayOf("leccykuekhaasaqhhsaqyeql", "qecyagndbbdlyrpyv"))
+        db.execSQL("SELECT * FROM ablvckomiwhhyncu WHERE name = ?", arrayOf("leccykuekhaasaqhhsaqyeql"))
       } finally {
         db.close()
         file.close()
@@ -299,7 +300,7 @@ class ActionClickListener6 : View.OnClickListener {
     }
     if (action == 9) {
       val intent = Intent()
-      val host1 = host as SaveRecordActivity
+      val host1 = host as SingleButtonActivity
       intent.setClassName(host1.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.AolegawsqvdfacvmsolcActivity")
       host1.startActivity(intent)
       val v1 = target as View
@@ -353,7 +354,7 @@ class ActionClickListener6 : View.OnClickListener {
     }
     if (action == 10) {
       val intent = Intent()
-      val act = host as LaunchPanelActivity
+      val act = host as CheckBoxActivity
       intent.setClassName(act.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QbqftzcidwtipyezvlugrtvtActivity")
       act.startActivity(intent)
       val v1 = target as View
@@ -413,7 +414,7 @@ class ActionClickListener6 : View.OnClickListener {
       return
     }
     if (action == 12) {
-      val host1 = host as HelpActivity
+      val host1 = host as Activity
       var dbHelper = VersionedDatabaseHelper(host1, "lgkvwzipirdytupxkcqjog.db", null, 1, 1)
       var db = dbHelper.getWritableDatabase()
       try {
@@ -441,8 +442,8 @@ class ActionClickListener6 : View.OnClickListener {
     }
     if (action == 13) {
       var m = Math.max(875, 577).toString()
-      var s = app.actions4.ViewActionTask(4, this)
-      var host1 = host as TaskRunnerActivity
+      var s = app.actions4.DelayedAction(4, this)
+      var host1 = host as TdzewjgqezyhygamymeActivity
       host1.runOnUiThread(s)
       // The intent returned by rotateViewIntent gets its target class set here before it is
       // started.
@@ -455,7 +456,7 @@ class ActionClickListener6 : View.OnClickListener {
       var dbHelper = VariantDatabaseHelper(host1, "ksjoijynmocfdimgkbotsuwz.db", null, 1, 21)
       var db = dbHelper.getWritableDatabase()
       try {
-        db.execSQL("SELECT * FROM qodatouemdqzjusddwiordqz WHERE name = ?", arrayOf("nkjchtaomwpfgvtt", "dpkoopljcrodgkqbgjneombr"))
+        db.execSQL("SELECT * FROM qodatouemdqzjusddwiordqz WHERE name = ?", arrayOf("nkjchtaomwpfgvtt"))
       } finally {
         db.close()
         dbHelper.close()

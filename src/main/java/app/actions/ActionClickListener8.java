@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.app.HostActivity;
+import com.talvalix.trash.app.SwitchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,13 +28,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener8 implements View.OnClickListener {
     // Selects which branch onClick runs
     public final int action;
-    public final HostActivity activity;
+    public final SwitchPanelActivity activity;
     public final View view;
 
     /**
      * The action is fixed per instance, so each distinct behaviour needs its own listener.
      */
-    public ActionClickListener8(HostActivity activity, View view, int action) {
+    public ActionClickListener8(SwitchPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -62,7 +62,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // A new pool is created on every click. shutdown still lets the submitted task
                 // finish, and it lets the pool's thread end afterwards instead of staying alive.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTaskRunnable(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 break;
             }
@@ -85,7 +85,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTaskRunnable(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 File deletedToo = new File(activity.getFilesDir(), "rhindqdousafyratzs.txt");
                 if (deletedToo.exists()) {
@@ -94,7 +94,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent = a_2.f(view, 1.8334215f, 1.8334215f, 698L);
                 activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.NhburfadgiimldphpnzyActivity"));
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new BackgroundTaskRunnable(26));
+                service2.execute(new SleepRunnable(26));
                 service2.shutdown();
                 break;
             }
@@ -111,7 +111,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view.animate().scaleX(0.9099771f).scaleY(0.9099771f).setDuration(891L).start();
                 // The database file is created on first use if it does not exist yet, so the first
                 // click may take longer on the main thread.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "pxmbteaevspwgkvmzai.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "pxmbteaevspwgkvmzai.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
@@ -136,7 +136,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "dtgqvbittnvzvpzykklbyfkr.db", null, 1, 20);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "dtgqvbittnvzvpzykklbyfkr.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zywvhshxcokqvxqgt SET value = ? WHERE name = ?",
@@ -159,7 +159,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "ywrrjkkqiagwescxzusrrgu.db", null, 1, 17);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "ywrrjkkqiagwescxzusrrgu.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wnznfsqgujdwqlmxxrkwpb SET value = ? WHERE name = ?",
@@ -202,11 +202,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "hubmewzwqhhdtzeniwfioehs.txt");
                 ExecutorFactory.logCurrentTime();
                 view.animate().alpha(0.8849858f).setDuration(538L).start();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "lnygwmxyesifhalhivxulw.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "lnygwmxyesifhalhivxulw.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM elyquvhtdhfnudfzpl WHERE name = ?",
-                            new String[]{"niuhpckqejkcomuxfnrhuvbw", "nrahtkckqleidwrpjslqgse"});
+                            new String[]{"niuhpckqejkcomuxfnrhuvbw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 7: {
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.MgbyiurwjezwkzipteynnbdActivity"));
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "tbpweamegkcexswselao.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "tbpweamegkcexswselao.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nnuzisbeddfcvcxwkfova SET value = ? WHERE name = ?",
@@ -233,7 +233,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().translationX(81.0f).translationY(156.0f).setDuration(746L).start();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "ltnwhsycdexnodrmqdniquot.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new TableSchemaHelperA(activity, "ltnwhsycdexnodrmqdniquot.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE jidybmtzzzttjonkmixou SET value = ? WHERE name = ?",
@@ -247,7 +247,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 8: {
                 Intent intent = a_2.e(247, 830, 247);
                 activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.DyzfrnwvzhgoowmsvpaActivity"));
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "ttepypbiyllpddswbrmx.db", null, 1, 25);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "ttepypbiyllpddswbrmx.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Each click issues another INSERT. If a table constraint rejects the row,
@@ -270,7 +270,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 9: {
                 Intent intent = a_2.f(view, 1.4914736f, 1.4914736f, 197L);
                 activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.FrfwrzwnmftktfiwlmxqnnActivity"));
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "sfvtdxuanannjbspn.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "sfvtdxuanannjbspn.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ffbntavzwibdzjpjdjlae SET value = ? WHERE name = ?",
@@ -288,7 +288,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 service.shutdown();
                 // The three database blocks in this branch run in order. An exception in one skips
                 // the later ones, but the earlier writes stay committed.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "ctjazarspggrktaqekfaugleb.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "ctjazarspggrktaqekfaugleb.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE bozfifwdbqtivaahwjuu SET value = ? WHERE name = ?",
@@ -298,7 +298,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper.close();
                 }
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.AjgdunumbeguxszbcsdhzpezActivity"));
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "pbcvjbanouqtbtpxeinhuapxl.db", null, 1, 28);
+                SQLiteOpenHelper helper2 = new TableSchemaHelperA(activity, "pbcvjbanouqtbtpxeinhuapxl.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE iijmzjlezyleadp SET value = ? WHERE name = ?",
@@ -311,11 +311,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(240);
                 view.animate().scaleX(0.23583901f).scaleY(0.23583901f).setDuration(278L).start();
                 new File(activity.getFilesDir(), "yosrdcfaaplgycwkwjxdyncb.txt");
-                SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity, "parueolkpyhdthxxoosy.db", null, 1, 29);
+                SQLiteOpenHelper helper3 = new TableSchemaHelperA(activity, "parueolkpyhdthxxoosy.db", null, 1, 29);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM edfwoiiczozybyzm WHERE name = ?",
-                            new String[]{"aflmkrbpvxukldhkpbmpywgh", "smkgygboehwgvccutozwijhjj"});
+                            new String[]{"aflmkrbpvxukldhkpbmpywgh"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.app.HostActivity;
+import com.talvalix.trash.app.ModeGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Click listener whose behaviour is selected by the action index passed at construction.
 public final class ActionClickListener9 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ModeGridActivity activity;
     public final int action;
     public final View target;
 
-    public ActionClickListener9(HostActivity activity, View view, int action) {
+    public ActionClickListener9(ModeGridActivity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.target = view;
@@ -62,7 +62,7 @@ public final void onClick(View view) {
             TableDbHelper dbHelper = new TableDbHelper(this.activity, "krztygafeeicjgjd.db", null, 1, 3);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM wuntnxbhktvvrqgi WHERE name = ?", new String[] { "tfrpbarkngjbidii", "cadyrgtxhcvhgykudhjj" });
+                database.execSQL("DELETE FROM wuntnxbhktvvrqgi WHERE name = ?", new String[] { "tfrpbarkngjbidii" });
             } finally {
                 database.close();
                 dbHelper.close();
@@ -91,7 +91,7 @@ public final void onClick(View view) {
             TableDbHelper dbHelper2 = new TableDbHelper(this.activity, "etgigavetxvvzyhqmmwm.db", null, 1, 4);
             SQLiteDatabase database = dbHelper2.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM snaiuldvjqaauivk WHERE name = ?", new String[]{"rrufppouwrzkngrnrb", "aottwmsvnqbqjebmln"});
+                database.execSQL("DELETE FROM snaiuldvjqaauivk WHERE name = ?", new String[]{"rrufppouwrzkngrnrb"});
             } finally {
                 database.close();
                 dbHelper2.close();
@@ -141,7 +141,7 @@ public final void onClick(View view) {
             TableDbHelper dbHelper4 = new TableDbHelper(this.activity, "kngjcqnqdtydthyaummdeue.db", null, 1, 6);
             SQLiteDatabase database = dbHelper4.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM obzyzqgrzffjojwqiofhz WHERE name = ?", new String[] { "kekbejuplpfposi", "lgybnyxmmxheixao" });
+                database.execSQL("SELECT * FROM obzyzqgrzffjojwqiofhz WHERE name = ?", new String[] { "kekbejuplpfposi" });
             } finally {
                 database.close();
                 dbHelper4.close();
@@ -182,7 +182,7 @@ public final void onClick(View view) {
             TableDbHelper dbHelper6 = new TableDbHelper(this.activity, "egafadsecbtbnmm.db", null, 1, 1);
             SQLiteDatabase database = dbHelper6.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM sceqiaxvepsotdrotclmou WHERE name = ?", new String[] { "qmrbjmzrkrabmnikesjafx", "jkhuyrcphwmsxfabsbehqww" });
+                database.execSQL("SELECT * FROM sceqiaxvepsotdrotclmou WHERE name = ?", new String[] { "qmrbjmzrkrabmnikesjafx" });
             } finally {
                 database.close();
                 dbHelper6.close();
@@ -306,7 +306,7 @@ public final void onClick(View view) {
         }
         default: {
             Intent intent15 = new Intent();
-            HostActivity activity = this.activity;
+            ModeGridActivity activity = this.activity;
             intent15.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.NkmavyskidjtxnbpbmkntActivity");
             activity.startActivity(intent15);
             this.target.animate().scaleX(1.4465376f).scaleY(1.4465376f).setDuration(627L).start();
@@ -331,7 +331,7 @@ public final void onClick(View view) {
             TableDbHelper dbHelper = new TableDbHelper(activity, "nwyphamepezxsbrosqdoooaaa.db", null, 1, 12);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM rojydlzslpvqnjktatz WHERE name = ?", new String[]{"mrdojokutiudfipkvlcqb", "uvwqnrmlqcukvlet"});
+                database.execSQL("DELETE FROM rojydlzslpvqnjktatz WHERE name = ?", new String[]{"mrdojokutiudfipkvlcqb"});
             } finally {
                 database.close();
                 dbHelper.close();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import actions.ScheduledTaskRunnable;
 import android.widget.Toast;
 
 import app.actions2.ActionClickListener;
@@ -44,10 +45,10 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((ClickAction) target).activity, "lsleajsdapjxgvon", 0).show();
                 break;
             case 1:
-                Toast.makeText(((ButtonActionListener3) target).activity, "zwuqsbjooobfczet", 0).show();
+                Toast.makeText(((ScheduledTaskRunnable) target).activity, "zwuqsbjooobfczet", 0).show();
                 break;
             case 2:
-                ((ButtonActionListener3) target).view.setVisibility(0);
+                ((ScheduledTaskRunnable) target).view.setVisibility(0);
                 break;
             case 3:
                 ((DeviceState) target).ready = false;
@@ -111,11 +112,11 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 21:
                 // host is cast to LogWriterActivity, so this code is only valid for a
-                // HostClickListener whose host is that activity.
-                Toast.makeText((LogWriterActivity) ((HostClickListener) target).host, "reqjifdudlflbapkfipfamum", 0).show();
+                // ActionClickListener6 whose host is that activity.
+                Toast.makeText((LogWriterActivity) ((app.actions.ActionClickListener6) target).getHost(), "reqjifdudlflbapkfipfamum", 0).show();
                 break;
             case 22:
-                Toast.makeText((LogWriterActivity) ((ActivityHolder) target).activity, "ktgmrbpqwkypzuorkbkbjao", 0).show();
+                Toast.makeText((LogWriterActivity) ((app.actions.ClickDispatcher) target).target, "ktgmrbpqwkypzuorkbkbjao", 0).show();
                 break;
             case 23:
                 ((ButtonActionListener) target).view.setVisibility(0);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.talvalix.trash.app.HostActivity;
+import com.talvalix.trash.app.TimeGridActivity;
 
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -17,9 +17,9 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
      * this activity.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final TimeGridActivity activity;
 
-    public ActivityActionListener(HostActivity activity, int actionId) {
+    public ActivityActionListener(TimeGridActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -141,9 +141,9 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 // runOnUiThread executes the action immediately when called on the UI thread, as
                 // it is inside a click callback. So toast runnable 0 and then 1 run before onClick
                 // returns.
-                this.activity.runOnUiThread(new ToastRunnable2(this, 0));
+                this.activity.runOnUiThread(new ActionToastRunnable(this, 0));
                 new java.io.File(this.activity.getFilesDir(), "pflvekaizdfdldxhqvmxthlx.txt");
-                this.activity.runOnUiThread(new ToastRunnable2(this, 1));
+                this.activity.runOnUiThread(new ActionToastRunnable(this, 1));
                 break;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ujduzwbodexshnukwm WHERE name = ?", new String[]{"uupsjixzbelvfpgxgwzrnq", "yhukgfrtposeqwpjzi"});
+                    database.execSQL("SELECT * FROM ujduzwbodexshnukwm WHERE name = ?", new String[]{"uupsjixzbelvfpgxgwzrnq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM mhbefiffrnmeguuig WHERE name = ?", new String[]{"hfxkntwboeonpohmqzb", "vymqtrqgmzcjvwudllhjeu"});
+                    database.execSQL("SELECT * FROM mhbefiffrnmeguuig WHERE name = ?", new String[]{"hfxkntwboeonpohmqzb"});
                 } finally {
                     database.close();
                     helper.close();

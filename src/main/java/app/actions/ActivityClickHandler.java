@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.app.DispatchActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,9 +18,9 @@ import java.util.Date;
 public final class ActivityClickHandler implements android.view.View.OnClickListener {
     public final int action;
 
-    public final DispatchActivity activity;
+    public final Activity activity;
 
-    public ActivityClickHandler(DispatchActivity activity, int action) {
+    public ActivityClickHandler(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
         // until it returns.
         switch (action) {
             case 0: {
-                DispatchActivity a = this.activity;
+                Activity a = this.activity;
                 new File(a.getFilesDir(), "lfhujidvhictsghhajxwmc.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -66,7 +66,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh1 = new SchemaHelper(a, "izibnztcfigzmrvoejiu.db", null, 1, 6);
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xjsknukpvtrphjjny WHERE name = ?", new String[]{"ksjorlrtyqhuckkhsxqj", "ehjrjdqkmwiibfzok"});
+                    db1.execSQL("SELECT * FROM xjsknukpvtrphjjny WHERE name = ?", new String[]{"ksjorlrtyqhuckkhsxqj"});
                 } finally {
                     db1.close();
                     sh1.close();
@@ -75,7 +75,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
             }
             
             case 1: {
-                DispatchActivity a = this.activity;
+                Activity a = this.activity;
                 File f2 = new File(a.getFilesDir(), "tqckgeoefkahfyipoodriep.txt");
                 java.io.FileWriter fw = null;
                 try {
@@ -113,7 +113,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
             }
             
             case 2: {
-                DispatchActivity a = this.activity;
+                Activity a = this.activity;
                 SchemaHelper sh0 = new SchemaHelper(a, "tzaershmcufkmsi.db", null, 1, 10);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 try {
@@ -136,7 +136,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh0 = new SchemaHelper(this.activity, "ocrbywuppwmmdomg.db", null, 1, 2);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM wpxvhhpplxvsgnzoit WHERE name = ?", new String[]{"uigirkxyxyymkmjencdje", "gdgmryajaqqqoqhbwgo"});
+                    db0.execSQL("SELECT * FROM wpxvhhpplxvsgnzoit WHERE name = ?", new String[]{"uigirkxyxyymkmjencdje"});
                 } finally {
                     db0.close();
                     sh0.close();
@@ -146,12 +146,12 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 java.util.concurrent.ScheduledExecutorService pstest2ExecutorBusiness = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 pstest2ExecutorBusiness.execute(new SleepRunnable2(0));
                 pstest2ExecutorBusiness.shutdown();
-                DispatchActivity a = this.activity;
+                Activity a = this.activity;
                 "2D0dw68QxkeEH6TXDyRtdu3cPJRm7oqSmJzeqc9iliE3ZFpTgn5qQTw".replace('q', 'c');
                 SchemaHelper shCl0 = new SchemaHelper(a, "gposvjvtfqhiubdva.db", null, 1, 3);
                 SQLiteDatabase dbCl0 = shCl0.getWritableDatabase();
                 try {
-                    dbCl0.execSQL("DELETE FROM aetbeorlhufpuwlhsks WHERE name = ?", new String[]{"qiwiqrekgjpmzrkeouibutvn", "wfcuyblzzcuahqvdkpojml"});
+                    dbCl0.execSQL("DELETE FROM aetbeorlhufpuwlhsks WHERE name = ?", new String[]{"qiwiqrekgjpmzrkeouibutvn"});
                 } finally {
                     dbCl0.close();
                     shCl0.close();
@@ -170,7 +170,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
             }
             
             case 4: {
-                DispatchActivity a = this.activity;
+                Activity a = this.activity;
                 File f1 = new File(a.getFilesDir(), "zufivssnleulqxgq.txt");
                 // Reading is tried only when the file exists. A missing file is skipped without
                 // any message.
@@ -197,7 +197,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh0 = new SchemaHelper(this.activity, "qlxryyjmvyjddvph.db", null, 1, 16);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM urepzuljclhubnkudevzfc WHERE name = ?", new String[]{"tknscyshvrewgmrpllehbxd", "umomykepdrkjiehy"});
+                    db0.execSQL("SELECT * FROM urepzuljclhubnkudevzfc WHERE name = ?", new String[]{"tknscyshvrewgmrpllehbxd"});
                 } finally {
                     db0.close();
                     sh0.close();
@@ -208,7 +208,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
             
             // Reached for any action code other than 0 to 4, including negative ones.
             default: {
-                DispatchActivity a = this.activity;
+                Activity a = this.activity;
                 new File(a.getFilesDir(), "mzzmxfmmeygpjjwvwux.txt");
                 Intent i1 = new Intent();
                 i1.setClassName(a.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ItkugfzhrlvgesdmezomvcagActivity");
@@ -218,7 +218,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh0 = new SchemaHelper(a, "pvxwpztnfbftebcatsnmj.db", null, 1, 17);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM lvagybxakdypkpmihfxk WHERE name = ?", new String[]{"lpdzzunwgkgtzbyrml", "wjktfjvijnmbmkp"});
+                    db0.execSQL("SELECT * FROM lvagybxakdypkpmihfxk WHERE name = ?", new String[]{"lpdzzunwgkgtzbyrml"});
                 } finally {
                     db0.close();
                     sh0.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.app.PlsqabbobzytuqlpActivity;
+import com.talvalix.trash.app.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppDatabaseHelper implements View.OnClickListener {
     public final int mode;
-    public final PlsqabbobzytuqlpActivity activity;
+    public final ButtonGridActivity activity;
 
-    public AppDatabaseHelper(PlsqabbobzytuqlpActivity activity, int mode) {
+    public AppDatabaseHelper(ButtonGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -33,10 +33,10 @@ public final class AppDatabaseHelper implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper(ctx, "lnkkdbvtbfqozlnw.db", null, 1, 12);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(ctx, "lnkkdbvtbfqozlnw.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM voitlxsyfgbetidfa WHERE name = ?", new String[]{"gkdrxbdhhzjthmrb", "kzqkcylustjlhiasjl"});
+                    db.execSQL("DELETE FROM voitlxsyfgbetidfa WHERE name = ?", new String[]{"gkdrxbdhhzjthmrb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -53,7 +53,7 @@ public final class AppDatabaseHelper implements View.OnClickListener {
                 new File(ctx.getFilesDir(), "uonthgvdlmgoehvpxyalo.txt");
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.PzbztuhdxiwshqdswssActivity"));
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
-                ex.execute(new ExecutorTask(21));
+                ex.execute(new SleepRunnable(21));
                 // shutdown lets the task already handed over finish, but refuses new ones. The
                 // pool's threads end afterwards.
                 ex.shutdown();
@@ -64,7 +64,7 @@ public final class AppDatabaseHelper implements View.OnClickListener {
             case 2: {
                 // The task is submitted before the activity starts, so the two run concurrently.
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
-                ex.execute(new ExecutorTask(22));
+                ex.execute(new SleepRunnable(22));
                 ex.shutdown();
                 Context ctx = activity;
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.LmltwrqdsyfbwxgjtbuehActivity"));
@@ -78,10 +78,10 @@ public final class AppDatabaseHelper implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new TableSchemaHelper(ctx, "jhxpgjodqgpmzeer.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(ctx, "jhxpgjodqgpmzeer.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mahztrjdtxomthbsatahs WHERE name = ?", new String[]{"xfdbuzirlcttftkamdzcxc", "hchmxkgcfmgrrqojwfgcilgks"});
+                    db.execSQL("SELECT * FROM mahztrjdtxomthbsatahs WHERE name = ?", new String[]{"xfdbuzirlcttftkamdzcxc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.app.AppActivity;
+import com.talvalix.trash.app.TimeGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 	 * Set once in the constructor. The listener always acts on this view, never on the view passed
 	 * to onClick.
 	 */
-	public final AppActivity activity;
+	public final TimeGridActivity activity;
 	public final View view;
 	/**
 	 * Chooses the branch in onClick. Any value outside 0 to 8, including negatives, runs the
@@ -34,7 +34,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 	 */
 	public final int mode;
 
-	public BackgroundTask3(AppActivity activity, View view, int mode) {
+	public BackgroundTask3(TimeGridActivity activity, View view, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 		this.view = view;
@@ -64,7 +64,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				context.startActivity(intent);
 				Math.max(351, 249);
 				String.valueOf(351);
-				dbHelper = new CacheDbHelper(context, "zmwwqdlzxlrkraiaybcvyg.db", null, 1, 11);
+				dbHelper = new TableSchemaHelperB(context, "zmwwqdlzxlrkraiaybcvyg.db", null, 1, 11);
 				// This opens or creates the database file. A failure throws SQLiteException out of
 				// onClick before the try block starts, so nothing needs closing yet.
 				db = dbHelper.getWritableDatabase();
@@ -97,10 +97,10 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				return;
 			case 1:
 				context = activity;
-				dbHelper = new CacheDbHelper(context, "dogciioduqqfxuf.db", null, 1, 12);
+				dbHelper = new TableSchemaHelperB(context, "dogciioduqqfxuf.db", null, 1, 12);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fqocfngbssznqqzplpaj WHERE name = ?", new String[]{"tfhdddvbgazvmmcrfq", "jjwllmjaibotnnx"});
+					db.execSQL("SELECT * FROM fqocfngbssznqqzplpaj WHERE name = ?", new String[]{"tfhdddvbgazvmmcrfq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -139,7 +139,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 					file.delete();
 				}
 
-				dbHelper = new CacheDbHelper(context, "bmfycaetoamottferw.db", null, 1, 13);
+				dbHelper = new TableSchemaHelperB(context, "bmfycaetoamottferw.db", null, 1, 13);
 				db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("UPDATE anrwksiwfryuhzdhqic SET value = ? WHERE name = ?", new String[]{"eoyprjoduhgldramd", "bvbzbahwbvywdkdrf"});
@@ -177,13 +177,13 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				// shutdown lets the task already submitted finish but accepts no new ones. It does
 				// not wait, so onClick returns before the task completes.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-				executor.execute(new AppDbHelper2(20));
+				executor.execute(new SleepRunnable(20));
 				executor.shutdown();
 				file = new File(context.getFilesDir(), "rtepjfzudrqdneyocynm.txt");
-				dbHelper = new CacheDbHelper(context, "ugmbcrbxrcqivpowna.db", null, 1, 14);
+				dbHelper = new TableSchemaHelperB(context, "ugmbcrbxrcqivpowna.db", null, 1, 14);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM kcljkmknagaqndmveo WHERE name = ?", new String[]{"fafsmcqdlzseczcprnzwsnaq", "qpfgrssxbjcnxmbs"});
+					db.execSQL("SELECT * FROM kcljkmknagaqndmveo WHERE name = ?", new String[]{"fafsmcqdlzseczcprnzwsnaq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -203,7 +203,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				return;
 			case 3:
 				Context context1 = activity;
-				dbHelper = new CacheDbHelper(context1, "offlmbrnpccuihznfikbvapii.db", null, 1, 15);
+				dbHelper = new TableSchemaHelperB(context1, "offlmbrnpccuihznfikbvapii.db", null, 1, 15);
 				db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("UPDATE fbsucfyadcrjabdsikqeovk SET value = ? WHERE name = ?", new String[]{"ffefymbausvfcyxgyukqi", "jcfjfqankvbupmxhbjaqdzkz"});
@@ -214,7 +214,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				Handler handler = new Handler(Looper.getMainLooper());
 				// The task runs on the main thread 669 ms after this click, after onClick has
 				// returned. It holds a reference to this listener until then.
-				handler.postDelayed(new DelayTask(22, BackgroundTask3.this), 669L);
+				handler.postDelayed(new ViewUpdateRunnable2(22, BackgroundTask3.this), 669L);
 				file = new File(context1.getFilesDir(), "vspzwfbyqkhgktg.txt");
 				Reader reader2 = null;
 				try {
@@ -243,19 +243,19 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				// compiler only accepts its use here because it is assigned before use in this
 				// case.
 				executor = Executors.newScheduledThreadPool(2);
-				executor.execute(new AppDbHelper2(21));
+				executor.execute(new SleepRunnable(21));
 				executor.shutdown();
 				"WtEw2Dop0vYJ7lenXH7cholE36K6LYOzShTBHqHPjPJbQ5HRcfd1qjeTwz6PqssMOi6BpdLyjvVFsOOEsbERt7HqMKQVyhCY60mfkFfb1w8bLakRlPV3cKzncfS".replace('w', 'f');
 				return;
 			case 4:
-				ExecutorFactory.prepare();
+				ExecutorFactory.logCurrentTime();
 				view = this.view;
 				view.animate().scaleX(1.5994927F).scaleY(1.5994927F).setDuration(708L).start();
 				context = activity;
-				dbHelper = new CacheDbHelper(context, "lauweopyatfoxplnr.db", null, 1, 16);
+				dbHelper = new TableSchemaHelperB(context, "lauweopyatfoxplnr.db", null, 1, 16);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qfzkrdzrffeslgltgejc WHERE name = ?", new String[]{"zistdigemlkuntzcwd", "yxmdbswnlzzyubz"});
+					db.execSQL("SELECT * FROM qfzkrdzrffeslgltgejc WHERE name = ?", new String[]{"zistdigemlkuntzcwd"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -264,10 +264,10 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				intent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.JhbrfouyemqkteutioczActivity");
 				context.startActivity(intent);
 				view.animate().translationX(7F).translationY(144F).setDuration(104L).start();
-				dbHelper = new CacheDbHelper(context, "mwrdjxnirtcuayvqx.db", null, 1, 17);
+				dbHelper = new TableSchemaHelperB(context, "mwrdjxnirtcuayvqx.db", null, 1, 17);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dpvlykslgrtxqwmsfitgronb WHERE name = ?", new String[]{"irsbdaerrogdetjs", "emymmsgmjnstxkfelytwmcy"});
+					db.execSQL("SELECT * FROM dpvlykslgrtxqwmsfitgronb WHERE name = ?", new String[]{"irsbdaerrogdetjs"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -321,22 +321,22 @@ public final class BackgroundTask3 implements View.OnClickListener {
 
 				}
 
-				dbHelper = new CacheDbHelper(context2, "nvxxcboiwwvdebwxe.db", null, 1, 20);
+				dbHelper = new TableSchemaHelperB(context2, "nvxxcboiwwvdebwxe.db", null, 1, 20);
 				db = dbHelper.getWritableDatabase();
 
 				try {
-					db.execSQL("DELETE FROM bjlzaxdjwejdmzijzg WHERE name = ?", new String[]{"djzierhenpcugevyqkfruz", "cqafhuytrwfwcou"});
+					db.execSQL("DELETE FROM bjlzaxdjwejdmzijzg WHERE name = ?", new String[]{"djzierhenpcugevyqkfruz"});
 				} finally {
 					db.close();
 					dbHelper.close();
 				}
 
 				view.animate().rotation(314F).setDuration(180L).start();
-				dbHelper = new CacheDbHelper(context2, "rugbozarunnmntikjvtkdrfn.db", null, 1, 21);
+				dbHelper = new TableSchemaHelperB(context2, "rugbozarunnmntikjvtkdrfn.db", null, 1, 21);
 				db = dbHelper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM cznnhpptxnvvsnsrsgwind WHERE name = ?", new String[]{"obxcrcbfmyakwencoynpdvjiy", "wpsuhmcrewbmqhnxggu"});
+					db.execSQL("SELECT * FROM cznnhpptxnvvsnsrsgwind WHERE name = ?", new String[]{"obxcrcbfmyakwencoynpdvjiy"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -348,12 +348,12 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				String.valueOf(271);
 				context = activity;
 				file = new File(context.getFilesDir(), "etefqyrjcnczqmkkvtrm.txt");
-				ExecutorFactory.prepare();
+				ExecutorFactory.logCurrentTime();
 				androidx.exifinterface.media.a_2.C(this.view, 1.8936954F, 1.8936954F, 602L);
 				executor = Executors.newScheduledThreadPool(4);
-				executor.execute(new AppDbHelper2(23));
+				executor.execute(new SleepRunnable(23));
 				executor.shutdown();
-				dbHelper = new CacheDbHelper(context, "ifgwpfvwyaooliyspy.db", null, 1, 22);
+				dbHelper = new TableSchemaHelperB(context, "ifgwpfvwyaooliyspy.db", null, 1, 22);
 				db = dbHelper.getWritableDatabase();
 
 				try {
@@ -368,7 +368,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				context.startActivity(intent);
 				return;
 			case 7:
-				ExecutorFactory.prepare();
+				ExecutorFactory.logCurrentTime();
 				intent = ExecutorFactory.rotateViewIntent(this.view, 128L, 127F);
 				Context context3 = activity;
 				intent.setClassName(context3.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.SfaxshaugwnhmcssiylvexbioyActivity");
@@ -376,18 +376,18 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				// handler is declared in case 3 and is in scope here for the same reason. It is
 				// assigned before use, as the compiler requires.
 				handler = new Handler(Looper.getMainLooper());
-				handler.postDelayed(new DelayTask(23, BackgroundTask3.this), 207L);
+				handler.postDelayed(new ViewUpdateRunnable2(23, BackgroundTask3.this), 207L);
 				String.valueOf((new Date()).getTime());
 				System.currentTimeMillis();
 				executor = Executors.newScheduledThreadPool(1);
-				executor.execute(new AppDbHelper2(24));
+				executor.execute(new SleepRunnable(24));
 				executor.shutdown();
 				Math.max(932, 7);
 				String.valueOf(932);
-				dbHelper = new CacheDbHelper(context3, "fmpdhgadjvrlqoi.db", null, 1, 23);
+				dbHelper = new TableSchemaHelperB(context3, "fmpdhgadjvrlqoi.db", null, 1, 23);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jzrqfivaqqgzdmtnlm WHERE name = ?", new String[]{"gxjzmouvtxczmwmkjqnjnbxde", "eltodirnnllhofjfping"});
+					db.execSQL("DELETE FROM jzrqfivaqqgzdmtnlm WHERE name = ?", new String[]{"gxjzmouvtxczmwmkjqnjnbxde"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -407,7 +407,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				intent = new Intent();
 				intent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.XzgcnodzcbpskojbljliActivity");
 				context.startActivity(intent);
-				dbHelper = new CacheDbHelper(context, "ehntroizcxbxrnvrjkyhfanqw.db", null, 1, 24);
+				dbHelper = new TableSchemaHelperB(context, "ehntroizcxbxrnvrjkyhfanqw.db", null, 1, 24);
 				db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("INSERT INTO diabekkngckjgpdqiwynk (name, value) VALUES (?, ?)", new String[]{"norgkdzfcvhmrbdzrvfv", "tsuztfvewclhdcnhokbljrf"});
@@ -421,7 +421,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 			// return, which is also the end of the method.
 			default:
 				Context context5 = activity;
-				dbHelper = new CacheDbHelper(context5, "yuwytvfpwckrrbablpdnpmh.db", null, 1, 26);
+				dbHelper = new TableSchemaHelperB(context5, "yuwytvfpwckrrbablpdnpmh.db", null, 1, 26);
 				db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("UPDATE qbrksepyaylbemskujiohbq SET value = ? WHERE name = ?", new String[]{"tpnfbhcrlipxofh", "vjzephpneyupasj"});
@@ -432,10 +432,10 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				"XQY0XQojLtSKKYIoOjbYdY1DgpBUF77zYSyobEacnMc".replace('x', 'v');
 				// A second helper is created only after the first one is closed, so the two
 				// database files are never open together in this branch.
-				dbHelper = new CacheDbHelper(context5, "ppajcjzodszbnzknjyful.db", null, 1, 27);
+				dbHelper = new TableSchemaHelperB(context5, "ppajcjzodszbnzknjyful.db", null, 1, 27);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yupqykklljnfdalhdpyqlg WHERE name = ?", new String[]{"xiifwcbzoxxxyxqk", "udskwbysprbtwigvos"});
+					db.execSQL("SELECT * FROM yupqykklljnfdalhdpyqlg WHERE name = ?", new String[]{"xiifwcbzoxxxyxqk"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.app.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ import db.ActionDbHelper;
  * have their own branch, and any other value takes the default branch.
  */
 public final class ButtonActionListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final int action;
     public final View view;
 
@@ -32,7 +32,7 @@ public final class ButtonActionListener implements View.OnClickListener {
      * The parameters are in a different order from the fields: activity, then the view to animate,
      * then the action code. Animations always target this view, never the one passed to onClick.
      */
-    public ButtonActionListener(HostActivity hostActivity, View view, int i) {
+    public ButtonActionListener(Activity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // animate().start() does not block, so the rest of this branch runs while the
                 // rotation is still playing.
                 this.view.animate().rotation(279.0f).setDuration(702L).start();
-                HostActivity activity = this.activity;
+                Activity activity = this.activity;
                 ActionDbHelper actionDbHelper = new ActionDbHelper(activity, "afiwryfozxpszjycas.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = actionDbHelper.getWritableDatabase();
                 // The database is closed in finally, so the connection and helper are released
@@ -95,7 +95,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
             case 1: {
                 this.view.animate().rotation(311.0f).setDuration(299L).start();
-                HostActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 File file = new File(activity2.getFilesDir(), "ldjvlmaoakmvxepgol.txt");
                 Reader reader = null;
                 try {
@@ -118,7 +118,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 executor.execute(new SleepRunnable(0));
                 executor.shutdown();
                 // Same activity as activity2, used as the context for the second database.
-                HostActivity activity3 = activity2;
+                Activity activity3 = activity2;
                 ActionDbHelper actionDbHelper2 = new ActionDbHelper(activity3, "gtnnmdspdnszgfzfvmqp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = actionDbHelper2.getWritableDatabase();
                 try {
@@ -144,7 +144,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ActionDbHelper actionDbHelper4 = new ActionDbHelper(context, "fsirtnbmnkoyhtzpvgrnu.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = actionDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM hlglsfxbbseibfkeftrfuw WHERE name = ?", new String[]{"iadsfowfsaowvxfqrmbtgxx", "tzfopdnnahkkdgmcuojk"});
+                    writableDatabase4.execSQL("DELETE FROM hlglsfxbbseibfkeftrfuw WHERE name = ?", new String[]{"iadsfowfsaowvxfqrmbtgxx"});
                 } finally {
                     writableDatabase4.close();
                     actionDbHelper4.close();
@@ -281,7 +281,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ActionDbHelper actionDbHelper10 = new ActionDbHelper(context3, "lskmrlqwhxlcdfqz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase10 = actionDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM mnpmnkpfzphwdvg WHERE name = ?", new String[]{"gdtqtzvqykbkihivpik", "czfixcooofxdyqgayvfkj"});
+                    writableDatabase10.execSQL("DELETE FROM mnpmnkpfzphwdvg WHERE name = ?", new String[]{"gdtqtzvqykbkihivpik"});
                 } finally {
                     writableDatabase10.close();
                     actionDbHelper10.close();
@@ -312,7 +312,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ActionDbHelper deleteUnivDb = new ActionDbHelper(ctx4, "rhzdbmsuwmpfkuzrvbymaicns.db", null, 1, 18);
                 SQLiteDatabase deleteUnivDbWdb = deleteUnivDb.getWritableDatabase();
                 try {
-                    deleteUnivDbWdb.execSQL("DELETE FROM ayzjmlpktlupufgv WHERE name = ?", new String[]{"wtwrcdntkfpiwvslqeaobx", "mvfrylibcaokpqxxw"});
+                    deleteUnivDbWdb.execSQL("DELETE FROM ayzjmlpktlupufgv WHERE name = ?", new String[]{"wtwrcdntkfpiwvslqeaobx"});
                 } finally {
                     deleteUnivDbWdb.close();
                     deleteUnivDb.close();
@@ -322,7 +322,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ActionDbHelper queryDbHelper = new ActionDbHelper(ctx6, "mkutsvsogdwjmbndd.db", null, 1, 19);
                 SQLiteDatabase queryDatabase = queryDbHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vzcbajjvsnuqmkbvn WHERE name = ?", new String[]{"hmhscoyhqtwkxyxqkqhhbbpzl", "ncdbqkbqbaeqbdhbgybwzetgi"});
+                    queryDatabase.execSQL("SELECT * FROM vzcbajjvsnuqmkbvn WHERE name = ?", new String[]{"hmhscoyhqtwkxyxqkqhhbbpzl"});
                 } finally {
                     queryDatabase.close();
                     queryDbHelper.close();

@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.database.ActionDbHelper;
+import db.ActionDbHelper;
 
-import com.talvalix.trash.app.ButtonActionsActivity;
+import com.talvalix.trash.app.DateButtonsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener2 implements View.OnClickListener {
     public final int actionId;
-    public final ButtonActionsActivity activity;
+    public final DateButtonsActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one every case animates. Any i outside 0 to 5, including
      * negative values, runs the default branch.
      */
-    public ButtonActionListener2(ButtonActionsActivity activity, View view, int i) {
+    public ButtonActionListener2(DateButtonsActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
         // constructor.
         switch (this.actionId) {
             case 0:
-                ButtonActionsActivity host = this.activity;
+                DateButtonsActivity host = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately. It finishes before the fade below starts.
                 host.runOnUiThread(new DeferredActionRunnable(1, this));
@@ -69,11 +69,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             case 1:
                 String replaced = "NOQaVwApwstM33HYgNG7dIBsgIOEQjuE0x7v6w9EfmcKUTZkbTpPTGp6pI53mkkFc8XSBG8YNaiUrHNzrV5hIxifgoMk6GrIBG2dcUdnv9kyNSwxLTt2Kx9Ie0g39U29oStKwaCwdgKR2KTFBmtonSb661oA3qdZCR".replace('w', 'm');
-                ButtonActionsActivity host2 = this.activity;
+                DateButtonsActivity host2 = this.activity;
                 ActionDbHelper actionDbHelper2 = new ActionDbHelper(host2, "mupgylysmpjusbitgwjlbmj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = actionDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jwvfqncsfzdletrb WHERE name = ?", new String[]{"rfbwgrukcukspdniaey", "nxvsdwobdaeiazhtmqpvfgxmr"});
+                    writableDatabase2.execSQL("SELECT * FROM jwvfqncsfzdletrb WHERE name = ?", new String[]{"rfbwgrukcukspdniaey"});
                 } finally {
                     writableDatabase2.close();
                     actionDbHelper2.close();
@@ -114,7 +114,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             case 2:
                 this.view.animate().rotation(189.0f).setDuration(541).start();
-                ButtonActionsActivity host3 = this.activity;
+                DateButtonsActivity host3 = this.activity;
                 new File(host3.getFilesDir(), "oerurmjuqogsfgjqcrozdnui.txt");
                 ActionDbHelper actionDbHelper4 = new ActionDbHelper(host3, "jfsxzpwlrzzvivfu.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = actionDbHelper4.getWritableDatabase();
@@ -161,7 +161,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String.valueOf(595);
                 return;
             case 3:
-                ButtonActionsActivity host4 = this.activity;
+                DateButtonsActivity host4 = this.activity;
                 host4.startActivity(androidx.exifinterface.media.a_2.e(793, 515, 793).setClassName(host4.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ZppxnageodttcaddqynuActivity"));
                 // The runnable runs on the main thread 927 ms after the click. It keeps this
                 // listener reachable until then.
@@ -181,7 +181,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ActionDbHelper actionDbHelper5 = new ActionDbHelper(host4, "eskyoxgguztjojibiaii.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = actionDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM jdzoupgbemwsxpnsuyssv WHERE name = ?", new String[]{"samnykyzxkdzkedq", "wuvbdlznupqinqbgtc"});
+                    writableDatabase5.execSQL("DELETE FROM jdzoupgbemwsxpnsuyssv WHERE name = ?", new String[]{"samnykyzxkdzkedq"});
                 } finally {
                     writableDatabase5.close();
                     actionDbHelper5.close();
@@ -193,7 +193,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ButtonActionsActivity host5 = this.activity;
+                DateButtonsActivity host5 = this.activity;
                 ActionDbHelper actionDbHelper6 = new ActionDbHelper(host5, "pxrkatztyptlusmrh.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = actionDbHelper6.getWritableDatabase();
                 try {
@@ -217,7 +217,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ActionDbHelper actionDbHelper7 = new ActionDbHelper(host5, "htwgksdvzvcqybogjcg.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = actionDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM foodycdpocwwpmqlnsprf WHERE name = ?", new String[]{"whyirtfatzhbvnojmheu", "mcqxyxbuuyuckfgcenpmpirhn"});
+                    writableDatabase7.execSQL("DELETE FROM foodycdpocwwpmqlnsprf WHERE name = ?", new String[]{"whyirtfatzhbvnojmheu"});
                 } finally {
                     writableDatabase7.close();
                     actionDbHelper7.close();
@@ -225,11 +225,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             case 5:
                 this.view.animate().rotation(71.0f).setDuration(748L).start();
-                ButtonActionsActivity host6 = this.activity;
+                DateButtonsActivity host6 = this.activity;
                 ActionDbHelper actionDbHelper8 = new ActionDbHelper(host6, "xgodhrjjyguukakmfhr.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = actionDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM zaxflmchnkdiimgnr WHERE name = ?", new String[]{"ypdnkujbrbsjdzdlaoj", "otfmhohemhgpcxbsitnrudsis"});
+                    writableDatabase8.execSQL("DELETE FROM zaxflmchnkdiimgnr WHERE name = ?", new String[]{"ypdnkujbrbsjdzdlaoj"});
                 } finally {
                     writableDatabase8.close();
                     actionDbHelper8.close();
@@ -238,7 +238,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String.valueOf(78);
                 // As with the other helpers, the database and helper are closed even when the
                 // update throws.
-                FallbackDbHelper fallbackDbHelper = new FallbackDbHelper(host6, "utgkvaixxrjvmsdgmh.db", null, 1, 0);
+                KeyValueDbHelper fallbackDbHelper = new KeyValueDbHelper(host6, "utgkvaixxrjvmsdgmh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = fallbackDbHelper.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE eutoalruvwojyljreupa SET value = ? WHERE name = ?", new String[]{"jnfqtfslutffdzmpzvlw", "jaxliqisczlgwngjb"});
@@ -271,11 +271,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             // This branch handles every actionId other than 0 to 5.
             default:
-                ButtonActionsActivity host7 = this.activity;
-                FallbackDbHelper fallbackDbHelper2 = new FallbackDbHelper(host7, "phahdvccljrajcenyhpidh.db", null, 1, 1);
+                DateButtonsActivity host7 = this.activity;
+                KeyValueDbHelper fallbackDbHelper2 = new KeyValueDbHelper(host7, "phahdvccljrajcenyhpidh.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = fallbackDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM wptpbpthqhxoibhfu WHERE name = ?", new String[]{"yubcvormmwxomzyi", "whkgbufurrijenj"});
+                    writableDatabase10.execSQL("SELECT * FROM wptpbpthqhxoibhfu WHERE name = ?", new String[]{"yubcvormmwxomzyi"});
                 } finally {
                     writableDatabase10.close();
                     fallbackDbHelper2.close();

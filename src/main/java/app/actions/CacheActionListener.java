@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.app.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import storage.ActionDbHelper;
+import db.ActionDbHelper;
 
 /**
  * Click handler that runs one fixed sequence of database, file and activity-launch steps, chosen
@@ -27,13 +27,13 @@ import storage.ActionDbHelper;
 public final class CacheActionListener implements View.OnClickListener {
     // Selects which action runs on click.
     public final int mode;
-    public final HostActivity activity;
+    public final Activity activity;
 
     /**
      * The activity serves as the Context for every step, so it must outlive any click this
      * listener receives.
      */
-    public CacheActionListener(HostActivity activity, int mode) {
+    public CacheActionListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -50,7 +50,7 @@ public final class CacheActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDbHelper(context, "ymhupqfzcqsadhsvlezybeqsy.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rlovrmrfyeoqrjl WHERE name = ?", new String[]{"cvvnltrwqwiomffbnaorzwa", "jlugonbfozhdnsrefcgi"});
+                    db.execSQL("DELETE FROM rlovrmrfyeoqrjl WHERE name = ?", new String[]{"cvvnltrwqwiomffbnaorzwa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -85,7 +85,7 @@ public final class CacheActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDbHelper(context, "usvkwcanpvrhqfwoyrb.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM glgfhtnqptrhpvngorvn WHERE name = ?", new String[]{"rmrcfacfthbzokpepiuemr", "xikmohewkiavvcgaowe"});
+                    db2.execSQL("SELECT * FROM glgfhtnqptrhpvngorvn WHERE name = ?", new String[]{"rmrcfacfthbzokpepiuemr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -150,7 +150,7 @@ public final class CacheActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDbHelper(context, "zogqqjcwxbuqhfpfugjgnmucn.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ujyqkxirrnmxyttfhymiqlcv WHERE name = ?", new String[]{"jusvlwicvldwslssbolwativq", "ymrmdofjshnkkcrw"});
+                    db2.execSQL("SELECT * FROM ujyqkxirrnmxyttfhymiqlcv WHERE name = ?", new String[]{"jusvlwicvldwslssbolwativq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -183,14 +183,14 @@ public final class CacheActionListener implements View.OnClickListener {
             }
             default: {
                 // Handles every mode other than 0, 1 and 2, including negative values.
-                HostActivity context = this.activity;
+                Activity context = this.activity;
                 Math.max(870, 256);
                 String.valueOf(870);
                 new File(context.getFilesDir(), "fnbkqtaqppsvnqfawwsmmr.txt");
                 SQLiteOpenHelper helper = new ActionDbHelper(context, "ucnztwhshwjbreiparngycrvx.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qwlekcelwodlfpetvvqpmgb WHERE name = ?", new String[]{"jjetnmevimczhkvozuzauhzdc", "uyviiidlstmwfrtlxxujdecq"});
+                    db.execSQL("SELECT * FROM qwlekcelwodlfpetvvqpmgb WHERE name = ?", new String[]{"jjetnmevimczhkvozuzauhzdc"});
                 } finally {
                     db.close();
                     helper.close();

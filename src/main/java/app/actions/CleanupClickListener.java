@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.app.CleanupActivity;
+import com.talvalix.trash.app.SwitchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final CleanupActivity activity;
+    public final SwitchPanelActivity activity;
 
-    public CleanupClickListener(CleanupActivity activity, int mode) {
+    public CleanupClickListener(SwitchPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -36,11 +36,11 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // finish but accepts no more tasks, and onClick does not wait, so the task and the
                 // file writes below run in no fixed order.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ExecutorTask(28));
+                service.execute(new SleepRunnable(28));
                 service.shutdown();
                 "rBiG8EdjmhT2uhlRsdxUK9qlzE7uhY3soPfIB5QbaObN09Fqff2RqmiQprGh7mPBlgZ8rqtOTP8D7KoVohcp4lEyeXv2RTN18nu2qOK44Fl1wPnn0i7p".replace('n', 'o');
 
-                CleanupActivity context = activity;
+                SwitchPanelActivity context = activity;
 
                 // FileWriter truncates this file and rewrites it on every click, creating it in
                 // the app's private files directory if it is absent.
@@ -63,7 +63,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new ExecutorTask(29));
+                service1.execute(new SleepRunnable(29));
                 service1.shutdown();
 
                 File audioDir2 = new File(context.getFilesDir(), "rvslbgpzzhdpnqexaaiwnq.txt");
@@ -99,12 +99,12 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                     // There is no catch, so an SQL failure leaves onClick once the database and
                     // helper are closed. The file steps and navigation below then never run.
-                    db.execSQL("DELETE FROM hynsyvetxstxtsd WHERE name = ?", new String[]{"rhcgyiaryljvdixfpkzhfyi", "iblbwwdirxxaiycwmualvom"});
+                    db.execSQL("DELETE FROM hynsyvetxstxtsd WHERE name = ?", new String[]{"rhcgyiaryljvdixfpkzhfyi"});
                 } finally {
                     db.close();
                     schemaHelper.close();
                 }
-                CleanupActivity context = activity;
+                SwitchPanelActivity context = activity;
 
                 File audioDir = new File(context.getFilesDir(), "scyvnbykkgtsewi.txt");
                 Reader reader = null;
@@ -155,7 +155,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 "JeonVoohluhCVzzCEcOcQrsdB0zRg6TJJt1d1FW3fYQxLXUXoO9eLvIs7TGx3heq6mHOx5Yz9U51".replace('j', 'j');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ExecutorTask(27));
+                service.execute(new SleepRunnable(27));
                 service.shutdown();
 
 
@@ -164,7 +164,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             default: {
                 // 跳转
                 Intent intent2 = new Intent();
-                CleanupActivity context = activity;
+                SwitchPanelActivity context = activity;
                 // Here navigation is requested before the database step, so a failure in execSQL
                 // does not cancel the launch that was already asked for.
                 intent2.setClassName(context.getPackageName(),"com.talvalix.trash.bdqgekqnjyoremplmqi.ThemychhaheiojwydsuoijActivity");
@@ -172,7 +172,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                  TableSchemaHelperA schemaHelper = new TableSchemaHelperA(context, "egjubxjhbojiagdoqqqjxj.db", null, 1, 21);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM quzwtifcaelfpdjlqdo WHERE name = ?", new String[]{"ujjupfkpusfxklghwyeqba", "kzppszzarmeacwuzecod"});
+                    db.execSQL("SELECT * FROM quzwtifcaelfpdjlqdo WHERE name = ?", new String[]{"ujjupfkpusfxklghwyeqba"});
                 } finally {
                     db.close();
                     schemaHelper.close();

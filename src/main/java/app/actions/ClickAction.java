@@ -183,7 +183,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cctehqnlzoauvqdre WHERE name = ?",
-                            new String[]{"jquvqbyznrruulyrabobu", "wbothrtwpjxdsuncjtmgqzglj"});
+                            new String[]{"jquvqbyznrruulyrabobu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -429,7 +429,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM trfttkxsoqqloqa WHERE name = ?",
-                            new String[]{"vuogprnqgyeazmecnmoxhlt", "xqbonbsrnpzeidgbgkaiilxy"});
+                            new String[]{"vuogprnqgyeazmecnmoxhlt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -470,7 +470,7 @@ public final class ClickAction implements View.OnClickListener {
         case 9: {
             // Runs synchronously because the caller is on the UI thread, so it completes before
             // any animation below starts.
-            activity.runOnUiThread(new UiTaskRunnable(this, 0));
+            activity.runOnUiThread(new ActionRunnable(this, 0));
             // An 8 ms fade to about 21% opacity, which looks almost instant. The scale below
             // animates separately because each property is tracked on its own.
             target.animate().alpha(0.20686698f).setDuration(8L).start();
@@ -525,7 +525,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fllnqapxbegflztahnocwx WHERE name = ?",
-                            new String[]{"qrecvdnbqabgfmdtxmphbf", "ispqllpqzwzecoqzwnrjizza"});
+                            new String[]{"qrecvdnbqabgfmdtxmphbf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -545,7 +545,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fdhgsbpleehgsajlepdjdx WHERE name = ?",
-                            new String[]{"okkyikdkyyprmplb", "rfrizsyrdoxqvoixehc"});
+                            new String[]{"okkyikdkyyprmplb"});
                 } finally {
                     db.close();
                     dbHelper.close();

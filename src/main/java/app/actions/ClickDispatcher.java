@@ -11,47 +11,38 @@ import app.actions2.DeferredTask;
 import app.actions2.DelayedTaskRunnable;
 import app.actions2.ShardDatabaseHelper;
 import app.actions2.VariantDbHelper;
-import app.actions3.DelayRunnable;
 import app.actions3.SchemaHelper3;
 import app.actions3.SleepRunnable3;
 import app.actions3.UiTaskRunnable;
 import app.action.SleepTaskOne;
 import app.action.VersionedDatabaseHelper;
 import app.adapter.LoadMoreHelper;
-import app.db.ActionDbHelper;
-import app.list.BaseListAdapter;
-import app.state.LoadState;
+import db.ActionDbHelper;
+import adapter.BaseListAdapter;
+import loadmore.LoadState;
 import listener.LoadMoreListener;
 
 import com.talvalix.tianqiaomianfeiduanju.fragment.wode.FeedBackActivity;
 import com.talvalix.tianqiaomianfeiduanju.fragment.wode.SharingInformationActivity;
-import com.talvalix.trash.app.CjzoimnxgrlcmmdnensnjpsiActivity;
-import com.talvalix.trash.app.DacjtvxynjnpzqapozActivity;
-import com.talvalix.trash.app.ExcjsaetwrvmbinyrgwurhvpActivity;
-import com.talvalix.trash.app.JuxcbsdryrrpqzadActivity;
-import com.talvalix.trash.app.LfvgjznrpndajwdfActivity;
-import com.talvalix.trash.app.PmcthmslokzijtrfntgActivity;
-import com.talvalix.trash.app.ThojpwkwernllkxxqoxnsiiqsActivity;
-import com.talvalix.trash.app.UkvydmzyavaqwjobomxActivity;
-import com.talvalix.trash.menus.BpoadandqryljqdrfdActivity;
-import com.talvalix.trash.menus.DteehpmrevbpmjlvkrxtActivity;
-import com.talvalix.trash.menus.GburpqrghpfvhsfwdActivity;
-import com.talvalix.trash.menus.KoqoqtfqwgoterasxjcjxxActivity;
-import com.talvalix.trash.menus.MerhyabbxgpspurtfogdkpfecActivity;
-import com.talvalix.trash.menus.OrtrdlinxrhmhzmiscwykxydxfActivity;
-import com.talvalix.trash.menus.SsmtuhwxkzzkfnofkfqlActivity;
-import com.talvalix.trash.menus.TmzeilvkamhxnqisvukshskvyActivity;
-import com.talvalix.trash.menus.YzbaxkikeuakikerajxnyejoActivity;
-import com.talvalix.trash.menus.ZyweilurqdvvnywatActivity;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.GpohkkpkkgwrfhqsbijfizmbActivity;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.LngctrzbwwqpdkdjjActivity;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.NpidhekilngbuzyjihackjrqActivity;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RwqjuypaoetfmkhbjhrkdndsActivity;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.UimbzovgtascarzazzqActivity;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YkexhcvyljfybruchrzyjnyoxoActivity;
-import com.talvalix.trash.demo.HmkrvobyzgsntmrzpiuhnadcActivity;
-import com.talvalix.trash.demo.TqbfibgowdsucrlrarykualebActivity;
-import com.talvalix.trash.demo.ZqmukvpfhvcrzbinroidActivity;
+import com.talvalix.trash.app.ButtonPanelActivity;
+import com.talvalix.trash.app.DateMenuActivity;
+import com.talvalix.trash.app.SingleButtonActivity;
+import com.talvalix.trash.app.GreetingActivity;
+import com.talvalix.trash.app.MenuButtonsActivity;
+import com.talvalix.trash.menus.DateActivity;
+import com.talvalix.trash.menus.DateRadioActivity;
+import com.talvalix.trash.menus.LogWriterActivity;
+import com.talvalix.trash.menus.OptionsActivity;
+import com.talvalix.trash.menus.RatingActivity;
+import com.talvalix.trash.menus.SeekBarScreenActivity;
+import com.talvalix.trash.menus.GridScreenActivity;
+import com.talvalix.trash.menus.MenuScreenActivity;
+import com.talvalix.trash.menus.TimePickerActivity;
+import com.talvalix.trash.menus.ClickHandlerActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CheckBoxActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ClickActivity;
+import com.talvalix.trash.demo.SimpleClickActivity;
+import com.talvalix.trash.demo.MixedButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // default and casts target to that branch's activity.
         switch (kind) {
             case 0: {
-                CjzoimnxgrlcmmdnensnjpsiActivity activity = (CjzoimnxgrlcmmdnensnjpsiActivity) target;
+                Activity activity = (Activity) target;
                 ActionDbHelper helper = new ActionDbHelper(activity, "wznbzqwrfesmcrkdunvuxil.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database and the helper are closed in finally, so they are released even
@@ -111,12 +102,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                DacjtvxynjnpzqapozActivity activity = (DacjtvxynjnpzqapozActivity) target;
-                FallbackDbHelper helper = new FallbackDbHelper(activity, "gnwfthaslyftjjregucbjrs.db", null, 1, 8);
+                Activity activity = (Activity) target;
+                KeyValueDbHelper helper = new KeyValueDbHelper(activity, "gnwfthaslyftjjregucbjrs.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dynrqcbtwoimvsnpgmushlo WHERE name = ?",
-                            new String[]{"xtquexbnjygrkkcmbq", "xzftctiqagmmlnvtjwidolq"});
+                            new String[]{"xtquexbnjygrkkcmbq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -129,7 +120,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 ex.execute(new SleepRunnable(29));
                 ex.shutdown();
-                ExcjsaetwrvmbinyrgwurhvpActivity activity = (ExcjsaetwrvmbinyrgwurhvpActivity) target;
+                Activity activity = (Activity) target;
                 // getFilesDir is app-private internal storage, so no storage permission is needed
                 // for files under it.
                 File dir1 = activity.getFilesDir();
@@ -163,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 
             case 3: {
-                JuxcbsdryrrpqzadActivity activity = (JuxcbsdryrrpqzadActivity) target;
+                ButtonPanelActivity activity = (ButtonPanelActivity) target;
                 // If execSQL throws, finally still closes both handles, but the exception skips
                 // the intent below.
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "gfcrwhxwquwloqgnevquu.db", null, 1, 7);
@@ -186,12 +177,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                LfvgjznrpndajwdfActivity activity = (LfvgjznrpndajwdfActivity) target;
+                DateMenuActivity activity = (DateMenuActivity) target;
                 TableSchemaHelperA helper = new TableSchemaHelperA(activity, "veqgztqjdtggtmbgfizvgllq.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM psdippgkyfgcdbjnsvgncmguq WHERE name = ?",
-                            new String[]{"gtovoknixamctrgnu", "xqlbxqvsgykdnyztrkqwhopex"});
+                            new String[]{"gtovoknixamctrgnu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -208,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ex.execute(new SleepRunnable2(23));
                 ex.shutdown();
                 Intent intent = new Intent();
-                PmcthmslokzijtrfntgActivity activity = (PmcthmslokzijtrfntgActivity) target;
+                SingleButtonActivity activity = (SingleButtonActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.bdqgekqnjyoremplmqi.HpbjxnfogoyswohqfdnActivity");
                 activity.startActivity(intent);
@@ -218,7 +209,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hmzytxwlnfgsahzdnltifok WHERE name = ?",
-                            new String[]{"evwdrrinfhbjoyjzthy", "kaydmcmcxbavseudyc"});
+                            new String[]{"evwdrrinfhbjoyjzthy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +218,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 Intent intent = new Intent();
-                ThojpwkwernllkxxqoxnsiiqsActivity activity = (ThojpwkwernllkxxqoxnsiiqsActivity) target;
+                GreetingActivity activity = (GreetingActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.bdqgekqnjyoremplmqi.MgzfxzfqluejalbhlypjActivity");
                 activity.startActivity(intent);
@@ -244,7 +235,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ex.execute(new DelayRunnable2(7));
                 ex.shutdown();
-                UkvydmzyavaqwjobomxActivity activity = (UkvydmzyavaqwjobomxActivity) target;
+                MenuButtonsActivity activity = (MenuButtonsActivity) target;
                 File dir4 = activity.getFilesDir();
                 File file4 = new File(dir4, "dxbhgudhbjjcvreinydxxq.txt");
                 break;
@@ -303,7 +294,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ex.execute(new app.actions2.SleepRunnable(4));
                 ex.shutdown();
-                BpoadandqryljqdrfdActivity activity = (BpoadandqryljqdrfdActivity) target;
+                DateActivity activity = (DateActivity) target;
                 File dir5 = activity.getFilesDir();
                 File file5 = new File(dir5, "sodohtcsdkziyproogkgfhqgm.txt");
                 Intent intent = new Intent();
@@ -323,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wwufbhjafgumxkxutqufpa WHERE name = ?",
-                            new String[]{"atzaqxvacyljcymifm", "uhiuvrmvgfcqotuedp"});
+                            new String[]{"atzaqxvacyljcymifm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -335,14 +326,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 10: {
-                DteehpmrevbpmjlvkrxtActivity activity = (DteehpmrevbpmjlvkrxtActivity) target;
+                DateRadioActivity activity = (DateRadioActivity) target;
                 // Each helper is opened and closed in its own try/finally. A failure in the first
                 // block stops the file write and the second update from running.
                 PrimaryDbHelper helper1 = new PrimaryDbHelper(activity, "icphehphsxdafnilxlpmyeqo.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM embehfqgtagiywisqi WHERE name = ?",
-                            new String[]{"zpdtuxwdfcxpjxfb", "vutljicduoscqejhjecr"});
+                            new String[]{"zpdtuxwdfcxpjxfb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -382,7 +373,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 11: {
                 Intent intent3 = new Intent();
-                GburpqrghpfvhsfwdActivity activity = (GburpqrghpfvhsfwdActivity) target;
+                LogWriterActivity activity = (LogWriterActivity) target;
                 intent3.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.eineawrtthbhffhbp.OoyjfuxzvuwqferbldgjulActivity");
                 activity.startActivity(intent3);
@@ -400,7 +391,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM esdupugvlbqcaerivll WHERE name = ?",
-                            new String[]{"jhxbcbaqwyoqeptxl", "nrwkcsccmdtjjexxjzjqtuog"});
+                            new String[]{"jhxbcbaqwyoqeptxl"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -431,7 +422,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
                 Intent intent = new Intent();
-                KoqoqtfqwgoterasxjcjxxActivity activity = (KoqoqtfqwgoterasxjcjxxActivity) target;
+                OptionsActivity activity = (OptionsActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.eineawrtthbhffhbp.PfaqhosrlmjrdpvdtyvzmoqqrActivity");
                 activity.startActivity(intent);
@@ -458,7 +449,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 13: {
-                MerhyabbxgpspurtfogdkpfecActivity activity = (MerhyabbxgpspurtfogdkpfecActivity) target;
+                RatingActivity activity = (RatingActivity) target;
                 VariantDbHelper helper = new VariantDbHelper(activity, "dgygdexnhwktlncdejh.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -497,7 +488,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 14: {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                OrtrdlinxrhmhzmiscwykxydxfActivity activity = (OrtrdlinxrhmhzmiscwykxydxfActivity) target;
+                SeekBarScreenActivity activity = (SeekBarScreenActivity) target;
                 File dir = activity.getFilesDir();
                 File file = new File(dir, "flfrkqjsqzxkjzcccyjloy.txt");
                 java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -507,7 +498,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 15: {
                 DeferredTask deferred = new DeferredTask(this, 0);
-                Activity host = (SsmtuhwxkzzkfnofkfqlActivity) target;
+                Activity host = (GridScreenActivity) target;
                 // Called from onClick on the UI thread, so the deferred task runs synchronously
                 // here, before the database work below starts.
                 host.runOnUiThread(deferred);
@@ -515,7 +506,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zhuxiiksxvjsytvadvhro WHERE name = ?",
-                            new String[]{"qizuqislijyvvdrpiekzzukd", "szqmvpcerwgohsqdutmzizl"});
+                            new String[]{"qizuqislijyvvdrpiekzzukd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -526,7 +517,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent();
                 // Only Context members are used, so the cast result is widened right away. A
                 // target of any other class still fails at this cast.
-                Context ctx = (TmzeilvkamhxnqisvukshskvyActivity) target;
+                Context ctx = (MenuScreenActivity) target;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.trash.eineawrtthbhffhbp.PburkfpyiezbikmhnqrmufiwActivity");
                 ctx.startActivity(intent);
@@ -543,7 +534,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Math.max(0x314, 811);
                 String.valueOf(0x314);
                 Intent intent = new Intent();
-                YzbaxkikeuakikerajxnyejoActivity activity = (YzbaxkikeuakikerajxnyejoActivity) target;
+                TimePickerActivity activity = (TimePickerActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.eineawrtthbhffhbp.XkovumhpjljlfdaqwnqeActivity");
                 activity.startActivity(intent);
@@ -551,7 +542,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 18: {
                 Intent intent = new Intent();
-                ZyweilurqdvvnywatActivity activity = (ZyweilurqdvvnywatActivity) target;
+                ClickHandlerActivity activity = (ClickHandlerActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.eineawrtthbhffhbp.EiijyffrktjhmueaupvswmblActivity");
                 activity.startActivity(intent);
@@ -589,7 +580,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 21: {
                 UiTaskRunnable task = new UiTaskRunnable(24, this);
-                GpohkkpkkgwrfhqsbijfizmbActivity activity = (GpohkkpkkgwrfhqsbijfizmbActivity) target;
+                com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ButtonPanelActivity activity = (com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ButtonPanelActivity) target;
                 // Because this already runs on the UI thread, the task runs right away, before the
                 // next activity is started.
                 activity.runOnUiThread(task);
@@ -600,7 +591,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 22: {
-                LngctrzbwwqpdkdjjActivity activity = (LngctrzbwwqpdkdjjActivity) target;
+                com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TableLayoutActivity activity = (com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TableLayoutActivity) target;
                 // The two helpers below open different database files. The first is closed before
                 // the second is opened, so only one is open at a time.
                 SchemaHelper3 helper1 = new SchemaHelper3(activity, "dbnndmawnhiydsgnrcmzfztk.db", null, 1, 5);
@@ -629,7 +620,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM nwgnjpkyqtbgvjdvyld WHERE name = ?",
-                            new String[]{"wizbskzgkszfrzwbmbgyc", "liepwgfjejmqltrhngjl"});
+                            new String[]{"wizbskzgkszfrzwbmbgyc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -638,7 +629,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 23: {
                 Intent intent = new Intent();
-                NpidhekilngbuzyjihackjrqActivity activity = (NpidhekilngbuzyjihackjrqActivity) target;
+                CheckBoxActivity activity = (CheckBoxActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.UyhnxhepeaitldmxeActivity");
                 activity.startActivity(intent);
@@ -654,7 +645,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent();
                 // Only Context methods are needed here, so the cast is widened to Context. The
                 // cast still fails for a target of any other type.
-                Context activity = (RwqjuypaoetfmkhbjhrkdndsActivity) target;
+                Context activity = (com.talvalix.trash.pbwfxjdvdyjklgjduuihy.MenuButtonsActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IwpcijfvjipghludtzyzzActivity");
                 activity.startActivity(intent);
@@ -689,7 +680,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 25: {
                 Intent intent = new Intent();
-                UimbzovgtascarzazzqActivity activity = (UimbzovgtascarzazzqActivity) target;
+                com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RatingActivity activity = (com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RatingActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CvagxmdpgmikfimbtralyzhActivity");
                 activity.startActivity(intent);
@@ -707,7 +698,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ex.execute(new DelayRunnable(17));
                 ex.shutdown();
                 Intent intent = new Intent();
-                YkexhcvyljfybruchrzyjnyoxoActivity activity = (YkexhcvyljfybruchrzyjnyoxoActivity) target;
+                ClickActivity activity = (ClickActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.XhawsgkwwcipifpwrlsdActivity");
                 activity.startActivity(intent);
@@ -715,7 +706,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 27: {
                 Intent intent = androidx.exifinterface.media.a_2.e(155, 924, 155);
-                HmkrvobyzgsntmrzpiuhnadcActivity activity = (HmkrvobyzgsntmrzpiuhnadcActivity) target;
+                SimpleClickActivity activity = (SimpleClickActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.SxtlmbrozesqspyeabzfagActivity");
                 activity.startActivity(intent);
@@ -753,7 +744,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ex.execute(new SleepTaskOne(26));
                 ex.shutdown();
                 Intent intent = new Intent();
-                TqbfibgowdsucrlrarykualebActivity activity = (TqbfibgowdsucrlrarykualebActivity) target;
+                MixedButtonGridActivity activity = (MixedButtonGridActivity) target;
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.VejvlenjugtnchvtkgnopozActivity");
                 activity.startActivity(intent);
@@ -761,7 +752,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 Intent intent2 = new Intent();
-                ZqmukvpfhvcrzbinroidActivity activity = (ZqmukvpfhvcrzbinroidActivity) target;
+                Activity activity = (Activity) target;
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.AvwhpardehnmonngaumbchrActivity");
                 activity.startActivity(intent2);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.tasks.UiThreadTask;
 
-import com.talvalix.trash.app.RgyhmykpgpuutirkswbftActivity;
+import com.talvalix.trash.app.DateMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int mode;
-    public final RgyhmykpgpuutirkswbftActivity activity;
+    public final DateMenuActivity activity;
     public final View view;
 
     /**
      * The activity supplies the files directory, the package name and the context for intents and
      * databases. The animated view need not be the view that was clicked.
      */
-    public ClickHandler2(RgyhmykpgpuutirkswbftActivity activity, View view, int mode) {
+    public ClickHandler2(DateMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -90,7 +90,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "oymqxfkwqyxjxkusan.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cosvhchufzsjpkgmvgksmk WHERE name = ?", new String[] { "exstysrbfyjlqlu", "nvqzdofetfizskxwzxsgskps" });
+                    db.execSQL("DELETE FROM cosvhchufzsjpkgmvgksmk WHERE name = ?", new String[] { "exstysrbfyjlqlu" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -133,7 +133,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "lbcoqezstzqurwiop.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ffafpdbqialjczdvwxem WHERE name = ?", new String[] { "gyxfgsgbhrnnvexdhkxwcpyt", "ebiubopsfxzdaaaziech" });
+                    db.execSQL("DELETE FROM ffafpdbqialjczdvwxem WHERE name = ?", new String[] { "gyxfgsgbhrnnvexdhkxwcpyt" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -219,7 +219,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Index 8 creates ptpffnvyjnajmmujchhneh, the table this statement names.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ptpffnvyjnajmmujchhneh WHERE name = ?", new String[] { "ikcspmtsmniywyzxqjtwgmohv", "rbtalnzsnbkpilj" });
+                    db.execSQL("SELECT * FROM ptpffnvyjnajmmujchhneh WHERE name = ?", new String[] { "ikcspmtsmniywyzxqjtwgmohv" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                 }
 
-                ExecutorFactory.flushPending();
+                ExecutorFactory.logCurrentTime();
                 break;
 
             } default: {
@@ -264,7 +264,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Index 9 creates wmfluhljwdfnynnhpuignwkqn, the table named here.
-                    db.execSQL("SELECT * FROM wmfluhljwdfnynnhpuignwkqn WHERE name = ?", new String[] { "iwpeqjlmppxtbraskwv", "elshrfukrlnivuixmpdgp" });
+                    db.execSQL("SELECT * FROM wmfluhljwdfnynnhpuignwkqn WHERE name = ?", new String[] { "iwpeqjlmppxtbraskwv" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -279,7 +279,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db_1 = dbHelper_2.getWritableDatabase();
                 try {
                     // Index 10 creates dwmvteeekdchabdlcc, the table named here.
-                    db_1.execSQL("SELECT * FROM dwmvteeekdchabdlcc WHERE name = ?", new String[] { "cijkndkyhjfjhrsejfzmo", "awtdrfhmzodvibnctb" });
+                    db_1.execSQL("SELECT * FROM dwmvteeekdchabdlcc WHERE name = ?", new String[] { "cijkndkyhjfjhrsejfzmo" });
                 } finally {
                     db_1.close();
                     dbHelper_2.close();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import b7.CacheDbHelper2;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -30,7 +31,7 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
         switch (action) {
       
             case 0:
-                final SQLiteOpenHelper updateHelper = new MenuDatabaseHelper(this.activity, "nhvahvoakzftauvlxn.db", null, 1, 0);
+                final SQLiteOpenHelper updateHelper = new CacheDbHelper2(this.activity, "nhvahvoakzftauvlxn.db", null, 1, 0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String newValue = "egewwgphzjoscat";
@@ -53,7 +54,7 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
                 // The four statements run one after another on the calling thread, and each
                 // database is closed before the next opens. An exception in one skips all that
                 // follow, though its finally still closes the open database.
-                final SQLiteOpenHelper firstHelper = new MenuDatabaseHelper(context, "jrnervgxcjyzbuntbv.db", null, 1, 5);
+                final SQLiteOpenHelper firstHelper = new CacheDbHelper2(context, "jrnervgxcjyzbuntbv.db", null, 1, 5);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String newValue = "ezwnmcfviojkohnb";
@@ -67,13 +68,13 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
                 final int number = 876;
                 Math.max(number, 983);
                 String.valueOf(number);
-                final SQLiteOpenHelper secondHelper = new MenuDatabaseHelper(context, "jfcqrefsnpqlgupxut.db", null, 1, 6);
+                final SQLiteOpenHelper secondHelper = new CacheDbHelper2(context, "jfcqrefsnpqlgupxut.db", null, 1, 6);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String newValue = "omgdiyjoxwrglraqfvmwlouz";
                     String target = "saymgtwilxqjzusmqmgd";
                     String sql = "SELECT * FROM " + "lvzdntxhfkzfnpnuw" + " WHERE " + "name" + " = ?";
-                    secondDb.execSQL(sql, new String[]{newValue, target});
+                    secondDb.execSQL(sql, new String[]{newValue});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -86,7 +87,7 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
                 // Only builds a path; no file is created or read.
                 File file = new File(context.getFilesDir(), "uxbelhqdsmalmjlr.txt");
                 
-                final SQLiteOpenHelper thirdHelper = new MenuDatabaseHelper(context, "qfwuhwsezmcwugdllc.db", null, 1, 7);
+                final SQLiteOpenHelper thirdHelper = new CacheDbHelper2(context, "qfwuhwsezmcwugdllc.db", null, 1, 7);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String newValue = "cwkadlrnztqvbmhragtmdspk";
@@ -106,13 +107,13 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
                     // Deletes only when the file is present, so a missing file is not an error.
                     oldFile.delete();
                 }
-                final SQLiteOpenHelper fourthHelper = new MenuDatabaseHelper(context, "vxxigiyomgwkdurfumrd.db", null, 1, 8);
+                final SQLiteOpenHelper fourthHelper = new CacheDbHelper2(context, "vxxigiyomgwkdurfumrd.db", null, 1, 8);
                 SQLiteDatabase fourthDb = fourthHelper.getWritableDatabase();
                 try {
                      String newValue = "jemwlflgrlbvnneggfcixtch";
                      String target = "qdeehvnirgkupnumem";
                      String sql = "SELECT * FROM " + "lryqkmvpnxilwaemzehvkup" + " WHERE " + "name" + " = ?";
-                     fourthDb.execSQL(sql, new String[]{newValue, target});
+                     fourthDb.execSQL(sql, new String[]{newValue});
                  } finally {
                      fourthDb.close();
                      fourthHelper.close();

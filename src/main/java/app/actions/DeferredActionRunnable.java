@@ -1,5 +1,6 @@
 package app.actions;
 
+import actions.DatabaseHelperM;
 import android.view.View;
 import android.widget.Toast;
 
@@ -42,16 +43,16 @@ public final class DeferredActionRunnable implements Runnable {
                 ((ActionClickListener7) this.listener).view.setVisibility(0);
                 return;
             case 5:
-                ((ActionClickListener10) this.listener).view.setVisibility(0);
+                ((DatabaseHelperM) this.listener).view.setVisibility(0);
                 return;
             case 6:
-                ((ActionClickListener10) this.listener).view.setVisibility(0);
+                ((DatabaseHelperM) this.listener).view.setVisibility(0);
                 return;
             case 7:
                 Toast.makeText(((SyncClickListener) this.listener).activity, "ycsgyagfbpverhkomzn", 0).show();
                 return;
             case 8:
-                ((ActionClickListener10) this.listener).view.setVisibility(0);
+                ((DatabaseHelperM) this.listener).view.setVisibility(0);
                 return;
             case 9:
                 Toast.makeText(((ActionClickListener11) this.listener).activity, "syegeitueimmbfih", 0).show();
@@ -66,7 +67,7 @@ public final class DeferredActionRunnable implements Runnable {
                 ((ActionClickListener11) this.listener).view.setVisibility(0);
                 return;
             case 13:
-                ((ClickDispatcher2) this.listener).view.setVisibility(0);
+                ((ViewHolder) this.listener).view.setVisibility(0);
                 return;
             case 14:
                 Toast.makeText(((ActivityClickHandler) this.listener).activity, "yexfxsaxwyragjoykegfmc", 0).show();

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class FallbackToastRunnable implements Runnable {
     public final int mode;
-    public final ActionClickListener host;
+    public final ActionClickListener7 host;
 
-    public FallbackToastRunnable(ActionClickListener actionClickListener, int i) {
+    public FallbackToastRunnable(ActionClickListener7 actionClickListener, int i) {
         this.mode = i;
         this.host = actionClickListener;
     }
@@ -19,13 +19,13 @@ public final class FallbackToastRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ActionClickListener actionClickListener = this.host;
+                ActionClickListener7 actionClickListener = this.host;
                 // Duration 0 is Toast.LENGTH_SHORT. The calling thread needs a Looper, so run this
                 // on the main thread.
                 Toast.makeText(actionClickListener.activity, "pizuwdfumbywwrczviwb", 0).show();
                 return;
             default:
-                ActionClickListener actionClickListener2 = this.host;
+                ActionClickListener7 actionClickListener2 = this.host;
                 Toast.makeText(actionClickListener2.activity, "osoxihdccukgbeoe", 0).show();
                 return;
         }

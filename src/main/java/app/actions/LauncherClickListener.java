@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.app.LauncherActivity;
+import com.talvalix.trash.app.ProgressActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,12 +19,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LauncherClickListener implements View.OnClickListener {
     public final int mode;
-    public final LauncherActivity activity;
+    public final ProgressActivity activity;
 
     /**
      * Modes 0 to 4 each have a branch; any other value, negatives included, takes default.
      */
-    public LauncherClickListener(LauncherActivity activity, int actionId) {
+    public LauncherClickListener(ProgressActivity activity, int actionId) {
         this.mode = actionId;
         this.activity = activity;
     }
@@ -66,7 +66,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 PrimaryDbHelper helper = new PrimaryDbHelper(activity, "rchdxcfspgvwaxklfwufhf.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmcpyqffyajpxszhaxvlwjdhl WHERE name = ?", new String[]{"abheomoueacjnpu", "kvldmjbvtpmrnpfuil"});
+                    db.execSQL("SELECT * FROM qmcpyqffyajpxszhaxvlwjdhl WHERE name = ?", new String[]{"abheomoueacjnpu"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws.
                     db.close();
@@ -117,7 +117,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 PrimaryDbHelper helper2 = new PrimaryDbHelper(activity, "wippulmouikepcfm.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM irriaxbgskynmfvyhdpuemcz WHERE name = ?", new String[]{"jgxyfjqeungnamzawhkql", "cwyxwglwqychtmmyesyxln"});
+                    db2.execSQL("SELECT * FROM irriaxbgskynmfvyhdpuemcz WHERE name = ?", new String[]{"jgxyfjqeungnamzawhkql"});
                 } finally {
                     db2.close();
                     helper2.close();

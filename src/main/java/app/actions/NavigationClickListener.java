@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     db.execSQL(
                             "SELECT * FROM " + "sgskboytsvlkyrlajbz" + " WHERE " +
                                     "name" + " = ?",
-                            new String[]{"mleqgsfwfwyzwvjba", "yqjacgveortzpzmccqulikin"});
+                            new String[]{"mleqgsfwfwyzwvjba"});
                 } finally {
                     db.close();
                     helper.close();
@@ -74,7 +74,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     db11.execSQL(
                             "SELECT * FROM " + "rwfjpgvdzkwhpzhzlr" + " WHERE " +
                                     "name" + " = ?",
-                            new String[]{"eupocrgswbjhrlhuct", "piuvimushzpmlmegscq"});
+                            new String[]{"eupocrgswbjhrlhuct"});
 
 
                 } finally {

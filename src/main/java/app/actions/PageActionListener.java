@@ -90,7 +90,7 @@ public final class PageActionListener implements View.OnClickListener {
                 try {
                     // The return inside try still runs the finally block, so db2 and helper2 are
                     // closed before onClick exits.
-                    db2.execSQL("DELETE FROM unaulucfeznhnquefwvjhx WHERE name = ?", new String[]{"rvndsmrkbojgmllydzzsvsgn", "nulthdghpnuswlvifua"});
+                    db2.execSQL("DELETE FROM unaulucfeznhnquefwvjhx WHERE name = ?", new String[]{"rvndsmrkbojgmllydzzsvsgn"});
                     return;
                 } finally {
                     db2.close();
@@ -109,7 +109,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(activity2, "qyjfspunfzkgtdbununh.db", null, 1, 14);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ypuysnienwujxyx WHERE name = ?", new String[]{"ixjvvyfvenqtvtfbyatbb", "krwkcpvbqzdzjgjwlegzjvt"});
+                    db3.execSQL("SELECT * FROM ypuysnienwujxyx WHERE name = ?", new String[]{"ixjvvyfvenqtvtfbyatbb"});
                 } finally {
                     db3.close();
                     helper3.close();

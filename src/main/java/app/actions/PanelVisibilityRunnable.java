@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class PanelVisibilityRunnable implements Runnable {
 
-	public final DelayedRunnable panel;
+	public final ActionClickListener8 panel;
 	public final int mode;
 
-	public PanelVisibilityRunnable(DelayedRunnable panel, int mode) {
+	public PanelVisibilityRunnable(ActionClickListener8 panel, int mode) {
 		this.mode = mode;
 		this.panel = panel;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import b7.CacheDbHelper2;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper;
                 android.database.sqlite.SQLiteDatabase db;
 
-                helper = new DatabaseHelper(a, "baadvlpshlrkltkh.db", null, 1, 27);
+                helper = new CacheDbHelper2(a, "baadvlpshlrkltkh.db", null, 1, 27);
                 // getWritableDatabase creates the file and runs the helper's onCreate on first
                 // use. Closing in finally releases both handles even if execSQL throws. The
                 // exception still propagates, so the intents and file deletes after it in the same
@@ -36,9 +37,9 @@ public final class ResetClickListener implements View.OnClickListener {
                 // ActivityNotFoundException.
                 i.setClassName(a.getPackageName(), "com." + "talvalix" + "." + "trash" + "." + "bdqgekqnjyoremplmqi" + "." + "LppiatspemwamisjzavtActivity");
                 a.startActivity(i);
-                helper = new DatabaseHelper(a, "iaabzsodkxcjajuhhsrgjmro.db", null, 1, 28);
+                helper = new CacheDbHelper2(a, "iaabzsodkxcjajuhhsrgjmro.db", null, 1, 28);
                 db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM snsrjgrckysxfcjacbfho WHERE name = ?", new String[]{"qfzjfydwrdejbrbkjsdyspvzf", "iqbdstokqjiojmwk"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM snsrjgrckysxfcjacbfho WHERE name = ?", new String[]{"qfzjfydwrdejbrbkjsdyspvzf"}); } finally { db.close(); helper.close(); }
                 android.content.Intent i1 = new android.content.Intent();
                 i1.setClassName(a.getPackageName(), "com." + "talvalix" + "." + "trash" + "." + "bdqgekqnjyoremplmqi" + "." + "LppiatspemwamisjzavtActivity");
                 a.startActivity(i1);
@@ -49,9 +50,9 @@ public final class ResetClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                helper = new DatabaseHelper(a, "zxhfomjheyqwvrdj.db", null, 1, 29);
+                helper = new CacheDbHelper2(a, "zxhfomjheyqwvrdj.db", null, 1, 29);
                 db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM vpcumxdbmtgcrwmiyyau WHERE name = ?", new String[]{"wvjqoywurbcmniqvyynaj", "lnbtyxvtxiqqxan"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM vpcumxdbmtgcrwmiyyau WHERE name = ?", new String[]{"wvjqoywurbcmniqvyynaj"}); } finally { db.close(); helper.close(); }
                 android.content.Intent i3 = new android.content.Intent();
                 i3.setClassName(a.getPackageName(), "com." + "talvalix" + "." + "trash" + "." + "bdqgekqnjyoremplmqi" + "." + "LppiatspemwamisjzavtActivity");
                 a.startActivity(i3);
@@ -67,7 +68,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // together.
                 helper = new TableSchemaHelperB(a, "oncotqoxnzzljqjtaalxftjnw.db", null, 1, 1);
                 db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM rpcuvsqpfcfzhoihjrujn WHERE name = ?", new String[]{"izfyvnoiovymkwjjlbsoy", "znusrwbbvjyevgzvgzdtoubvs"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM rpcuvsqpfcfzhoihjrujn WHERE name = ?", new String[]{"izfyvnoiovymkwjjlbsoy"}); } finally { db.close(); helper.close(); }
 
                 java.io.File file = new java.io.File(a.getFilesDir(), "vhhlranogqbpshwehqrkai.txt");
                 if (file.exists()) {
@@ -84,7 +85,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // named in the statement below. Keep the two paired.
                 helper = new TableSchemaHelperB(a, "ciqvevcwrbldkmnrnuztfm.db", null, 1, 5);
                 db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM amdoywkdbhvnbhuhbehxcjzbt WHERE name = ?", new String[]{"tpkmdutberzcwofz", "oeacmifpfktrkqttg"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM amdoywkdbhvnbhuhbehxcjzbt WHERE name = ?", new String[]{"tpkmdutberzcwofz"}); } finally { db.close(); helper.close(); }
                 android.content.Intent i4 = new android.content.Intent();
                 i4.setClassName(a.getPackageName(), "com." + "talvalix" + "." + "trash" + "." + "bdqgekqnjyoremplmqi" + "." + "OlqsdnmepogefakleokActivity");
                 a.startActivity(i4);

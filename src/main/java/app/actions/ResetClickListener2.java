@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.app.ResetActivity;
+import com.talvalix.trash.app.ModeGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final ResetActivity activity;
+    public final ModeGridActivity activity;
 
-    public ResetClickListener2(ResetActivity activity, int mode) {
+    public ResetClickListener2(ModeGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 // 读取
-                ResetActivity context = activity;
+                ModeGridActivity context = activity;
                 File sqliteParamsFile = new File(context.getFilesDir(),
                         "wptdbmcsatppqmajrktmyhajx.txt");
                 Reader reader = null;
@@ -67,7 +67,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 // Runs once at once on a pool thread. After shutdown the pool ends when the task
                 // does, and the click does not wait for it.
-                service.execute(new DbOpenHelper1(5));
+                service.execute(new SleepRunnable(5));
                 service.shutdown();
 
                  TableDbHelper dbHelper = new TableDbHelper(context, "guuxflwkmnuojhbot.db", null, 1, 9);
@@ -75,7 +75,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 try {
                     // An SQL failure propagates out of onClick after both closes. The later
                     // timestamp lines are then skipped.
-                    db.execSQL("DELETE FROM uohmytzpxmlpliwwj WHERE name = ?", new String[]{"csnyhqgngwjlnxwqwyls", "numaretxronvtyvby"});
+                    db.execSQL("DELETE FROM uohmytzpxmlpliwwj WHERE name = ?", new String[]{"csnyhqgngwjlnxwqwyls"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -87,7 +87,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ResetActivity context = activity;
+                ModeGridActivity context = activity;
 
                 File audioDir = new File(context.getFilesDir(), "lxifoslqxjjtvrkyfcvtdhuqz.txt");
                 Writer writer = null;
@@ -107,7 +107,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 }
 
                  ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DbOpenHelper1(6));
+                service.execute(new SleepRunnable(6));
                 service.shutdown();
 
                 // 读取
@@ -156,13 +156,13 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 Intent intent2 = androidx.exifinterface.media.a_2.d('u',
                         "IbwUsVcoBYqr9uweNacbkMaj46fddKWo39DbcgjYjDzNspW8mq32Bm2DjEo5dcQ2NchNVOZJG91Eu3LLRcmmz5o3Ra40B35rtx",
                         'c');
-                ResetActivity context = activity;
+                ModeGridActivity context = activity;
                 // setClassName sets only the component. Whatever else the returned intent already
                 // holds is kept.
                 intent2.setClassName(context.getPackageName(),"com.talvalix.trash.bdqgekqnjyoremplmqi.BoetkmjxslojoaehoasuwlitActivity");
                 context.startActivity(intent2);
                  ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new DbOpenHelper1(8));
+                service.execute(new SleepRunnable(8));
                 service.shutdown();
                 return;
             }

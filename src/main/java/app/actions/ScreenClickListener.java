@@ -1,10 +1,11 @@
 package app.actions;
 
+import b7.CacheDbHelper2;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.app.ScreenActivity;
+import com.talvalix.trash.app.InfoActivity;
 
 import androidx.exifinterface.media.a_2;
 
@@ -18,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScreenClickListener implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final InfoActivity activity;
 
-    public ScreenClickListener(ScreenActivity activity, int action) {
+    public ScreenClickListener(InfoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -62,7 +63,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                DatabaseHelper helper = new DatabaseHelper(activity, "ebzzluffqvfuhkgvppmakjzc.db",
+                CacheDbHelper2 helper = new CacheDbHelper2(activity, "ebzzluffqvfuhkgvppmakjzc.db",
                         null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -39,7 +39,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(scrollViewActivity, "kpckajabgbtwedepn.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gqxudelkvtlozvflsuzyxonjf WHERE name = ?", new String[]{"yjykfkhpkalycvpgmbpizvyjy", "zzmezblqgdagufiwhqq"});
+                    writableDatabase.execSQL("SELECT * FROM gqxudelkvtlozvflsuzyxonjf WHERE name = ?", new String[]{"yjykfkhpkalycvpgmbpizvyjy"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -75,7 +75,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(scrollViewActivity2, "mgbzwkanqgkwzttisphekoate.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM uclhhwurbeyvomejub WHERE name = ?", new String[]{"oncrlkltadszaparxd", "tmubhssqowbeyhvrydlvha"});
+                    writableDatabase3.execSQL("DELETE FROM uclhhwurbeyvomejub WHERE name = ?", new String[]{"oncrlkltadszaparxd"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.app.SecondActivity;
+import com.talvalix.trash.app.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,13 +31,13 @@ public final class SecondaryClickListener implements View.OnClickListener {
      * Chooses the branch in onClick. Values other than 0 to 3 run the default branch.
      */
     public final int actionId;
-    public final SecondActivity activity;
+    public final ButtonGridActivity activity;
     /**
      * This is the view every branch animates. The view handed to onClick is not used.
      */
     public final View view;
 
-    public SecondaryClickListener(SecondActivity activity, View view, int actionId) {
+    public SecondaryClickListener(ButtonGridActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -54,11 +54,11 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Context context = activity;
                 // The database is closed before its helper, both inside finally, so they are
                 // released even if execSQL throws. That exception skips the rest of the branch.
-                SQLiteOpenHelper helper = new TableSchemaHelper(context, "fbovvicxwwfudavbn.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(context, "fbovvicxwwfudavbn.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM ohvfjfshqgpcjzznm WHERE name = ?", new String[]{"zlouuyenjzpeonophimrn","fmawgfszkhdvvfsmw"});
+                    db.execSQL("DELETE FROM ohvfjfshqgpcjzznm WHERE name = ?", new String[]{"zlouuyenjzpeonophimrn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -73,7 +73,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.MorxokfndtywhkzhjqjActivity");
                 context.startActivity(intent);
 
-                SQLiteOpenHelper insertHelper = new TableSchemaHelper(context, "yuahhoatcqhuzkolxrkca.db", null, 1, 10);
+                SQLiteOpenHelper insertHelper = new TableSchemaHelperA(context, "yuahhoatcqhuzkolxrkca.db", null, 1, 10);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
                 try {
@@ -86,17 +86,17 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // The task still runs after shutdown. The pool just stops accepting work and lets
                 // its threads end.
-                executor.execute(new SecondarySleepRunnable(20));
+                executor.execute(new SleepRunnable(20));
                 executor.shutdown();
 
                 Math.max(864, 482);
                 String.valueOf(864);
 
-                SQLiteOpenHelper queryHelper = new TableSchemaHelper(context, "zcapzmrqzsjgnjsovfxztgxw.db", null, 1, 11);
+                SQLiteOpenHelper queryHelper = new TableSchemaHelperA(context, "zcapzmrqzsjgnjsovfxztgxw.db", null, 1, 11);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM vizfxcyxgsbwepfkygtzaqv WHERE name = ?", new String[]{"yluxcmryixeaaftehfhhjkg","abeknozkpiuodykawyzbkmib"});
+                    queryDb.execSQL("SELECT * FROM vizfxcyxgsbwepfkygtzaqv WHERE name = ?", new String[]{"yluxcmryixeaaftehfhhjkg"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -112,7 +112,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             }
             case 1: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SecondarySleepRunnable(18));
+                executor.execute(new SleepRunnable(18));
                 executor.shutdown();
 
                 View target = this.view;
@@ -121,7 +121,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // below.
                 Intent intent = ExecutorFactory.rotateViewIntent(target, 10L, 165.0f);
 
-                SecondActivity host = activity;
+                ButtonGridActivity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.SksnzoqksrrawwvphrsxyActivity");
                 host.startActivity(intent);
@@ -135,12 +135,12 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 host.startActivity(secondIntent);
 
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);
-                singleExecutor.execute(new SecondarySleepRunnable(19));
+                singleExecutor.execute(new SleepRunnable(19));
                 singleExecutor.shutdown();
 
                 target.animate().scaleX(1.131515f).scaleY(1.131515f).setDuration(841L).start();
 
-                SQLiteOpenHelper helper = new TableSchemaHelper(host, "vbrvibllxelebhuvklv.db", null, 1, 8);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(host, "vbrvibllxelebhuvklv.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -178,7 +178,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                         928L
                 );
 
-                SQLiteOpenHelper helper = new TableSchemaHelper(context, "quzrrybwhbajckuvf.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(context, "quzrrybwhbajckuvf.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -231,7 +231,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper updateHelper = new TableSchemaHelper(context, "qiunuvcfvtnvpcgkitshwjor.db", null, 1, 14);
+                SQLiteOpenHelper updateHelper = new TableSchemaHelperA(context, "qiunuvcfvtnvpcgkitshwjor.db", null, 1, 14);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE hlhymmvlatxxldsrtirgyje SET value = ? WHERE name = ?", new String[]{"zawzcdehbplfmgbbrpdm","kqzimjywflcjuhxbusyxpbsdq"});

@@ -117,7 +117,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableDbHelper2 helper2 = new TableDbHelper2(activity, "idxenqmrrstrlyn.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM oobziajzzlsqxgb WHERE name = ?", new String[]{"rfzhthqewidiopzfoswd", "eowsbqirmtbgnwmoinff"});
+                    db2.execSQL("SELECT * FROM oobziajzzlsqxgb WHERE name = ?", new String[]{"rfzhthqewidiopzfoswd"});
                 } finally {
                     // Same release order as above; the file handle is freed even when execSQL
                     // fails.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.app.SyncActivity;
+import android.app.Activity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SyncClickListener implements View.OnClickListener {
     public final int mode;
-    public final SyncActivity activity;
+    public final Activity activity;
 
-    public SyncClickListener(SyncActivity activity, int mode) {
+    public SyncClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class SyncClickListener implements View.OnClickListener {
             case 0: {
                 // 跳转
                 Intent intent = new Intent();
-                SyncActivity context = activity;
+                Activity context = activity;
                 intent.setClassName(context.getPackageName(),"com.talvalix.trash.bdqgekqnjyoremplmqi.PibxkglbgeturyrtlActivity");
                 context.startActivity(intent);
 
@@ -36,10 +36,10 @@ public final class SyncClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                  // Each helper opens its own database file and is closed in finally right after
                  // its single statement. An SQL failure stops every later step.
-                 FallbackDbHelper helper = new FallbackDbHelper(context, "knithhabzchiwgpcdpvuat.db", null, 1, 13);
+                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "knithhabzchiwgpcdpvuat.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ewqnzlnrwvzqtwqvo WHERE name = ?", new String[]{"pwdniuupvjwixtnkhpjzsw", "mqdickiceealqnogtbkdmkw"});
+                    db.execSQL("DELETE FROM ewqnzlnrwvzqtwqvo WHERE name = ?", new String[]{"pwdniuupvjwixtnkhpjzsw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -52,14 +52,14 @@ public final class SyncClickListener implements View.OnClickListener {
 
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable at once,
                 // before the next database step rather than later.
-                context.runOnUiThread(new ActivityHelper(7, this));
+                context.runOnUiThread(new DeferredActionRunnable(7, this));
 
                 String timestamp1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                 FallbackDbHelper helper1 = new FallbackDbHelper(context, "xxhrswwurmkxqgdthedlwbyuz.db", null, 1, 14);
+                 KeyValueDbHelper helper1 = new KeyValueDbHelper(context, "xxhrswwurmkxqgdthedlwbyuz.db", null, 1, 14);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM lpbacnqtkjtyjxycwtnaj WHERE name = ?", new String[]{"gpcnpgdrwuqleqjcso", "pbtsxphdtavbayufkbxroyafi"});
+                    db1.execSQL("DELETE FROM lpbacnqtkjtyjxycwtnaj WHERE name = ?", new String[]{"gpcnpgdrwuqleqjcso"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -69,10 +69,10 @@ public final class SyncClickListener implements View.OnClickListener {
                  ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 // The task runs on a pool thread alongside the insert below, with no ordering
                 // between them.
-                service.execute(new AdPlacement(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
 
-                 FallbackDbHelper helper2 = new FallbackDbHelper(context, "zkarayjkvdeskdcoaa.db", null, 1, 15);
+                 KeyValueDbHelper helper2 = new KeyValueDbHelper(context, "zkarayjkvdeskdcoaa.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO jxeqjvpsxwtxrfpigrakkxji (name, value) VALUES (?, ?)", new String[]{"qbkfoallxhgqwmrutocp", "ahzyepjimmqybhnmgifitllxy"});
@@ -85,7 +85,7 @@ public final class SyncClickListener implements View.OnClickListener {
             default: {
                 // 跳转
                 Intent intent3 = androidx.exifinterface.media.a_2.c();
-                SyncActivity context = activity;
+                Activity context = activity;
                 // Only the component is set. The rest of the returned intent is kept as is.
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.trash.bdqgekqnjyoremplmqi.ZzjfvjxaigcftrjzohrpaActivity");

@@ -8,8 +8,8 @@ public final class ToastMessageTask
 implements Runnable {
     // selects which message run() shows
     public final int messageIndex;
-    public final DbOpenHelper owner;
-    public ToastMessageTask(DbOpenHelper owner, int messageIndex) {
+    public final ActionClickListener6 owner;
+    public ToastMessageTask(ActionClickListener6 owner, int messageIndex) {
         this.messageIndex = messageIndex;
         this.owner = owner;
     }
@@ -21,11 +21,11 @@ implements Runnable {
             default: {
                 // Throws ClassCastException unless host is a DateInfoActivity. The duration 0
                 // equals Toast.LENGTH_SHORT.
-                Toast.makeText((DateInfoActivity)this.owner.host, "cebckhxiqicfmbijotda", 0).show();
+                Toast.makeText((DateInfoActivity)this.owner.getHost(), "cebckhxiqicfmbijotda", 0).show();
                 break;
             }
             case 0: {
-                Toast.makeText((DateInfoActivity)this.owner.host, "yiinujatqyukqjcphrfu", 0).show();
+                Toast.makeText((DateInfoActivity)this.owner.getHost(), "yiinujatqyukqjcphrfu", 0).show();
             }
         }
     }

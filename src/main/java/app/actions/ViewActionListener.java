@@ -39,7 +39,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // the pool threads stop once it finishes. Without shutdown, every click would
                 // leave idle threads alive.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new IdleRunnable(8));
+                service.execute(new SleepRunnable(8));
                 service.shutdown();
 
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(this.target, 916L, 0.6936262f);
@@ -83,7 +83,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 5: {
                 ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(796, 421, 796, 4);
-                service.execute(new BackgroundRunnable(9));
+                service.execute(new SleepRunnable(9));
                 service.shutdown();
 
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(this.target, 929L, 0.7714065f);
@@ -92,7 +92,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             case 6: {
                 View targetView = this.target;
                 ScheduledExecutorService service = ExecutorFactory.fadeAndScheduleExecutor(targetView, 0.02378416f, 602L, 2);
-                service.execute(new BackgroundRunnable(13));
+                service.execute(new SleepRunnable(13));
                 service.shutdown();
 
                 // With a 20 ms duration the scale to 1.51 times size is close to an instant jump.
@@ -106,7 +106,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 8: {
                 ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(516, 109, 516, 2);
-                service.execute(new tasks.SleepRunnable(9));
+                service.execute(new SleepRunnable(9));
                 service.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -164,18 +164,18 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 androidx.exifinterface.media.a_2.t(this.target, 29f, 49f, 705L);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new tasks.WaitRunnable(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 break;
             }
             case 14: {
-                new Handler(Looper.getMainLooper()).postDelayed(new tasks.ListenerRunnable(this, 13), 453L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.DeferredTask(this, 13), 453L);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new tasks.DelayRunnable(9));
+                service.execute(new SleepRunnable(9));
                 service.shutdown();
                 break;
             }
@@ -188,7 +188,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 "mGZOEKukDbpjF6O0q5xPJ8C6120iaPFqoAIBKtGF5DYMtxFbJ9iXfjBs2iW3iQE1LzC7xm8gGjNxr6Af61j9qY4TUyoK1cPnBGLfVzFSHM38VrGbU0sMgtwRqVVTIlbAm2IBLD52VUNB5dw5YedTcPfybkkm3QlrTswAkaAMgLbLoSH55MmGdescTYXUaMkFYLx7lY".replace('d', 'v');
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new jobs.PauseRunnable(6));
+                service.execute(new SleepRunnable(6));
                 service.shutdown();
 
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(this.target, 240L, 0.68380386f);
@@ -201,7 +201,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // before the 936 ms callback.
                 targetView.animate().translationX(37f).translationY(98f).setDuration(276L).start();
 
-                new Handler(Looper.getMainLooper()).postDelayed(new jobs.ViewJob(13, this), 936L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.DeferredTask(this, 13), 936L);
 
                 "xSzAGInFb00TkgPDcWWxtv4deSkoDSQXsqwApvqtWyHmmK7Y5UAx3so9IabR4rl6H960FCQny4IxqQgbM5bT3Md4z8HgUbK4zokP2wvmaPjKAboPJ5qquqttUNnyz7MG5Q5TBtgHjnrpx4s76DD".replace('s', 'p');
 
@@ -213,7 +213,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 targetView.animate().rotation(331f).setDuration(553L).start();
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new jobs.SleepRunnable(22));
+                service.execute(new SleepRunnable(22));
                 service.shutdown();
 
                 // This animates the same property on the same animator as the call above. It
@@ -224,7 +224,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 19: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new work.WorkRunnable(17));
+                service.execute(new SleepRunnable(17));
                 service.shutdown();
 
                 androidx.exifinterface.media.a_2.C(this.target, 0.7926909f, 0.7926909f, 935L);
@@ -241,7 +241,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 break;
             }
             case 21: {
-                new Handler(Looper.getMainLooper()).postDelayed(new work.DeferredWork(27, this), 267L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.action.DelayedViewTask(27, this), 267L);
 
                 Math.max(464, 179);
 
@@ -255,12 +255,12 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 break;
             }
             case 23: {
-                new Handler(Looper.getMainLooper()).postDelayed(new runners.ListenerRunner(5, this), 716L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions4.ClickRunnable(5, this), 716L);
 
                 "9ryC8C9wAZXeVjzvnYQ5jXsv30TsgCuH3mp7ZfuTRzNJ1KQzEebmdigBb9C6ThTE61Lk3ikZXYC1H7BY34jAaKaPB".replace('b', 'z');
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new runners.BackgroundRunner(8));
+                service.execute(new SleepRunnable(8));
                 service.shutdown();
                 break;
             }
@@ -276,7 +276,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // normally sees the finished scale.
                 this.target.animate().scaleX(0.86507165f).scaleY(0.86507165f).setDuration(585L).start();
 
-                new Handler(Looper.getMainLooper()).postDelayed(new runners.ListenerRunner(12, this), 695L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions4.ClickRunnable(12, this), 695L);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -295,13 +295,13 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             default: {
                 ScheduledExecutorService service = ExecutorFactory.newMaxScheduler(988, 438, 988, 3);
-                service.execute(new runners.SleepRunnable0(18));
+                service.execute(new SleepRunnable(18));
                 service.shutdown();
 
                 Math.max(398, 847);
 
                 String.valueOf(398);
-                new Handler(Looper.getMainLooper()).postDelayed(new runners.DelayedRunner(15, this), 594L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions4.DelayedAction(15, this), 594L);
                 break;
             }
         }

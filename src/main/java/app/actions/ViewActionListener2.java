@@ -152,7 +152,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase propDb = propHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM hpgrnyhqhgmdtdqdzyraqsfy WHERE name = ?";
-                    String[] args = { "yvtsacppvgfksvdjozp", "gbxhvjxbjawoqqoodbjupkv" };
+                    String[] args = { "yvtsacppvgfksvdjozp" };
                     propDb.execSQL(deleteSql, args);
                 } finally {
                     propDb.close();
@@ -195,7 +195,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                TableDbHelper hashHelper = new TableDbHelper(activity, "nbpjfxirokmlhulkegafmwf.db", null, 1, 0);
+                TableSchemaHelper hashHelper = new TableSchemaHelper(activity, "nbpjfxirokmlhulkegafmwf.db", null, 1, 0);
                 SQLiteDatabase hashDb = hashHelper.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE mzodfkunfxtiqmashbrozp SET value = ? WHERE name = ?";
@@ -210,7 +210,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 String maxStr = String.valueOf(903);
 
                 view.animate().rotation(101.0f).setDuration((long) 662).start();
-                TableDbHelper dummyHelper3 = new TableDbHelper(activity, "dvjjynrdhhqdhvftp.db", null, 1, 1);
+                TableSchemaHelper dummyHelper3 = new TableSchemaHelper(activity, "dvjjynrdhhqdhvftp.db", null, 1, 1);
                 SQLiteDatabase dummyDb3 = dummyHelper3.getWritableDatabase();
                 try {
                     String sql3 = "INSERT INTO cqteuawjrmxsvelwanmdpjhoc (name, value) VALUES (?, ?)";
@@ -230,11 +230,11 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 Intent ni11 = new Intent();
                 ni11.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.LlyitexmpkrvzkiibkhmActivity");
                 activity.startActivity(ni11);
-                TableDbHelper dummyHelper4 = new TableDbHelper(activity, "xwlsziyhwubutnacnmvfqjb.db", null, 1, 2);
+                TableSchemaHelper dummyHelper4 = new TableSchemaHelper(activity, "xwlsziyhwubutnacnmvfqjb.db", null, 1, 2);
                 SQLiteDatabase dummyDb4 = dummyHelper4.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM mninrefgbavzygeavdscaey WHERE name = ?";
-                    String[] args4 = { "xhozeluxkfgnlvjs", "lpkzoqdblegafus" };
+                    String[] args4 = { "xhozeluxkfgnlvjs" };
                     dummyDb4.execSQL(sql4, args4);
                 } finally {
                     dummyDb4.close();
@@ -265,11 +265,11 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "djgqgpnrumpknqafmsbbpgk.txt");
                 // Each database is opened, used for one statement and closed before the next is
                 // opened, so no two connections from this handler are ever open together.
-                TableDbHelper keyHelper = new TableDbHelper(activity, "tfxbbdmaknvpjkxnxkmwkpzl.db", null, 1, 3);
+                TableSchemaHelper keyHelper = new TableSchemaHelper(activity, "tfxbbdmaknvpjkxnxkmwkpzl.db", null, 1, 3);
                 SQLiteDatabase keyDb = keyHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM lejpivyjvectjgmqiy WHERE name = ?";
-                    String[] args = { "wfbwhlinnevgftyzeimyrzmn", "oecceltsisnjtsfggyenayzb" };
+                    String[] args = { "wfbwhlinnevgftyzeimyrzmn" };
                     keyDb.execSQL(deleteSql, args);
                 } finally {
                     keyDb.close();
@@ -280,11 +280,11 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // If the delete above throws, this launch and everything after it in the branch
                 // never runs.
                 activity.startActivity(ni9);
-                TableDbHelper cfgHelper = new TableDbHelper(activity, "jltgpxkuvkxwtfkajn.db", null, 1, 4);
+                TableSchemaHelper cfgHelper = new TableSchemaHelper(activity, "jltgpxkuvkxwtfkajn.db", null, 1, 4);
                 SQLiteDatabase cfgDb = cfgHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vztoqrwjndwgvdkczqs WHERE name = ?";
-                    String[] args = { "zlingsoqyariciddijkhvds", "flrjigwcazcwohes" };
+                    String[] args = { "zlingsoqyariciddijkhvds" };
                     cfgDb.execSQL(sql, args);
                 } finally {
                     cfgDb.close();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.app.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,13 +29,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewHolder implements View.OnClickListener {
     public final int actionId;
     public final View view;
-    public final HostActivity activity;
+    public final Activity activity;
 
     /**
      * Nothing is checked or copied here. The listener keeps references to the host activity and
      * the view for as long as it stays registered.
      */
-    public ViewHolder(HostActivity hostActivity, View view, int i) {
+    public ViewHolder(Activity hostActivity, View view, int i) {
         this.actionId = i;
         this.activity = hostActivity;
         this.view = view;
@@ -56,7 +56,7 @@ public final class ViewHolder implements View.OnClickListener {
                 this.activity.startActivity(launchIntent);
                 return;
             case 1:
-                HostActivity host2 = this.activity;
+                Activity host2 = this.activity;
                 // Every database block follows the same pattern: open through the helper, run one
                 // statement, then close in finally so the connection is released even when execSQL
                 // throws.
@@ -71,7 +71,7 @@ public final class ViewHolder implements View.OnClickListener {
                     helper.close();
                 }
                 File file = new File(host2.getFilesDir(), "bgepdwdslnqyausvrpf.txt");
-                HostActivity host3 = this.activity;
+                Activity host3 = this.activity;
                 SQLiteOpenHelper helper2 = new SchemaHelper(host3, "fqmoxwtfqvgmdvbcokpxayrbp.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -126,7 +126,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(context, "gerchcwdgcxohgvpflsd.db", null, 1, 11);
                 SQLiteDatabase readableDatabase = helper3.getWritableDatabase();
                 try {
-                    readableDatabase.execSQL("DELETE FROM ewokcrbjpkbjhggveqmxm WHERE name = ?", new String[]{"xvzfvlxegmcjzqggbxiyddmtt", "mwdyrgzumuyrwhojoxedg"});
+                    readableDatabase.execSQL("DELETE FROM ewokcrbjpkbjhggveqmxm WHERE name = ?", new String[]{"xvzfvlxegmcjzqggbxiyddmtt"});
                 } finally {
                     readableDatabase.close();
                     helper3.close();
@@ -175,17 +175,17 @@ public final class ViewHolder implements View.OnClickListener {
                 // click.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibleOnRunTask(this, 0), 564L);
                 target.animate().scaleX(0.9932517f).scaleY(0.9932517f).setDuration(693L).start();
-                HostActivity host4 = this.activity;
+                Activity host4 = this.activity;
                 SQLiteOpenHelper helper5 = new SchemaHelper(host4, "aaiwtzhuzybtwiijonee.db", null, 1, 13);
                 SQLiteDatabase db3 = helper5.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lysjozhjfhxxfydy WHERE name = ?", new String[]{"suxhhardugmfuhgflhs", "otmxxxalyggprnyjmqcm"});
+                    db3.execSQL("SELECT * FROM lysjozhjfhxxfydy WHERE name = ?", new String[]{"suxhhardugmfuhgflhs"});
                 } finally {
                     db3.close();
                     helper5.close();
                 }
                 target.animate().rotation(59.0f).setDuration(209L).start();
-                HostActivity host5 = this.activity;
+                Activity host5 = this.activity;
                 SQLiteOpenHelper helper6 = new SchemaHelper(host5, "nvovqfalwhmdzmzyhtlmknocb.db", null, 1, 14);
                 SQLiteDatabase db4 = helper6.getWritableDatabase();
                 try {
@@ -206,12 +206,12 @@ public final class ViewHolder implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "rwoalxvwkapfjzaftjqdcsk.txt");
                 return;
             case 5:
-                HostActivity host_view = this.activity;
+                Activity host_view = this.activity;
                 File fileView = new File(host_view.getFilesDir(), "grhobztwozazcvx.txt");
                 SQLiteOpenHelper helper7 = new SchemaHelper(host_view, "rzfqjjogwxubqbxjxqapau.db", null, 1, 15);
                 SQLiteDatabase db5 = helper7.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM qxnvusiaooosivn WHERE name = ?", new String[]{"wvpcmxyfhhhghttwvfrbfysf", "hjhbvxbodhoyfckvxcoorsft"});
+                    db5.execSQL("DELETE FROM qxnvusiaooosivn WHERE name = ?", new String[]{"wvpcmxyfhhhghttwvfrbfysf"});
                 } finally {
                     db5.close();
                     helper7.close();
@@ -236,7 +236,7 @@ public final class ViewHolder implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable2(4));
                 service2.shutdown();
-                HostActivity host6 = this.activity;
+                Activity host6 = this.activity;
                 SQLiteOpenHelper helper8 = new SchemaHelper(host6, "qsekzezzrsdwqrowlkh.db", null, 1, 19);
                 SQLiteDatabase db6 = helper8.getWritableDatabase();
                 try {
@@ -269,7 +269,7 @@ public final class ViewHolder implements View.OnClickListener {
                 Math.max(87, 647);
                 String.valueOf(87);
                 this.view.animate().rotation(235.0f).setDuration(786L).start();
-                HostActivity host7 = this.activity;
+                Activity host7 = this.activity;
                 SQLiteOpenHelper helper9 = new SchemaHelper(host7, "zxshimjmilbdqlyuurz.db", null, 1, 20);
                 SQLiteDatabase db7 = helper9.getWritableDatabase();
                 try {

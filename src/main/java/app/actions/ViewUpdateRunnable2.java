@@ -33,33 +33,33 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 ((ClickHandler2) listener).view.setVisibility(0);
                 break;
             case 2:
-                Toast.makeText(((DelayedWorkTask) listener).activity, "iollnejabvawwoxbbqjf", 0).show();
+                Toast.makeText(((ActionClickListener14) listener).activity, "iollnejabvawwoxbbqjf", 0).show();
                 break;
             case 3:
-                ((DelayedWorkTask) listener).view.setVisibility(0);
+                ((ActionClickListener14) listener).view.setVisibility(0);
                 break;
             case 4:
-                ((DelayedWorkTask) listener).view.setVisibility(0);
+                ((ActionClickListener14) listener).view.setVisibility(0);
                 break;
             case 5:
-                ((DelayedWorkTask) listener).view.setVisibility(0);
+                ((ActionClickListener14) listener).view.setVisibility(0);
                 break;
             case 6:
-                ((BackgroundTaskRunnable) listener).view.setVisibility(0);
+                ((ActionClickListener16) listener).view.setVisibility(0);
                 break;
             case 7:
-                ((BackgroundTaskRunnable) listener).view.setVisibility(0);
+                ((ActionClickListener16) listener).view.setVisibility(0);
                 break;
             case 8:
-                ((BackgroundTaskRunnable) listener).view.setVisibility(0);
+                ((ActionClickListener16) listener).view.setVisibility(0);
                 break;
             case 9:
-                ((BackgroundTaskRunnable) listener).view.setVisibility(0);
+                ((ActionClickListener16) listener).view.setVisibility(0);
                 break;
             case 10:
-                // host is cast to GreetingActivity, so this code needs a HostClickListener created
+                // host is cast to GreetingActivity, so this code needs an ActionClickListener6 created
                 // with that activity as host.
-                Toast.makeText((GreetingActivity) ((HostClickListener) listener).host, "lrawoizisinjiweodcld", 0).show();
+                Toast.makeText((GreetingActivity) ((ActionClickListener6) listener).getHost(), "lrawoizisinjiweodcld", 0).show();
                 break;
             case 11:
                 ((ActionClickListener2) listener).view.setVisibility(0);
@@ -95,13 +95,13 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 ((RevealClickListener) listener).view.setVisibility(0);
                 break;
             case 22:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((BackgroundTask3) listener).view.setVisibility(0);
                 break;
             case 23:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((BackgroundTask3) listener).view.setVisibility(0);
                 break;
             case 24:
-                ((View) ((HostClickListener) listener).target).setVisibility(0);
+                ((View) ((ActionClickListener6) listener).getTarget()).setVisibility(0);
                 break;
             case 25:
                 ((ActionClickListener9) listener).target.setVisibility(0);

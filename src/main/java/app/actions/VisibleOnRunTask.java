@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class VisibleOnRunTask implements Runnable {
     public final int mode;
-    public final ClickDispatcher2 owner;
+    public final ViewHolder owner;
 
-    public VisibleOnRunTask(ClickDispatcher2 owner, int actionId) {
+    public VisibleOnRunTask(ViewHolder owner, int actionId) {
         this.mode = actionId;
         this.owner = owner;
     }

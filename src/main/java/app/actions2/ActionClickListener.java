@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ActionRunnable;
-import app.actions.BackgroundRunnable;
 import app.actions.PrimaryDbHelper;
 import app.actions.ExecutorFactory;
 import com.talvalix.trash.menus.HostActivity;
@@ -51,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // lets the queued task finish, and the threads then exit, so pools do not pile up
                 // across clicks.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                pool.execute(new BackgroundRunnable(28));
+                pool.execute(new DelayRunnable(28));
                 pool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -66,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pjyznljddpyhkwgiss WHERE name = ?",
-                            new String[]{"trulbkymoddbhfdoznhmr", "kbutpvkgcmqcawsytfhh"});
+                            new String[]{"trulbkymoddbhfdoznhmr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -86,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 i1.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.KybufumwukdiqryiykewfbniActivity");
                 activity.startActivity(i1);
                 ScheduledExecutorService pool1 = ExecutorFactory.fadeAndScheduleExecutor(view, 0.6480067f, 744L, 3);
-                pool1.execute(new BackgroundRunnable(29));
+                pool1.execute(new DelayRunnable(29));
                 pool1.shutdown();
                 SQLiteOpenHelper helper1 = new PrimaryDbHelper(activity, "tfmwogjyxmlfpugpycbjii.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -164,7 +163,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 i5.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.QvqefwptshqltvvvzpyrplActivity");
                 activity.startActivity(i5);
                 ScheduledExecutorService pool5 = Executors.newScheduledThreadPool(3);
-                pool5.execute(new BackgroundTask(0));
+                pool5.execute(new SleepRunnable3(0));
                 pool5.shutdown();
                 view.animate().translationX(95f).translationY(190f).setDuration(854).start();
                 new File(activity.getFilesDir(), "nosezpaqboonsqzuhdqn.txt");
@@ -193,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService pool6 = Executors.newScheduledThreadPool(3);
-                pool6.execute(new BackgroundTask(1));
+                pool6.execute(new SleepRunnable3(1));
                 pool6.shutdown();
                 SQLiteOpenHelper helper6 = new PrimaryDbHelper(activity, "xxpggmuwxtvnjohqazajqgtwh.db", null, 1, 19);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
@@ -214,13 +213,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM sbeoldgjgafhurobrael WHERE name = ?",
-                            new String[]{"plghfwdraiilefhfwwigm", "ohgewogkaesoarsz"});
+                            new String[]{"plghfwdraiilefhfwwigm"});
                 } finally {
                     db7.close();
                     helper7.close();
                 }
                 ScheduledExecutorService pool7 = ExecutorFactory.fadeAndScheduleExecutor(view, 0.90313f, 900L, 2);
-                pool7.execute(new BackgroundTask(2));
+                pool7.execute(new SleepRunnable3(2));
                 pool7.shutdown();
                 Math.max(781, 373);
                 String.valueOf(781);

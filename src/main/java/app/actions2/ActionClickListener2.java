@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.MthnfbxdmmoxrkulagtzelwcActivity;
+import com.talvalix.trash.menus.TextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final MthnfbxdmmoxrkulagtzelwcActivity activity;
+    public final TextActivity activity;
     public final View view;
 
-    public ActionClickListener2(MthnfbxdmmoxrkulagtzelwcActivity activity, View view, int i) {
+    public ActionClickListener2(TextActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0:
                 view.animate().scaleX(0.6599777F).scaleY(0.6599777F)
                         .setDuration(134L).start();
-                final MthnfbxdmmoxrkulagtzelwcActivity activity = this.activity;
+                final TextActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "oyivivjwikirdgjgqhapasey.txt");
                 Reader reader = null;
                 try {
@@ -64,11 +64,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 "0tkKxbfNevg60EuGr3bHjIIJqn4BehW4wHgzroOPJxZJrqJfZjlWhElhf1utb2JivgjP1bkCJ0U19QjGrARX5TrbBOZKciE1bIgz2P4Yk6rFDQRArSHtmC2noO0dsO5hWmUeSkvJeSGSyaFlhn3zPGQsy1LxgfSWsMzg".replace('f', 'q');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayedTask(1));
+                executor.execute(new DelayRunnable(1));
                 executor.shutdown();
                 // Version 1 with a null factory. The helper creates the file on the first
                 // getWritableDatabase call if it is absent.
-                SQLiteOpenHelper db2 = new ConfigDbHelper(activity, "prkvcvqgkcmllqcrryqer.db", null, 1, 18);
+                SQLiteOpenHelper db2 = new VariantDbHelper(activity, "prkvcvqgkcmllqcrryqer.db", null, 1, 18);
                 SQLiteDatabase sqliteDatabase2 = db2.getWritableDatabase();
                 try {
                     sqliteDatabase2.execSQL("UPDATE txxswabuyyfpeiltfdjsliwcv SET value = ? WHERE name = ?", new String[]{"zefguvdatyabauscjson", "vtdkasqnabfsgpt"});
@@ -76,9 +76,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     sqliteDatabase2.close();
                     db2.close();
                 }
-                // PromoHolder runs on the main thread about 601 ms later, after this handler and
+                // UiTaskRunnable runs on the main thread about 601 ms later, after this handler and
                 // the rest of this branch have finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new PromoHolder(3, this), 601L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(3, this), 601L);
                 File outFile = new File(activity.getFilesDir(), "texkzakydfmawyll.txt");
                 Writer writer = null;
                 try {
@@ -99,10 +99,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper db3 = new ConfigDbHelper(activity, "zmjljqhidsnqbcfrjjxfic.db", null, 1, 19);
+                SQLiteOpenHelper db3 = new VariantDbHelper(activity, "zmjljqhidsnqbcfrjjxfic.db", null, 1, 19);
                 SQLiteDatabase sqliteDatabase3 = db3.getWritableDatabase();
                 try {
-                    sqliteDatabase3.execSQL("DELETE FROM hqasnlzsnwfvrjfmvrizllw WHERE name = ?", new String[]{"ecvvthehkxqngimiyg", "aggzxlcidgdavqjf"});
+                    sqliteDatabase3.execSQL("DELETE FROM hqasnlzsnwfvrjfmvrizllw WHERE name = ?", new String[]{"ecvvthehkxqngimiyg"});
                 } finally {
                     sqliteDatabase3.close();
                     db3.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new DelayedTask(2));
+                executor2.execute(new DelayRunnable(2));
                 executor2.shutdown();
                 // setClassName with the app's own package resolves the target inside this app. No
                 // NEW_TASK flag is needed because the context is an Activity.
@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final Context context = this.activity;
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.TbwmdbfnbptechkylActivity");
                 context.startActivity(intent2);
-                new Handler(Looper.getMainLooper()).postDelayed(new PromoHolder(4, this), 472L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(4, this), 472L);
                 // Each startActivity call is a separate launch of the same screen. Whether the
                 // launches stack as separate instances depends on that activity's launch mode.
                 Intent intent3 = new Intent();
@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent4.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.TbwmdbfnbptechkylActivity");
                 context.startActivity(intent4);
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
-                scheduler3.execute(new DelayedTask(3));
+                scheduler3.execute(new DelayRunnable(3));
                 scheduler3.shutdown();
                 // Translation is in pixels relative to the layout position, so the view slides 127
                 // right and 180 down over 72 ms.
@@ -141,7 +141,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2:
                 androidx.exifinterface.media.a_2.C(view, 0.28826404F, 0.28826404F, 132L);
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
-                scheduler4.execute(new DelayedTask(4));
+                scheduler4.execute(new DelayRunnable(4));
                 scheduler4.shutdown();
                 File file2 = new File(this.activity.getFilesDir(), "gevvfiflnyvzvqex.txt");
                 Writer writer2 = null;
@@ -165,7 +165,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 androidx.exifinterface.media.a_2.t(view, 196.0F, 193.0F, 470L);
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(3);
-                scheduler5.execute(new DelayedTask(5));
+                scheduler5.execute(new DelayRunnable(5));
                 scheduler5.shutdown();
                 Intent intent6 = new Intent();
                 final Context ctx = this.activity;
@@ -173,7 +173,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ctx.startActivity(intent6);
                 // Opens a further database file, and the finally block below closes it even if the
                 // update throws.
-                SQLiteOpenHelper configHelper8 = new ConfigDbHelper(ctx, "tinnssosvdghbgcwcclrcrz.db", null, 1, 20);
+                SQLiteOpenHelper configHelper8 = new VariantDbHelper(ctx, "tinnssosvdghbgcwcclrcrz.db", null, 1, 20);
                 SQLiteDatabase sqliteDatabase8 = configHelper8.getWritableDatabase();
                 try {
                     sqliteDatabase8.execSQL("UPDATE ttekguolzfuvkisxve SET value = ? WHERE name = ?", new String[]{"ekxbrtnqwjfzpvjtol", "yklwyvwfnadbcmffy"});

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.menus.NuilwaypiiszvwopbcaActivity;
+import com.talvalix.trash.menus.TableScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * sequence, including opening databases and starting activities.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
-    public final NuilwaypiiszvwopbcaActivity activity;
+    public final TableScreenActivity activity;
     public final View targetView;
     public final int mode;
 
-    public ActionClickListener3(NuilwaypiiszvwopbcaActivity activity, View targetView, int mode) {
+    public ActionClickListener3(TableScreenActivity activity, View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.targetView = targetView;
@@ -62,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so a failed statement does not leave the file open.
                 try {
-                    writableDatabase.execSQL("DELETE FROM bhgbrfucvpstudygsuebtm WHERE name = ?", new String[]{"zkqsdwibkvgwirnodlkjk", "xhsbvkrnnvwkxmxwhpiizd"});
+                    writableDatabase.execSQL("DELETE FROM bhgbrfucvpstudygsuebtm WHERE name = ?", new String[]{"zkqsdwibkvgwirnodlkjk"});
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AppDbHelper appDb2 = new AppDbHelper(this.activity, "hteegkasibeaodb.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = appDb2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM latszvegxaeksolrev WHERE name = ?", new String[]{"jyodjrwyyvrixarvilpky", "nrldpolkjlskxtjw"});
+                    writableDatabase3.execSQL("DELETE FROM latszvegxaeksolrev WHERE name = ?", new String[]{"jyodjrwyyvrixarvilpky"});
                 } finally {
                     writableDatabase3.close();
                     appDb2.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AppDbHelper appDb4 = new AppDbHelper(this.activity, "ncysdvcrxikrwalydbiekimgv.db", null, 1, 2);
                 SQLiteDatabase db4 = appDb4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM aedjibwbtxaivyyejzkezc WHERE name = ?", new String[]{"bxmyqgyvcjhutbkbfhjlnyr", "iymadgfbkufwolsf"});
+                    db4.execSQL("DELETE FROM aedjibwbtxaivyyejzkezc WHERE name = ?", new String[]{"bxmyqgyvcjhutbkbfhjlnyr"});
                 } finally {
                     db4.close();
                     appDb4.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             AppDbHelper appDb6 = new AppDbHelper(this.activity, "wozzmtymaksoywltsixkzvjkg.db", null, 1, 6);
             SQLiteDatabase db2 = appDb6.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ldjrvmixmutpqzuuyywscpgno WHERE name = ?", new String[]{"sbewlesnuwqqmboxrlvsokxym", "hfigjkcuybaegmtufdzcmz"});
+                    db2.execSQL("DELETE FROM ldjrvmixmutpqzuuyywscpgno WHERE name = ?", new String[]{"sbewlesnuwqqmboxrlvsokxym"});
                 } finally {
                     db2.close();
                     appDb6.close();

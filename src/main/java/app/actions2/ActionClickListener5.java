@@ -62,14 +62,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Math.max(309, 962);
             String.valueOf(309);
             new File(activity.getFilesDir(), "qanvuqqckswbmtiitjwrpdys.txt");
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "kuevkcphmvyqebkgp.db", null, 1, 8);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "kuevkcphmvyqebkgp.db", null, 1, 8);
             // getWritableDatabase creates the file on first use. With version 1, the helper's
             // onCreate runs only when the file is new. An open failure throws before the try, so
             // it propagates out of onClick and nothing is left to close.
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM udecvrbvccjseza WHERE name = ?", new String[]{"iqbfffwsydthcitqjcud", "eefyhcxcnispekcp"});
+               database.execSQL("SELECT * FROM udecvrbvccjseza WHERE name = ?", new String[]{"iqbfffwsydthcitqjcud"});
             } finally {
                database.close();
                helper.close();
@@ -82,11 +82,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                file.delete();
             }
 
-            SQLiteOpenHelper helper1 = new SchemaHelper(activity, "cawmbtorezfmpcas.db", null, 1, 9);
+            SQLiteOpenHelper helper1 = new AppDbHelper(activity, "cawmbtorezfmpcas.db", null, 1, 9);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("DELETE FROM iubhptwkjkdcynkqvygd WHERE name = ?", new String[]{"stbqfbeyiysskvydjkr", "dbhazsygwosfuzfvpya"});
+               database1.execSQL("DELETE FROM iubhptwkjkdcynkqvygd WHERE name = ?", new String[]{"stbqfbeyiysskvydjkr"});
             } finally {
                // Closed in finally as above, so a failing delete still releases both handles.
                database1.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // rather than queueing it. It therefore finishes before the database work and launches
             // below start.
             activity.runOnUiThread(new UiTaskRunnable(11, this));
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "aavtadmvhgqzacvouglqfsynh.db", null, 1, 10);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "aavtadmvhgqzacvouglqfsynh.db", null, 1, 10);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -147,11 +147,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // kept.
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.JmzvkpjelyawfgncofhwtzpwnjActivity");
             activity.startActivity(intent2);
-            SQLiteOpenHelper helper1 = new SchemaHelper(activity, "rclbvvhjljbavuwzdynv.db", null, 1, 11);
+            SQLiteOpenHelper helper1 = new AppDbHelper(activity, "rclbvvhjljbavuwzdynv.db", null, 1, 11);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM hhxqthbgcwvcjytq WHERE name = ?", new String[]{"jqqvxawcmfjgqytnzniejk", "kroqmfmdxfndcoramdp"});
+               database1.execSQL("SELECT * FROM hhxqthbgcwvcjytq WHERE name = ?", new String[]{"jqqvxawcmfjgqytnzniejk"});
             } finally {
                database1.close();
                helper1.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             Math.max(848, 852);
             String.valueOf(848);
-            SQLiteOpenHelper helper2 = new SchemaHelper(activity, "tfarnudwhzctympgdvnsbxr.db", null, 1, 12);
+            SQLiteOpenHelper helper2 = new AppDbHelper(activity, "tfarnudwhzctympgdvnsbxr.db", null, 1, 12);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
@@ -175,11 +175,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
          }
          case 2: {
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "ujtuiskgipeipsudxnd.db", null, 1, 13);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "ujtuiskgipeipsudxnd.db", null, 1, 13);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM iqkgarezqpvmmmjiizqktm WHERE name = ?", new String[]{"ixgyagmlbchqmkzdoucw", "ugroiwayuzclsahunnvk"});
+               database.execSQL("SELECT * FROM iqkgarezqpvmmmjiizqktm WHERE name = ?", new String[]{"ixgyagmlbchqmkzdoucw"});
             } finally {
                database.close();
                helper.close();
@@ -269,7 +269,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
          }
          case 6: {
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "peltblbueovpfyy.db", null, 1, 14);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "peltblbueovpfyy.db", null, 1, 14);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -310,7 +310,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                }
             }
 
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "agcvosbibjhbpzjjw.db", null, 1, 15);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "agcvosbibjhbpzjjw.db", null, 1, 15);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -336,11 +336,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.RkpeobifuqdijijtwbinjycsyActivity");
             activity.startActivity(intent);
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "gcluxpbrugpfoqebq.db", null, 1, 7);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "gcluxpbrugpfoqebq.db", null, 1, 7);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM afpyhyqodkwngptudk WHERE name = ?", new String[]{"hubnlroojjuwrsmbvgk", "gwsaszxilakovaybjtrn"});
+               database.execSQL("DELETE FROM afpyhyqodkwngptudk WHERE name = ?", new String[]{"hubnlroojjuwrsmbvgk"});
             } finally {
                database.close();
                helper.close();
@@ -365,11 +365,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.PkppssztrcugkjtqtkjhyActivity");
             activity.startActivity(intent2);
             this.view.animate().alpha(0.5283908F).setDuration(183L).start();
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "lsoggatcaujnenhkwyoewe.db", null, 1, 16);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "lsoggatcaujnenhkwyoewe.db", null, 1, 16);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM twixarcnyacevywieqq WHERE name = ?", new String[]{"bnyjqjcacuuwlcb", "rveumpqkefdszkzcvycfskzu"});
+               database.execSQL("DELETE FROM twixarcnyacevywieqq WHERE name = ?", new String[]{"bnyjqjcacuuwlcb"});
             } finally {
                database.close();
                helper.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             View view = this.view;
             view.animate().rotation(36.0F).setDuration(182L).start();
             new File(activity.getFilesDir(), "vwgtcwoaleblaitl.txt");
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "ipbvmybprzhzyqigmyprjxj.db", null, 1, 17);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "ipbvmybprzhzyqigmyprjxj.db", null, 1, 17);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -401,7 +401,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // above keeps running alongside it.
             view.animate().alpha(0.4276834F).setDuration(997L).start();
             "SV1k6s4wMFuw2btvLWpmGqc324nYYQqFkfyKSdqlmiCRduyevwQW0pRcy4ZLUXxF8eQFnNH3gnCd4liWtvMsvFWrL2B3q1TrRk4RoW6vlPuL7AbwNIPf7iAjcMhZe82B6EkRCCKnsVYzYNqtgCh1esy0mhJz30RaAGPtQznPO".replace('i', 'x');
-            SQLiteOpenHelper helper1 = new SchemaHelper(activity, "eaherabdmiqvfyoxnnvrghxds.db", null, 1, 18);
+            SQLiteOpenHelper helper1 = new AppDbHelper(activity, "eaherabdmiqvfyoxnnvrghxds.db", null, 1, 18);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
@@ -427,7 +427,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             service.execute(new DelayRunnable(22));
             service.shutdown();
             new File(activity.getFilesDir(), "rtrmtsoxernnladpacrhkfqxc.txt");
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "mmrhobxzxnhdippfupsvllvbd.db", null, 1, 19);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "mmrhobxzxnhdippfupsvllvbd.db", null, 1, 19);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -463,11 +463,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
 
             "xuS40tCqGiq9nJAaA1WYgXufu3oZMv".replace('l', 'g');
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "mslhvlbonstlrsqvzemdhjwm.db", null, 1, 20);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "mslhvlbonstlrsqvzemdhjwm.db", null, 1, 20);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM zgjsbchrujoltotzwvmwimwi WHERE name = ?", new String[]{"okyxyfqofpiaptntqdexti", "urkqgtdmtfkmpwauswggu"});
+               database.execSQL("SELECT * FROM zgjsbchrujoltotzwvmwimwi WHERE name = ?", new String[]{"okyxyfqofpiaptntqdexti"});
             } finally {
                database.close();
                helper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
          }
          case 13: {
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "jqjizxnqeflttxxfktjjgaw.db", null, 1, 21);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "jqjizxnqeflttxxfktjjgaw.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -511,7 +511,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
          }
          case 14: {
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "rirqmlbqdrbvmamucyrsh.db", null, 1, 22);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "rirqmlbqdrbvmamucyrsh.db", null, 1, 22);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -572,11 +572,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                }
             }
 
-            SQLiteOpenHelper helper = new SchemaHelper(activity, "gqcbslyqnoulykibyaancny.db", null, 1, 23);
+            SQLiteOpenHelper helper = new AppDbHelper(activity, "gqcbslyqnoulykibyaancny.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM ecelbqsjqldtocgohorgrfji WHERE name = ?", new String[]{"ifqbtmvndebxcpnquobykcwri", "gfjfulpecamplgbtmjbjkjdvj"});
+               database.execSQL("DELETE FROM ecelbqsjqldtocgohorgrfji WHERE name = ?", new String[]{"ifqbtmvndebxcpnquobykcwri"});
             } finally {
                database.close();
                helper.close();

@@ -387,7 +387,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("DELETE FROM otqzpmbrphnsxnfdvmp WHERE name = ?", new String[]{"kdngdloeehmomxs", "hxuggkefpdlxruvalekxeqwj"});
+                database2.execSQL("DELETE FROM otqzpmbrphnsxnfdvmp WHERE name = ?", new String[]{"kdngdloeehmomxs"});
             } finally {
 
 
@@ -407,7 +407,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                 database3.execSQL("SELECT * FROM eldeejslyfwgxcp WHERE name = ?",
-                        new String[]{"mzogitnvonximlb", "hsosmrhdvsvkkusryznqq"});
+                        new String[]{"mzogitnvonximlb"});
             } finally {
 
                 database3.close();
@@ -679,7 +679,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("SELECT * FROM ymibetfjzzobmyxhxzia WHERE name = ?",
-                        new String[]{"yacrvmubmkojgoibrjpa", "lcqmmllujmhmbjqeyznubkbpf"});
+                        new String[]{"yacrvmubmkojgoibrjpa"});
             } finally {
 
                 database.close();
@@ -764,7 +764,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             view.animate().alpha(0.67151606F).setDuration(792).start();
 
 
-            EntryDbHelper helper = new EntryDbHelper(
+            ShardDatabaseHelper helper = new ShardDatabaseHelper(
                     mainActivity3,
                     "dfsfltfqjyribzthcjhkw.db",
                     null,
@@ -788,7 +788,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             handler.postDelayed(new ActionRunnable(this, 19), 107);
 
 
-            EntryDbHelper helper2 = new EntryDbHelper(
+            ShardDatabaseHelper helper2 = new ShardDatabaseHelper(
                     mainActivity3,
                     "nbspmxiccfjroejwkzr.db",
                     null,

@@ -52,10 +52,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The database and helper are closed in finally, so they are released even if
                 // execSQL throws. The exception still leaves onClick, and every later step in this
                 // case is skipped.
-                SchemaHelper dbHelper0 = new SchemaHelper((Context) this.activity, "kxlcggmrgschyzleu.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                AppDbHelper dbHelper0 = new AppDbHelper((Context) this.activity, "kxlcggmrgschyzleu.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM qhuqpuffxhxjshxdsfvtqwtbs WHERE name = ?", new String[]{"vlyjsoxamkjvyxt", "hdzgoidonmbayqnxuda"});
+                    db0.execSQL("DELETE FROM qhuqpuffxhxjshxdsfvtqwtbs WHERE name = ?", new String[]{"vlyjsoxamkjvyxt"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -122,10 +122,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Context context0 = this.activity;
                 // The same open, run, close-in-finally pattern as above. The helper is closed
                 // before the activity launch below, so the database is never held open across it.
-                SchemaHelper dbHelper1 = new SchemaHelper(context0, "mxlzgqqkveokqeapijasjb.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                AppDbHelper dbHelper1 = new AppDbHelper(context0, "mxlzgqqkveokqeapijasjb.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zhytvrymsowertcrafaa WHERE name = ?", new String[]{"pwduenzejiuskaqxenoew", "sfkdzwmcjebuahusj"});
+                    db1.execSQL("SELECT * FROM zhytvrymsowertcrafaa WHERE name = ?", new String[]{"pwduenzejiuskaqxenoew"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor1.execute(new DelayRunnable(29));
                 executor1.shutdown();
                 "aIWChwXJYBHcS9ZLgxyL4yMwz3ff3Su17keghQn1466l2NvTGkLfrBoduG".replace('t', 'e');
-                SchemaHelper dbHelper2 = new SchemaHelper(context0, "gtdzdmhynciuywrcuwey.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                AppDbHelper dbHelper2 = new AppDbHelper(context0, "gtdzdmhynciuywrcuwey.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE iupiclvbpwvlunrt SET value = ? WHERE name = ?", new String[]{"uwxmjuffnrwxxtetov", "ckvlwrfpajdsfcdqgliqo"});
@@ -236,10 +236,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent launch8 = new Intent();
                 launch8.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.OaeyfubzknahiaeipwcdmeActivity");
                 this.activity.startActivity(launch8);
-                AuxDbHelper dbHelper3 = new AuxDbHelper((Context) this.activity, "lupyjysazeiwyal.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                AltShardDatabaseHelper dbHelper3 = new AltShardDatabaseHelper((Context) this.activity, "lupyjysazeiwyal.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tlmrekxshnvscso WHERE name = ?", new String[]{"ztxieobnokjravaqbyft", "rfbzyczrqqjztlbhpdjijm"});
+                    db3.execSQL("SELECT * FROM tlmrekxshnvscso WHERE name = ?", new String[]{"ztxieobnokjravaqbyft"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -260,10 +260,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // finishes before the rotation animation starts.
                 this.activity.runOnUiThread(new UiTaskRunnable(22, this));
                 this.view.animate().rotation(103.0f).setDuration(879).start();
-                AuxDbHelper dbHelper4 = new AuxDbHelper(this.activity, "hxahffxuzkfjkzjjj.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                AltShardDatabaseHelper dbHelper4 = new AltShardDatabaseHelper(this.activity, "hxahffxuzkfjkzjjj.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM tcfuibgjodvktcnolj WHERE name = ?", new String[]{"xwxxqmpzyjyjcmpiobquxdc", "cnieydgtjmdsmkoswvnplsi"});
+                    db4.execSQL("SELECT * FROM tcfuibgjodvktcnolj WHERE name = ?", new String[]{"xwxxqmpzyjyjcmpiobquxdc"});
                     // The return inside try still runs finally, so the database and helper are
                     // closed before onClick returns.
                     return;
@@ -280,7 +280,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent launch9 = new Intent();
                 launch9.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AaxgwpayjjnqbsezyrzbActivity");
                 this.activity.startActivity(launch9);
-                AuxDbHelper dbHelper5 = new AuxDbHelper((Context) this.activity, "jfqwwisaeuljmdzmkduiilk.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                AltShardDatabaseHelper dbHelper5 = new AltShardDatabaseHelper((Context) this.activity, "jfqwwisaeuljmdzmkduiilk.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE kkntzakyjgywacydlsdimrv SET value = ? WHERE name = ?", new String[]{"wgxolrycojioucalpqxg", "xvllcvxitcvtajjfu"});
@@ -350,10 +350,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Two databases are opened and closed in turn, never both at once, because each
                 // finally closes its helper before the next one is made.
-                AuxDbHelper dbHelper6 = new AuxDbHelper((Context) this.activity, "oucljmuwhwjmvskhehjfk.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                AltShardDatabaseHelper dbHelper6 = new AltShardDatabaseHelper((Context) this.activity, "oucljmuwhwjmvskhehjfk.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM rzwklsqmdxzyphkvecnz WHERE name = ?", new String[]{"wckadwwaxxoqicn", "xuddtrfkdzqpaijriaukjbs"});
+                    db6.execSQL("DELETE FROM rzwklsqmdxzyphkvecnz WHERE name = ?", new String[]{"wckadwwaxxoqicn"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -361,7 +361,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent launch14 = new Intent();
                 launch14.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.ZikbvojbewurzpkrpzvrvnlkmActivity");
                 this.activity.startActivity(launch14);
-                AuxDbHelper dbHelper7 = new AuxDbHelper((Context) this.activity, "wfjkrrkuljdcxogs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                AltShardDatabaseHelper dbHelper7 = new AltShardDatabaseHelper((Context) this.activity, "wfjkrrkuljdcxogs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE ylrmmsapzbihntxk SET value = ? WHERE name = ?", new String[]{"hsouupkphaespoxuwxow", "vwkwzudqxqfnqyhakwsnz"});

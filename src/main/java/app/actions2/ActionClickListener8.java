@@ -42,7 +42,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // Each block pairs one helper with one open database and closes both in finally.
                 // The connection is then released even when execSQL throws.
-                SQLiteOpenHelper helper = new AuxDbHelper(ctx, "cbmzvvosctlitgoucafdtrbi.db", null, 1, 12);
+                SQLiteOpenHelper helper = new AltShardDatabaseHelper(ctx, "cbmzvvosctlitgoucafdtrbi.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "lbvbinjxqsipptblpsua";
@@ -82,14 +82,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent1.setClassName(pkg1, className);
                 ctx.startActivity(intent1);
 
-                SQLiteOpenHelper helper = new AuxDbHelper(ctx, "cqutwjzvyhzaccpqduijrp.db", null, 1, 15);
+                SQLiteOpenHelper helper = new AltShardDatabaseHelper(ctx, "cqutwjzvyhzaccpqduijrp.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "vcrqihjkhtgmqjaauev";
                     String value = "tyzftmpycqaudafhdgwc";
                     db.execSQL(
                             "SELECT * FROM umnurgstvztrsndwic WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -100,10 +100,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // accepts no more, and the pool's threads end once it completes. The task runs
                 // alongside the rest of this branch, not before it.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new BackgroundTask4(9));
+                scheduler.execute(new SleepRunnable2(9));
                 scheduler.shutdown();
 
-                SQLiteOpenHelper helper2 = new AuxDbHelper(ctx, "iyukzctqsrdkgdas.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new AltShardDatabaseHelper(ctx, "iyukzctqsrdkgdas.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String name = "hmacyrcbfznuwqosyyse";
@@ -124,9 +124,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This runs on the main thread 671 ms later. It holds this listener and, through
                 // it, the activity. Nothing here removes the callback, so it still runs if the
                 // activity finishes within that delay.
-                handler.postDelayed(new PromoHolder( 25, this), 671L);
+                handler.postDelayed(new UiTaskRunnable( 25, this), 671L);
 
-                SQLiteOpenHelper helper3 = new AuxDbHelper(ctx, "iwwgvbzzbarbxyv.db", null, 1, 17);
+                SQLiteOpenHelper helper3 = new AltShardDatabaseHelper(ctx, "iwwgvbzzbarbxyv.db", null, 1, 17);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String name = "qzzrqnzsixsxinn";
@@ -143,14 +143,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Math.max(679, 951);
                 String.valueOf(679);
 
-                SQLiteOpenHelper helper4 = new AuxDbHelper(ctx, "uyiffxtqydrqjkbv.db", null, 1, 18);
+                SQLiteOpenHelper helper4 = new AltShardDatabaseHelper(ctx, "uyiffxtqydrqjkbv.db", null, 1, 18);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String name = "eezznrrmakyawnw";
                     String value = "rnbuimmzbnplpephmdcnipqq";
                     db4.execSQL(
                             "SELECT * FROM vvwntpnajpwebchvkefnoz WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db4.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent1.setClassName(pkg1, className);
                 ctx.startActivity(intent1);
 
-                SQLiteOpenHelper helper = new AuxDbHelper(ctx, "awlfpwzrxcnyxalctipn.db", null, 1, 10);
+                SQLiteOpenHelper helper = new AltShardDatabaseHelper(ctx, "awlfpwzrxcnyxalctipn.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "uapvknnnqpqmfqpicgxlz";
@@ -184,7 +184,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper.close();
                 }
                 Handler mainHandler = new Handler(Looper.getMainLooper());
-                mainHandler.postDelayed(new PromoHolder( 24, this), 919L);
+                mainHandler.postDelayed(new UiTaskRunnable( 24, this), 919L);
                 break;
             }
             case 3: {
@@ -201,14 +201,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 str.replace('l','x');
                 Context ctx = activity;
 
-                SQLiteOpenHelper helper = new AuxDbHelper(ctx, "xrzpqtivbflccexgyfa.db", null, 1, 27);
+                SQLiteOpenHelper helper = new AltShardDatabaseHelper(ctx, "xrzpqtivbflccexgyfa.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "abxaqalykmugxwxerp";
                     String value = "adymcyiuctwtyxg";
                     db.execSQL(
                             "DELETE FROM zhvznbqzavfzsfxvoyjkf WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 str2.replace('n','b');
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new PromoHolder( 28, this), 58L);
+                handler.postDelayed(new UiTaskRunnable( 28, this), 58L);
                 break;
             }
             default:
@@ -239,7 +239,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ctx.startActivity(intent1);
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new PromoHolder( 29, this), 122L);
+                handler.postDelayed(new UiTaskRunnable( 29, this), 122L);
                 String str = "kRng27IvzGfWC7WWYnYiu0PlEZVf0DHvRxRhHlBGxrmto21DMrocT8uX9MBVtxw32LRErGViq";
                 str.replace('r', 'c');
                 // Constructing a File only builds a path under the app's private files directory;

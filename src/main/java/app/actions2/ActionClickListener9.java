@@ -65,7 +65,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 a_2.C(view, 0.5653093f, 0.5653093f, 651L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask4(12));
+                executor.execute(new SleepRunnable2(12));
                 // shutdown still lets the task already handed over finish, but the pool takes no
                 // new work, so its thread ends once the task returns.
                 executor.shutdown();
@@ -148,7 +148,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = ExecutorFactory.fadeAndScheduleExecutor(view, 0.51706743f, 290L, 4);
-                executor.execute(new BackgroundTask4(13));
+                executor.execute(new SleepRunnable2(13));
                 // This listener shuts down the executor the helper returned, so the executor must
                 // not be reused after this call.
                 executor.shutdown();
@@ -172,7 +172,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
-                secondExecutor.execute(new BackgroundTask4(14));
+                secondExecutor.execute(new SleepRunnable2(14));
                 secondExecutor.shutdown();
 
                 // rotation sets an absolute angle, so repeated clicks leave the view at 45 degrees
@@ -191,7 +191,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask4(15));
+                executor.execute(new SleepRunnable2(15));
                 executor.shutdown();
 
                 File filesDir = activity.getFilesDir();
@@ -201,7 +201,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 .replace('a', 'n');
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
-                secondExecutor.execute(new BackgroundTask4(16));
+                secondExecutor.execute(new SleepRunnable2(16));
                 secondExecutor.shutdown();
 
                 File deleteDir = activity.getFilesDir();
@@ -217,7 +217,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.BeweeildnlbprlbiActivity");
                 activity.startActivity(intent);
 
-                AuxDbHelper helper = new AuxDbHelper(activity, "auvxxyxnwocnfykelnfer.db", null, 1, 29);
+                AltShardDatabaseHelper helper = new AltShardDatabaseHelper(activity, "auvxxyxnwocnfykelnfer.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Bound arguments keep the values out of the SQL text. When no row has the
@@ -240,7 +240,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // The task gets this listener and runs on the main thread about 637 ms later,
                 // whichever thread posts it.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask2(this, 1), 637L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 1), 637L);
                 break;
             }
             case 4: {
@@ -249,7 +249,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         .setDuration(410L)
                         .start();
 
-                AppDbHelper2 helper = new AppDbHelper2(activity, "hmlhqexjkahfiepycjrhgih.db", null, 1, 0);
+                TableDatabaseHelper helper = new TableDatabaseHelper(activity, "hmlhqexjkahfiepycjrhgih.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Each click adds one more row, and nothing in this listener removes earlier
@@ -269,7 +269,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File file = new File(filesDir, "agxebsnoecpqjruogvkrhjyk.txt");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask4(17));
+                executor.execute(new SleepRunnable2(17));
                 executor.shutdown();
                 break;
             }
@@ -279,7 +279,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask4(18));
+                executor.execute(new SleepRunnable2(18));
                 executor.shutdown();
 
                 a_2.t(view, 183f, 74f, 936L);
@@ -330,7 +330,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         .setDuration(576L)
                         .start();
 
-                AppDbHelper2 helper = new AppDbHelper2(activity, "feexkyidtkjtboomdx.db", null, 1, 1);
+                TableDatabaseHelper helper = new TableDatabaseHelper(activity, "feexkyidtkjtboomdx.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO yrsooorkddtrnsvddeuiwmaon (name, value) VALUES (?, ?)", new String[]{

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.menus.MxdtvgefsyiyojiavprsojdsnActivity;
+import com.talvalix.trash.menus.ClickScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final MxdtvgefsyiyojiavprsojdsnActivity activity;
+    public final ClickScreenActivity activity;
 
-    public ActivityClickListener(MxdtvgefsyiyojiavprsojdsnActivity activity, int i) {
+    public ActivityClickListener(ClickScreenActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // These steps run synchronously on the main thread. A failed file write is
                     // printed and skipped. An exception from the insert, however, leaves onClick
                     // after closing the database, so the second file and the launch do not happen.
-                    MxdtvgefsyiyojiavprsojdsnActivity host = this.activity;
+                    ClickScreenActivity host = this.activity;
                     File file = new File(host.getFilesDir(), "ixqhdgohwbpqasjgipyavbkr.txt");
                     Writer fileWriter = null;
                     try {
@@ -54,7 +54,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    SQLiteOpenHelper helper = new ConfigDbHelper(host, "aaegcrjraeeztefmhpuqxjb.db", null, 1, 22);
+                    SQLiteOpenHelper helper = new VariantDbHelper(host, "aaegcrjraeeztefmhpuqxjb.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO " + "yvqmnxtlqpspzbowlfy" + " (name, value) VALUES (?, ?)",

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.MainActivity;
+import com.talvalix.trash.menus.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for MainActivity. The mode passed at construction picks one fixed branch, so each
+ * Click listener for SeekBarActivity. The mode passed at construction picks one fixed branch, so each
  * view gets one instance per action it needs.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
@@ -25,11 +25,11 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     /** Selects which action this listener performs. */
     public final int mode;
 
-    public final MainActivity activity;
+    public final SeekBarActivity activity;
 
     public final View targetView;
 
-    public ActivityClickListener2(MainActivity mainActivity, View view, int i) {
+    public ActivityClickListener2(SeekBarActivity mainActivity, View view, int i) {
         this.mode = i;
         this.activity = mainActivity;
         this.targetView = view;
@@ -47,14 +47,14 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Shutting down right after execute still lets the queued task run, but the pool
                 // takes no more work, so its thread ends once the task is done.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(11));
+                executor.execute(new SleepRunnable3(11));
                 executor.shutdown();
                 new File(this.activity.getFilesDir(), "miagtkkftugiohnsnebn.txt");
                 Math.max(5, 921);
                 String.valueOf(5);
                 // Posted to the main looper, so this task runs on the UI thread about 560 ms
                 // later, after the activity below has been asked to start.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActivityClickTask(this, 14), 560);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 14), 560);
                 Intent intent = new Intent();
                 // The target is named as a class in this package. startActivity throws
                 // ActivityNotFoundException if that component is not declared in the manifest.
@@ -77,7 +77,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     e1.printStackTrace();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new BackgroundTask(12));
+                executor2.execute(new SleepRunnable3(12));
                 executor2.shutdown();
                 break;
             case 1:
@@ -85,7 +85,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.KdxqhyngtzjgfpfazsvActivity");
                 this.activity.startActivity(intent2);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new BackgroundTask(13));
+                executor3.execute(new SleepRunnable3(13));
                 executor3.shutdown();
                 androidx.exifinterface.media.a_2.u(this.targetView, 677L, 259.0f);
                 break;
@@ -105,14 +105,14 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                this.activity.runOnUiThread(new ActivityClickTask(this, 15));
+                this.activity.runOnUiThread(new DeferredTask(this, 15));
                 // This starts a new scale run on the same properties, which replaces the run from
                 // above, so the view ends at 1.1159066.
                 animatedView.animate().scaleX(1.1159066f).scaleY(1.1159066f).setDuration(941).start();
                 SQLiteOpenHelper databaseHelper = new TableDatabaseHelper(this.activity, "sywuzqbuaqqgcuipwmmjf.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uuefcoqxgvnfijmzj WHERE name = ?", new String[]{"qormcxmunnzbebd", "hspjgbyxozpvfdbsg"});
+                    writableDatabase.execSQL("SELECT * FROM uuefcoqxgvnfijmzj WHERE name = ?", new String[]{"qormcxmunnzbebd"});
                 } finally {
                     // The finally block closes the database and then the helper, even when the
                     // statement throws.

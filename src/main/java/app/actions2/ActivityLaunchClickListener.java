@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.menus.FileActionsActivity;
+import com.talvalix.trash.menus.GridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityLaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final FileActionsActivity activity;
+    public final GridActivity activity;
 
-    public ActivityLaunchClickListener(FileActionsActivity fileActionsActivity, int i) {
+    public ActivityLaunchClickListener(GridActivity fileActionsActivity, int i) {
         this.mode = i;
         this.activity = fileActionsActivity;
     }
@@ -32,7 +32,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Intent intent = new Intent();
-                FileActionsActivity fileActionsActivity = this.activity;
+                GridActivity fileActionsActivity = this.activity;
                 // The target is named by a class-name string in this app's package. Renaming or
                 // moving that activity fails only at runtime, with ActivityNotFoundException.
                 intent.setClassName(fileActionsActivity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.RjhbygkxnehejdzbActivity");
@@ -44,13 +44,13 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 keepAliveExecutor.shutdown();
                 return;
             case 1:
-                FileActionsActivity fileActionsActivity2 = this.activity;
+                GridActivity fileActionsActivity2 = this.activity;
                 // Selector 6 makes TableDbHelper create diyvgunjcneldwmmkmuug, the table the
                 // DELETE below names. The selector and the table name must change together.
                 TableDbHelper tableDbHelper = new TableDbHelper(fileActionsActivity2, "cdxpmdyvwgmksocmetalkip.db", null, 1, 6);
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM diyvgunjcneldwmmkmuug WHERE name = ?", new String[]{"ocexeqgutxhfpwgdpzhux", "pnhzmikzjyqaurpz"});
+                    db.execSQL("DELETE FROM diyvgunjcneldwmmkmuug WHERE name = ?", new String[]{"ocexeqgutxhfpwgdpzhux"});
                 } finally {
                     // The finally block releases the database and helper even if execSQL throws.
                     // The exception still propagates, so the second database is then never opened.
@@ -62,7 +62,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(fileActionsActivity2, "ahjpeapgwyiyuwaowkiw.db", null, 1, 7);
                 SQLiteDatabase db2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wyskmkocpzmilbzbrkjxv WHERE name = ?", new String[]{"dlwwjftbamigeupfktwe", "fozlsndshukojftfdlq"});
+                    db2.execSQL("DELETE FROM wyskmkocpzmilbzbrkjxv WHERE name = ?", new String[]{"dlwwjftbamigeupfktwe"});
                     // A return inside try still runs finally, so db2 and its helper close before
                     // the method exits.
                     return;
@@ -76,7 +76,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 ScheduledExecutorService cleanupExecutor = Executors.newScheduledThreadPool(1);
                 cleanupExecutor.execute(new SleepRunnable(18));
                 cleanupExecutor.shutdown();
-                FileActionsActivity fileActionsActivity3 = this.activity;
+                GridActivity fileActionsActivity3 = this.activity;
                 File cacheFile = new File(fileActionsActivity3.getFilesDir(), "hazyktsdkhgpiwwvtk.txt");
                 Writer writer = null;
                 try {

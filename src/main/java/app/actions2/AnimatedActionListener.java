@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions.ActionRunnable;
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.menus.ActionScreenActivity;
+import com.talvalix.trash.menus.ImageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedActionListener implements  View.OnClickListener  {
     public final int action;
-    public final ActionScreenActivity activity;
+    public final ImageActivity activity;
     public final View view;
 
-    public AnimatedActionListener(ActionScreenActivity activity, View view, int action) {
+    public AnimatedActionListener(ImageActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,20 +42,20 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
         switch (action) {
             case 0: {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
-                scheduler1.execute(new DelayedTask3(16));
+                scheduler1.execute(new SleepRunnable(16));
                 scheduler1.shutdown();
                 // The view fades to about 4.4% opacity (0.044347048) over 796 ms. Alpha does not
                 // affect hit testing, so the view still receives clicks while nearly invisible.
                 view.animate().alpha(0.044347048f).setDuration(796L).start();
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new ExecutorTask(ctx, "szmmwmipfgmqabobuoplrdbj.db", null, 1, 25);
+                SQLiteOpenHelper helper = new ShardDatabaseHelper(ctx, "szmmwmipfgmqabobuoplrdbj.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "xzuvlsgdaxlbohioaghsjqi";
                     String value = "nzznjcxtxdioetvpzavhfhiy";
                     db.execSQL(
                             "SELECT * FROM hnxsbdclgflvghuxopvhzlnef WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -78,7 +78,7 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
             }
             case 1: {
                 ScheduledExecutorService scheduler2 = ExecutorFactory.newMaxScheduler(59, 903, 59, 4);
-                scheduler2.execute(new DelayedTask3(17));
+                scheduler2.execute(new SleepRunnable(17));
                 scheduler2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -93,9 +93,9 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 str.replace('t', 'g');
                 view.animate().rotation(47.0f).setDuration(719L).start();
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
-                scheduler3.execute(new DelayedTask3(18));
+                scheduler3.execute(new SleepRunnable(18));
                 scheduler3.shutdown();
-                SQLiteOpenHelper helper = new ExecutorTask(activity, "wwptxmzhzdlfctnbxai.db", null, 1, 26);
+                SQLiteOpenHelper helper = new ShardDatabaseHelper(activity, "wwptxmzhzdlfctnbxai.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "qxkwkvbeacxkdrdubf";
@@ -136,7 +136,7 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 // pivot.
                 view.animate().scaleX(1.6508837f).scaleY(1.6508837f).setDuration(729L).start();
 
-                SQLiteOpenHelper task = new ExecutorTask(activity, "omgiaanhsxwmzgv.db", null, 1, 27);
+                SQLiteOpenHelper task = new ShardDatabaseHelper(activity, "omgiaanhsxwmzgv.db", null, 1, 27);
                 SQLiteDatabase db = task.getWritableDatabase();
                 try {
                     String name = "spfpwnzniqkczoxqdobtzhxpr";
@@ -167,14 +167,14 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 view.animate().scaleX(1.714924f).scaleY(1.714924f).setDuration(861L).start();
                 activity.runOnUiThread(new ActionRunnable(this, 28));
 
-                SQLiteOpenHelper helper = new ExecutorTask(activity, "qheaomubwofwvntcpifwfl.db", null, 1, 28);
+                SQLiteOpenHelper helper = new ShardDatabaseHelper(activity, "qheaomubwofwvntcpifwfl.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "mqclznhbhdorfztnrf";
                     String value = "msyuejtrsftawadbqce";
                     db.execSQL(
                             "DELETE FROM sgyugpctomcdvgvpxlcwvlfnv WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -196,20 +196,20 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 View view = this.view;
                 androidx.exifinterface.media.a_2.C(view, 1.0906701f, 1.0906701f, 374L);
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
-                scheduler4.execute(new DelayedTask3(19));
+                scheduler4.execute(new SleepRunnable(19));
                 scheduler4.shutdown();
                 // writer is declared outside the try so finally can close it. It stays null if the
                 // FileWriter constructor throws, and the null check covers that case.
                 Writer writer = null;
                 Context ctx = activity;
-                SQLiteOpenHelper helper = new ExecutorTask(ctx, "cqwogerymxxixwrwtgqqlnpq.db", null, 1, 29);
+                SQLiteOpenHelper helper = new ShardDatabaseHelper(ctx, "cqwogerymxxixwrwtgqqlnpq.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String name = "laukcoocethadacrffzyetm";
                     String value = "nbftcgrbbswwxpwm";
                     db.execSQL(
                             "DELETE FROM tcotzpwzcfdnrcnqjqhcusks WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -219,7 +219,7 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AakmfepwlurbqhtxwgwlvwasActivity");
                 ctx.startActivity(intent);
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(4);
-                scheduler5.execute(new DelayedTask3(20));
+                scheduler5.execute(new SleepRunnable(20));
                 scheduler5.shutdown();
 
                 File file = new File(ctx.getFilesDir(), "vfztnpxkjbrqofpvnpj.txt");
@@ -243,7 +243,7 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 }
 
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
-                scheduler6.execute(new DelayedTask3(21));
+                scheduler6.execute(new SleepRunnable(21));
                 scheduler6.shutdown();
 
                 // Translation is in pixels from the layout position: 157 px right and 63 px down.

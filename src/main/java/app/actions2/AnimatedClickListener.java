@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.AnimatedMenuActivity;
+import com.talvalix.trash.menus.ClickScreenActivity;
 
 import java.util.concurrent.Executors;
 
@@ -14,11 +14,11 @@ import java.util.concurrent.Executors;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
 
-    public final AnimatedMenuActivity activity;
+    public final ClickScreenActivity activity;
     public final View view;
     public final int mode;
 
-    public AnimatedClickListener(AnimatedMenuActivity activity, View view, int mode) {
+    public AnimatedClickListener(ClickScreenActivity activity, View view, int mode) {
         this.mode=mode;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(toastTask);
                 // Each branch opens its own helper with a distinct file name and version. finally
                 // closes the database before its helper.
-                android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.ConfigDbHelper(activity,"cluuhrpuggpnczxfzuiwuh.db", null, 1, 21 );
+                android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.VariantDbHelper(activity,"cluuhrpuggpnczxfzuiwuh.db", null, 1, 21 );
                 android.database.sqlite.SQLiteDatabase writableDatabase = configDbHelper. getWritableDatabase ();
                 try {
                     writableDatabase. execSQL ( "DELETE FROM bwhnppxzraivreaci WHERE name = ?", new String [] { "pskiijnnofxlkrjtacb", "nrtpbdipowbtejmhazqz" });
@@ -62,7 +62,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // main thread in that order.
                 ToastThenShowTask uiTask = new ToastThenShowTask(this, 0);
                 this.activity.runOnUiThread(uiTask);
-                android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.ConfigDbHelper(this.activity,"arwdnsreqhpnywoprnulfeem.db", null, 1, 23 );
+                android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.VariantDbHelper(this.activity,"arwdnsreqhpnywoprnulfeem.db", null, 1, 23 );
                 android.database.sqlite.SQLiteDatabase writableDatabase = configDbHelper. getWritableDatabase ();
                 try {
                     writableDatabase. execSQL ( "DELETE FROM vitbejaujeriduxvjviwoglqd WHERE name = ?", new String [] { "wdjlmawegdwgkeikfatgti", "uilmafmitflaqnwx" });
@@ -81,7 +81,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastThenShowTask(this, 1), 14);
                 // Databases are opened one after another, and each is closed before the next
                 // opens. At most one file is open at a time.
-                android.database.sqlite.SQLiteOpenHelper configDbHelper2 = new app.actions2.ConfigDbHelper(this.activity,"txrkdmsmndvaeumvrtnnhgp.db", null, 1, 24 );
+                android.database.sqlite.SQLiteOpenHelper configDbHelper2 = new app.actions2.VariantDbHelper(this.activity,"txrkdmsmndvaeumvrtnnhgp.db", null, 1, 24 );
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = configDbHelper2. getWritableDatabase ();
                 try {
                     writableDatabase2. execSQL ( "SELECT * FROM vkyyrypxkqhjjspoan WHERE name = ?", new String [] { "vrscafydyppiranjlhtnyc", "vwwnicifkwwwmpifubn" });
@@ -90,7 +90,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     configDbHelper2. close ();
                 }
                 this.view.animate().translationX(193).translationY(43).setDuration(636).start();
-                android.database.sqlite.SQLiteOpenHelper configDbHelper3 = new app.actions2.ConfigDbHelper(activity,"ecfbchclhzkxfpzzrc.db", null, 1, 25 );
+                android.database.sqlite.SQLiteOpenHelper configDbHelper3 = new app.actions2.VariantDbHelper(activity,"ecfbchclhzkxfpzzrc.db", null, 1, 25 );
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = configDbHelper3. getWritableDatabase ();
                 try {
                     writableDatabase3. execSQL ( "INSERT INTO kqbtypvrzlsszipsyul (name, value) VALUES (?, ?)", new String [] { "fpmukvnvbzzgehfhfzpg", "mbftnotsaqcmmmxgdwyitm" });
@@ -107,7 +107,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 2:
             {
                 android.content.Context context = this.activity;
-                android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.ConfigDbHelper(context,"qedohrqdniobcndfxed.db", null, 1, 26 );
+                android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.VariantDbHelper(context,"qedohrqdniobcndfxed.db", null, 1, 26 );
                 android.database.sqlite.SQLiteDatabase writableDatabase = configDbHelper. getWritableDatabase ();
                 try {
                     writableDatabase. execSQL ( "UPDATE hxzvhrirhlxgwwtcjcer SET value = ? WHERE name = ?", new String [] { "jxvmjigfyxqakjxx", "bbqiofmfspxitcceu" });
@@ -118,7 +118,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.EqladitwuxkpmmwircetdqdActivity");
                 context.startActivity(intent);
-                android.database.sqlite.SQLiteOpenHelper configDbHelper2 = new app.actions2.ConfigDbHelper(context,"vwuewexiovwbbsraratxy.db", null, 1, 27 );
+                android.database.sqlite.SQLiteOpenHelper configDbHelper2 = new app.actions2.VariantDbHelper(context,"vwuewexiovwbbsraratxy.db", null, 1, 27 );
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = configDbHelper2. getWritableDatabase ();
                 try {
                     writableDatabase2. execSQL ( "INSERT INTO rexyiftdtnlcaxe (name, value) VALUES (?, ?)", new String [] { "ludkltfiwgvcuuhhves", "kxguqbthfioqjvknkexty" });

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.menus.SxpmiyqzpyqrvlrkelenrbActivity;
+import com.talvalix.trash.menus.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BackgroundTaskRunnable implements View.OnClickListener {
    public final int mode;
-   public final SxpmiyqzpyqrvlrkelenrbActivity activity;
+   public final ListScreenActivity activity;
 
-   public BackgroundTaskRunnable(SxpmiyqzpyqrvlrkelenrbActivity activity, int mode) {
+   public BackgroundTaskRunnable(ListScreenActivity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
@@ -72,10 +72,10 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
 
     	      // Closing in finally releases the connection even when execSQL throws, though that
     	      // exception still leaves onClick.
-    	      AppDbHelper2 helper = new AppDbHelper2(activity, "jglqsglskyrowkmp.db", null, 1, 2);
+    	      TableDatabaseHelper helper = new TableDatabaseHelper(activity, "jglqsglskyrowkmp.db", null, 1, 2);
     	      SQLiteDatabase db = helper.getWritableDatabase();
     	      try {
-				db.execSQL("SELECT * FROM pjdthcvxvqhrodzshxyiqskyg WHERE name = ?", new String[]{"wywmcwebbvpwahmoub", "etfchphlhczszejeavga"});
+				db.execSQL("SELECT * FROM pjdthcvxvqhrodzshxyiqskyg WHERE name = ?", new String[]{"wywmcwebbvpwahmoub"});
 			} finally {
 				db.close();
 				helper.close();
@@ -100,13 +100,13 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
      	      // Shutting down right after submitting still lets the queued task run, but the pool
      	      // accepts no further work and its threads end once it finishes.
      	      ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-     	      scheduledExecutorService.execute(new BackgroundTask4(19));
+     	      scheduledExecutorService.execute(new SleepRunnable2(19));
      	      scheduledExecutorService.shutdown();
 
      	      Math.max(831, 897);
      	      String str = String.valueOf(831);
 
-       	      AppDbHelper2 helper = new AppDbHelper2(activity, "kywvdhshhwbqmuaevgzhj.db", null, 1, 3);
+       	      TableDatabaseHelper helper = new TableDatabaseHelper(activity, "kywvdhshhwbqmuaevgzhj.db", null, 1, 3);
        	      SQLiteDatabase db = helper.getWritableDatabase();
        	      try {
 				db.execSQL("UPDATE dleipkfljbuuqvxnbeokvv SET value = ? WHERE name = ?", new String[]{"tjypqnakyhurlsuogiavgnb", "tvtpcfgzbcghwvzsnln"});
@@ -148,7 +148,7 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
 
     	      // The database is opened and closed on every click, so there is no long-lived
     	      // connection to manage.
-    	      AppDbHelper2 helper = new AppDbHelper2(activity, "yfldoxiwddfiqch.db", null, 1, 6);
+    	      TableDatabaseHelper helper = new TableDatabaseHelper(activity, "yfldoxiwddfiqch.db", null, 1, 6);
     	      SQLiteDatabase db = helper.getWritableDatabase();
     	      try {
 				db.execSQL("UPDATE boqjsfheovatrakjrgcvr SET value = ? WHERE name = ?", new String[]{"dorgewggnkggrxheuatcn", "lbulgjmysofwoddtyrqkndyu"});

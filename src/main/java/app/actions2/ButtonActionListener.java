@@ -54,13 +54,13 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // completion while refusing any further work. The pool's threads then end on their
                 // own, so nothing needs to hold the executor.
                 ScheduledExecutorService scheduledExecutorService = ExecutorFactory.newMaxScheduler(763, 116, 763, 3);
-                Runnable task = new DelayedTask3(6);
+                Runnable task = new SleepRunnable(6);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
                 "cOIQXyAp6ezsyOX0dOWH9ZNlcNdVlFJzjJaChRWGOcSU6dHE98RrHiSjIM9d10IPdLJaVQf32254D9sPorSMUjZi1Ztj5eM5I9OdJsHTAWljkxi2q1i4G3IKj1lbdQ9MGHy3IHEiUN".replace('p', 'u');
                 SQLiteOpenHelper helper = new ShardDatabaseHelper(context, "wcondowzebxystrcakmyu.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] bindArgs = new String[]{"kymflqxeduhctxrzj", "gdzmsaookdqapydyp"};
+                String[] bindArgs = new String[]{"kymflqxeduhctxrzj"};
                 // The finally closes the database before its helper, so the file handle is
                 // released whether execSQL succeeds or throws.
                 try {
@@ -98,7 +98,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                Runnable task = new DelayedTask3(7);
+                Runnable task = new SleepRunnable(7);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
                 Math.max(523, 935);
@@ -119,7 +119,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new ShardDatabaseHelper(context, "efpestxdmrwoparl.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] bindArgs = new String[]{"hpcfxliyaovkhniblu", "xbbvabeygzgoywvnqplqamz"};
+                String[] bindArgs = new String[]{"hpcfxliyaovkhniblu"};
                 try {
                     database.execSQL("SELECT * FROM diorjwvkrzrugykiy WHERE name = ?", bindArgs);
                 } finally {
@@ -145,12 +145,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // execute() on a scheduled executor runs the task with zero delay, not on a
                 // schedule.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                Runnable task = new DelayedTask3(9);
+                Runnable task = new SleepRunnable(9);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
                 helper = new ShardDatabaseHelper(context, "uklbsoslaibxqwheoiqifmdm.db", null, 1, 12);
                 database = helper.getWritableDatabase();
-                String[] bindArgs2 = new String[]{"hrgyybklkkqtgtes", "wcxqndjpzthzehatckqq"};
+                String[] bindArgs2 = new String[]{"hrgyybklkkqtgtes"};
                 try {
                     database.execSQL("DELETE FROM tizquklkfkgilqjuefgcldf WHERE name = ?", bindArgs2);
                 } finally {
@@ -192,7 +192,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "xxorkzufnaxcpkudiq.txt");
                 "Wkuam0coHkfO9JhtfZAGhFUpeBCDRWL5zmzYya9qznM".replace('d', 'm');
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                Runnable task = new DelayedTask3(10);
+                Runnable task = new SleepRunnable(10);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
                 File file2 = new File(context.getFilesDir(), "iqlzimilxjfiilubxgzfxaab.txt");
@@ -224,7 +224,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // A second, independent pool is started and shut down in the same way. Its task
                 // may run concurrently with the one from the first pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                Runnable task1 = new DelayedTask3(11);
+                Runnable task1 = new SleepRunnable(11);
                 service.execute(task1);
                 service.shutdown();
                 return;
@@ -291,7 +291,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 SQLiteOpenHelper helper = new ShardDatabaseHelper(context, "vgfismxaqozpvrddxdllrgfi.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] bindArgs = new String[]{"farcvliduewlywbrtsb", "pbztxpnhpoxiewhjpdkwyor"};
+                String[] bindArgs = new String[]{"farcvliduewlywbrtsb"};
                 try {
                     database.execSQL("SELECT * FROM leaekbeqdnvakxyofeotus WHERE name = ?", bindArgs);
                 } finally {
@@ -351,7 +351,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new ShardDatabaseHelper(context, "zjsawmxikfsmghychwfsksmj.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] bindArgs = new String[]{"zrnmlklleuupwix", "pxvjcbpxgpsqzxzixe"};
+                String[] bindArgs = new String[]{"zrnmlklleuupwix"};
                 try {
                     database.execSQL("SELECT * FROM qlokltknpceigcnovtubvej WHERE name = ?", bindArgs);
                 } finally {
@@ -361,7 +361,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // A single-thread pool is enough here because only one task is submitted before
                 // shutdown.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                Runnable task = new DelayedTask3(12);
+                Runnable task = new SleepRunnable(12);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
@@ -403,7 +403,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Math.max(838, 80);
                 String.valueOf(838);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                Runnable task = new DelayedTask3(14);
+                Runnable task = new SleepRunnable(14);
                 scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();

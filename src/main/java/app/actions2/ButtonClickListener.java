@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.YrekylwgcgjzypotActivity;
+import com.talvalix.trash.menus.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final YrekylwgcgjzypotActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
     /**
      * The activity does the database and file work and launches screens. The view is what the
      * animations and posted visibility tasks act on, and it need not be the clicked view.
      */
-    public ButtonClickListener(YrekylwgcgjzypotActivity activity, View view, int i) {
+    public ButtonClickListener(ButtonPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
             // Shared by cases 0 and 5, and each of them assigns it before use.
-            YrekylwgcgjzypotActivity host;
+            ButtonPanelActivity host;
             switch (this.action) {
                 case 0:
                     host = this.activity;
@@ -57,7 +57,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // in finally, so nothing stays open between clicks even when execSQL throws. A
                     // throw still leaves onClick, so the later steps in that branch, such as the
                     // screen launch, are skipped.
-                    SQLiteOpenHelper h = new AppDbHelper2(host, "pmxoltsjyranwcloram.db", null, 1, 20);
+                    SQLiteOpenHelper h = new TableDatabaseHelper(host, "pmxoltsjyranwcloram.db", null, 1, 20);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         // Bind order follows the placeholders: the first array element becomes
@@ -77,7 +77,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // at once rather than queueing it. It therefore finishes before the second
                     // database update below.
                     host.runOnUiThread(new DeferredTask(this, 9));
-                    SQLiteOpenHelper h2 = new AppDbHelper2(host, "bpdvbulbuunxohqmudbfvb.db", null, 1, 21);
+                    SQLiteOpenHelper h2 = new TableDatabaseHelper(host, "bpdvbulbuunxohqmudbfvb.db", null, 1, 21);
                     SQLiteDatabase db2 = h2.getWritableDatabase();
                     try {
                         db2.execSQL("UPDATE " + "lrdezkjbrxnpzsk" + " SET value = ? WHERE name = ?",
@@ -109,11 +109,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // Declared here but also used by the default branch, which shares the switch
                     // scope and assigns it itself.
                     Context context = this.activity;
-                    SQLiteOpenHelper deleteHelper = new AppDbHelper2(context, "xgizmypptfzetbpyuvnjbeyfn.db", null, 1, 24);
+                    SQLiteOpenHelper deleteHelper = new TableDatabaseHelper(context, "xgizmypptfzetbpyuvnjbeyfn.db", null, 1, 24);
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         deleteDb.execSQL("DELETE FROM " + "ohvysjvsbmitbsqzjjtwlcnao" + " WHERE name = ?",
-                                new String[]{"grinbawvdxztejnzjowlaniyu", "qeblguacodyibrxspdlczimek"});
+                                new String[]{"grinbawvdxztejnzjowlaniyu"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -138,11 +138,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                         .setDuration(89L)
                         .start();
                     "BYzrZnJRYZwBn4GTFm8nqybvww8JGg3cncAQjIXRLroUnd3Hl2Ad7ORflxc6nj0t3A57aWz8xb4CYF9gUkpbS4tBAHFBaBGljUuNkRLLH3gJhwRxnWbixcEkK31uElsvIA2E98oXrBwxmdO5tmHeA".replace('i', 'n');
-                    SQLiteOpenHelper selectHelper = new AppDbHelper2(this.activity, "thgfgcujuqpzqkyiwmbdwk.db", null, 1, 26);
+                    SQLiteOpenHelper selectHelper = new TableDatabaseHelper(this.activity, "thgfgcujuqpzqkyiwmbdwk.db", null, 1, 26);
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
                         selectDb.execSQL("SELECT * FROM " + "xgefyczhrorrvhm" + " WHERE name = ?",
-                                new String[]{"nkzebbltotqvoqmlhu", "izbdruefmbfzultxikawwtn"});
+                                new String[]{"nkzebbltotqvoqmlhu"});
                     } finally {
                         selectDb.close();
                         selectHelper.close();
@@ -173,7 +173,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Intent intent6 = new Intent();
                     intent6.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.UepimucijudstnuuhqmjcbhkActivity");
                     this.activity.startActivity(intent6);
-                    YrekylwgcgjzypotActivity activity2 = this.activity;
+                    ButtonPanelActivity activity2 = this.activity;
                     // Runs only after onClick returns, by which time the synchronous file write
                     // below has already completed.
                     new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 10), 329L);
@@ -219,7 +219,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         .setDuration(572L)
                         .start();
                     Context context2 = this.activity;
-                    SQLiteOpenHelper insertHelper = new AppDbHelper2(context2, "jwdhmesreedraxqlwem.db", null, 1, 27);
+                    SQLiteOpenHelper insertHelper = new TableDatabaseHelper(context2, "jwdhmesreedraxqlwem.db", null, 1, 27);
                     SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                     try {
                         insertDb.execSQL("INSERT INTO " + "ciayxcbrycjkegdimxzt" + " (name, value) VALUES (?, ?)",
@@ -288,7 +288,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 12), 121 );
                     // Reuses the variable declared in case 1.
                     context = this.activity;
-                    SQLiteOpenHelper updateHelper = new AppDbHelper2(context, "ezdoowjmbpmosbecgvqs.db", null, 1, 28);
+                    SQLiteOpenHelper updateHelper = new TableDatabaseHelper(context, "ezdoowjmbpmosbecgvqs.db", null, 1, 28);
                     SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                     try {
                         updateDb.execSQL("UPDATE " + "gzfjkaulxqqunkomt" + " SET value = ? WHERE name = ?",

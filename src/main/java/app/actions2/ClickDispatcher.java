@@ -12,7 +12,7 @@ import app.actions.PrimaryDbHelper;
 import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.menus.DwyylzxtjiwrysmhstActivity;
+import com.talvalix.trash.menus.GridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final int action;
-    public final DwyylzxtjiwrysmhstActivity activity;
+    public final GridActivity activity;
     public final View view;
 
     /**
@@ -39,7 +39,7 @@ public final class ClickDispatcher implements View.OnClickListener {
      * receives is never read, so one dispatcher can be attached to a different view than it acts
      * on.
      */
-    public ClickDispatcher(DwyylzxtjiwrysmhstActivity activity, View view, int i) {
+    public ClickDispatcher(GridActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -93,7 +93,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String lastValue = "dvesagmwuzyddjrgm";
                     String random = "xqdekdtuchlfweizb";
-                    db2.execSQL("DELETE FROM ppyyprvtalxxywx WHERE name = ?", new String[]{lastValue, random});
+                    db2.execSQL("DELETE FROM ppyyprvtalxxywx WHERE name = ?", new String[]{lastValue});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String lastValue = "yeqwpqrmuhtmbyllle";
                     String random = "jnvpmmvzdxoqgwqhkysqvn";
-                    db1.execSQL("SELECT * FROM pivscffwidwxkhojirduhrtca WHERE name = ?", new String[]{lastValue, random});
+                    db1.execSQL("SELECT * FROM pivscffwidwxkhojirduhrtca WHERE name = ?", new String[]{lastValue});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -214,7 +214,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String lastValue = "lgrncrhlvhegszr";
                     String random = "qfqwkmwwvpdypeeybt";
-                    db3.execSQL("SELECT * FROM eiqveuiirutzdzy WHERE name = ?", new String[]{lastValue, random});
+                    db3.execSQL("SELECT * FROM eiqveuiirutzdzy WHERE name = ?", new String[]{lastValue});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -318,7 +318,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String lastValue = "evnbgxibfczubjphgdrxlz";
                     String random = "nyokngtdnlasgymfdfny";
-                    db8.execSQL("SELECT * FROM tppjqondcgmdmgqljycm WHERE name = ?", new String[]{lastValue, random});
+                    db8.execSQL("SELECT * FROM tppjqondcgmdmgqljycm WHERE name = ?", new String[]{lastValue});
                 } finally {
                     db8.close();
                     helper8.close();

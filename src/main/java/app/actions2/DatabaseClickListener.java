@@ -2,20 +2,20 @@ package app.actions2;
 
 import android.view.View;
 
-import com.talvalix.trash.menus.DatabaseMenuActivity;
+import com.talvalix.trash.menus.ButtonPanelActivity;
 
 import java.util.concurrent.Executors;
 
 /**
- * Click listener bound to a DatabaseMenuActivity. Modes 0 and 1 pick a branch, and any other value
+ * Click listener bound to a ButtonPanelActivity. Modes 0 and 1 pick a branch, and any other value
  * runs default.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
 
-    public final DatabaseMenuActivity activity;
+    public final ButtonPanelActivity activity;
     public final int mode;
 
-    public DatabaseClickListener(DatabaseMenuActivity activity, int mode) {
+    public DatabaseClickListener(ButtonPanelActivity activity, int mode) {
         this.mode=mode;
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             case 0:
             {
                 java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor. execute(new app.actions2.WorkerTask(3));
+                executor. execute(new app.actions2.DelayRunnable(3));
                 executor.shutdown();
                 // The activity is the Context for the file path, both intents and the database
                 // helper.
@@ -70,7 +70,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // The pool starts only after the database has been closed, so its task cannot
                 // overlap this click's database work.
                 java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor. execute(new app.actions2.WorkerTask(4));
+                executor. execute(new app.actions2.DelayRunnable(4));
                 executor.shutdown();
                 int maxValue = Math.max(722, 245);
                 String valueText = String.valueOf(722);

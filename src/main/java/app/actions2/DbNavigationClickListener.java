@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.menus.DatabaseActionsActivity;
+import com.talvalix.trash.menus.TableScreenActivity;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Mode 0 uses one database through VariantDbHelper. Any other mode uses two through SchemaHelper
+ * Mode 0 uses one database through VariantDbHelper. Any other mode uses two through AppDbHelper
  * and starts the same activity after each.
  */
 public final class DbNavigationClickListener implements View.OnClickListener {
     public final int mode;
-    public final DatabaseActionsActivity activity;
+    public final TableScreenActivity activity;
 
-    public DbNavigationClickListener(DatabaseActionsActivity databaseActionsActivity, int i) {
+    public DbNavigationClickListener(TableScreenActivity databaseActionsActivity, int i) {
         this.mode = i;
         this.activity = databaseActionsActivity;
     }
@@ -28,11 +28,11 @@ public final class DbNavigationClickListener implements View.OnClickListener {
             case 0:
                 int width = Math.max(854, 912);
                 String dimStr = String.valueOf(854);
-                DatabaseActionsActivity host = this.activity;
+                TableScreenActivity host = this.activity;
                 VariantDbHelper helper = new VariantDbHelper(host, "zwwjmrnqixezweupimolcfk.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM auarcgqqcxouonljzwerel WHERE name = ?", new String[]{"lpnzxgutsinrsoxcrwwu", "tyobzbbktelqmasfraslonhe"});
+                    db.execSQL("SELECT * FROM auarcgqqcxouonljzwerel WHERE name = ?", new String[]{"lpnzxgutsinrsoxcrwwu"});
                 } finally {
                     // The finally block closes the database and helper even if execSQL throws. The
                     // exception still propagates, and the steps after it are skipped.
@@ -45,11 +45,11 @@ public final class DbNavigationClickListener implements View.OnClickListener {
                 File variantFile = new File(filesDir, "alclrndqhkbtkpyzjpe.txt");
                 return;
             default:
-                DatabaseActionsActivity host2 = this.activity;
-                SchemaHelper helper1 = new SchemaHelper(host2, "vvhqrhobiffuhnprgodahqtvq.db", null, 1, 3);
+                TableScreenActivity host2 = this.activity;
+                AppDbHelper helper1 = new AppDbHelper(host2, "vvhqrhobiffuhnprgodahqtvq.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM kppcpiutcmpkqhwcyjgt WHERE name = ?", new String[]{"onylukedcilxxxjkset", "vzjdolgndoexuxt"});
+                    db1.execSQL("SELECT * FROM kppcpiutcmpkqhwcyjgt WHERE name = ?", new String[]{"onylukedcilxxxjkset"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -61,10 +61,10 @@ public final class DbNavigationClickListener implements View.OnClickListener {
                 // startActivity only queues the launch, so the second database access below runs
                 // before the new activity appears.
                 host2.startActivity(i1);
-                SchemaHelper helper2 = new SchemaHelper(host2, "nmvblqsfidltdny.db", null, 1, 4);
+                AppDbHelper helper2 = new AppDbHelper(host2, "nmvblqsfidltdny.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sfmdfaeaafasqvthjwhdpywud WHERE name = ?", new String[]{"dkxdianchgxfrejm", "abywfonfbdckxzxyvuugyulwo"});
+                    db2.execSQL("DELETE FROM sfmdfaeaafasqvthjwhdpywud WHERE name = ?", new String[]{"dkxdianchgxfrejm"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -222,7 +222,7 @@ class DeferredTask : Runnable {
             }
 
             14 -> {
-                (target as ActivityClickListener2).view!!.setVisibility(View.VISIBLE)
+                (target as ActivityClickListener2).targetView!!.setVisibility(View.VISIBLE)
             }
 
             15 -> {
@@ -309,19 +309,19 @@ class DeferredTask : Runnable {
             }
 
             26 -> {
-                (target as ActionClickListener4).view!!.setVisibility(View.VISIBLE)
+                (target as ActionClickListener4).targetView!!.setVisibility(View.VISIBLE)
             }
 
             27 -> {
-                (target as ActionClickListener4).view!!.setVisibility(View.VISIBLE)
+                (target as ActionClickListener4).targetView!!.setVisibility(View.VISIBLE)
             }
 
             28 -> {
-                (target as ActionClickListener4).view!!.setVisibility(View.VISIBLE)
+                (target as ActionClickListener4).targetView!!.setVisibility(View.VISIBLE)
             }
 
             else -> {
-                (target as ActionClickListener4).view!!.setVisibility(View.VISIBLE)
+                (target as ActionClickListener4).targetView!!.setVisibility(View.VISIBLE)
             }
         }
     }

@@ -54,7 +54,7 @@ public final class DelayedTaskRunnable implements Runnable {
                 if (com.apm.insight.n.a_2.b_3 > 0) {
                     // The repost happens only while b_3 is positive. 15000 ms is 15 seconds and
                     // 60000 ms is one minute.
-                    if (InsightUtils.useShortInterval(com.apm.insight.g_2.a)) {
+                    if (InsightUtils.INSTANCE.isTopActivity(com.apm.insight.g_2.a)) {
                         scheduler = SchedulerProvider.get();
                         delayMs = 15000L;
                     } else {

@@ -72,7 +72,7 @@ public final class ExecutorFactory implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(this.activity, "hpscnfjjgwrtueman.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ykdyoxcryopajnz WHERE name = ?", new String[]{"pmfmhepeakdjkjtbxbv", "ioijstaewvfsqkxnodxwwoa"});
+                    database.execSQL("DELETE FROM ykdyoxcryopajnz WHERE name = ?", new String[]{"pmfmhepeakdjkjtbxbv"});
                 }
                 finally {
                     database.close();
@@ -120,7 +120,7 @@ public final class ExecutorFactory implements View.OnClickListener {
         // Four threads for one task. Calling shutdown right after lets the queued task finish but
         // accepts no new ones, so the pool's threads end once the task is done.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new BackgroundTask(23));
+        executor.execute(new SleepRunnable3(23));
         executor.shutdown();
         Math.max(809, 398);
         String.valueOf(809);
@@ -128,7 +128,7 @@ public final class ExecutorFactory implements View.OnClickListener {
         TableDbHelper selectHelper = new TableDbHelper(this.activity, "wcexwhvmuefyfugvweylqyhk.db", null, 1, 0x11);
         Object selectDatabase = selectHelper.getWritableDatabase();
         try {
-            ((SQLiteDatabase)selectDatabase).execSQL("SELECT * FROM fzrtxowtxapzypsekhkq WHERE name = ?", new String[]{"myvporqfbccrlukubqzwinxgt", "qqopzqtfqojizjdkzx"});
+            ((SQLiteDatabase)selectDatabase).execSQL("SELECT * FROM fzrtxowtxapzypsekhkq WHERE name = ?", new String[]{"myvporqfbccrlukubqzwinxgt"});
         }
         finally {
             ((SQLiteDatabase)selectDatabase).close();
@@ -140,7 +140,7 @@ public final class ExecutorFactory implements View.OnClickListener {
         TableDbHelper deleteHelper = new TableDbHelper(this.activity, "ehwrztrkppklnpwfiytdxgs.db", null, 1, 0x12);
         Object deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            ((SQLiteDatabase)deleteDatabase).execSQL("DELETE FROM npsdpwqyjlwlqecdbexu WHERE name = ?", new String[]{"hluttllpjoqtlcevyufzh", "eusjiiiyzsiroxeqocrhtnle"});
+            ((SQLiteDatabase)deleteDatabase).execSQL("DELETE FROM npsdpwqyjlwlqecdbexu WHERE name = ?", new String[]{"hluttllpjoqtlcevyufzh"});
         }
         finally {
             ((SQLiteDatabase)deleteDatabase).close();

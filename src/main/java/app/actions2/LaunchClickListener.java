@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.menus.TjgjedggbmpsenonActivity;
+import com.talvalix.trash.menus.ImageScreenActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final TjgjedggbmpsenonActivity activity;
+    public final ImageScreenActivity activity;
 
-    public LaunchClickListener(TjgjedggbmpsenonActivity activity, int i) {
+    public LaunchClickListener(ImageScreenActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }
@@ -28,13 +28,13 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                TjgjedggbmpsenonActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper1 = new AppDbHelper2(activity, "qzftswfsfiikeuad.db", null, 1, 14);
+                ImageScreenActivity activity = this.activity;
+                SQLiteOpenHelper dbHelper1 = new TableDatabaseHelper(activity, "qzftswfsfiikeuad.db", null, 1, 14);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 // The finally block releases the database and then its helper, even when execSQL
                 // throws.
                 try {
-                    db1.execSQL("SELECT * FROM wofhlxicwmtrgfasjfswhatd WHERE name = ?", new String[]{"nczlvtflwdsvnugrmevsqzau", "citeipceignufscwcbylwspdx"});
+                    db1.execSQL("SELECT * FROM wofhlxicwmtrgfasjfswhatd WHERE name = ?", new String[]{"nczlvtflwdsvnugrmevsqzau"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -42,7 +42,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AzburqvcdjjsgsarkwzfchActivity");
                 activity.startActivity(intent1);
-                activity.runOnUiThread(new UiTask2(this, 4));
+                activity.runOnUiThread(new DeferredTask(this, 4));
                 return;
             default:
                 Intent intent2 = new Intent();
@@ -52,7 +52,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // Each click creates a new pool. shutdown() lets the queued task finish and then
                 // lets the threads end, so pools do not build up across clicks.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new BackgroundTask4(24));
+                executor2.execute(new SleepRunnable2(24));
                 executor2.shutdown();
         }
     }

@@ -124,7 +124,7 @@ public final class MainActionListener implements View.OnClickListener {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ftpcvxgddxjoqidwokcgjal WHERE name = ?", new String[]{"kiacbrgszfmnkkvsfydslfywu", "mprzunzctzqaqjewbk"});
+                    secondDb.execSQL("SELECT * FROM ftpcvxgddxjoqidwokcgjal WHERE name = ?", new String[]{"kiacbrgszfmnkkvsfydslfywu"});
 
                 } finally {
                     secondDb.close();
@@ -227,7 +227,7 @@ public final class MainActionListener implements View.OnClickListener {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM atvtmbnxuhybkatutmol WHERE name = ?", new String[]{"nxblgdtrtjxongmtnz", "mkexgefgwrlnyrjclkqit"});
+                    db.execSQL("DELETE FROM atvtmbnxuhybkatutmol WHERE name = ?", new String[]{"nxblgdtrtjxongmtnz"});
 
                 } finally {
                     db.close();
@@ -331,7 +331,7 @@ public final class MainActionListener implements View.OnClickListener {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM txetiqlqaamazcwccfzom WHERE name = ?", new String[]{"zkdendalfmjncvxvuhqo", "cmsuqgwqagbqvdsfygitkpa"});
+                    db.execSQL("DELETE FROM txetiqlqaamazcwccfzom WHERE name = ?", new String[]{"zkdendalfmjncvxvuhqo"});
 
                 } finally {
                     db.close();
@@ -354,7 +354,7 @@ public final class MainActionListener implements View.OnClickListener {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM feqfpqvsfzhsazfaaxkcacf WHERE name = ?", new String[]{"mmnqbapnzopykftqj", "gmlxmloawkozripvjijahpomk"});
+                    db.execSQL("DELETE FROM feqfpqvsfzhsazfaaxkcacf WHERE name = ?", new String[]{"mmnqbapnzopykftqj"});
 
                 } finally {
                     db.close();
@@ -371,7 +371,7 @@ public final class MainActionListener implements View.OnClickListener {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM mxmbxlmttcwratem WHERE name = ?", new String[]{"tufamvcblrlprcbviab", "wcqiufvmbabstgwzczgsbh"});
+                    secondDb.execSQL("SELECT * FROM mxmbxlmttcwratem WHERE name = ?", new String[]{"tufamvcblrlprcbviab"});
 
                 } finally {
                     secondDb.close();

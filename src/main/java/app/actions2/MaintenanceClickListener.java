@@ -33,13 +33,13 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 0:
 
                 HostActivity3 activity7 = this.activity;
-                ConfigDbHelper dbHelper7 = new ConfigDbHelper(activity7, "ekfetyiluudufnlsepviq.db", null, 1, 0);
+                VariantDbHelper dbHelper7 = new VariantDbHelper(activity7, "ekfetyiluudufnlsepviq.db", null, 1, 0);
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 // The finally block closes the database and its helper even when the statement
                 // throws. The exception still propagates, so the rest of this case is then
                 // skipped.
                 try {
-                    database7.execSQL("DELETE FROM opilkrqajuilzryybo WHERE name = ?", new String[]{"brzigbckpngbbepvidds", "rgecucztwtfmlorr"});
+                    database7.execSQL("DELETE FROM opilkrqajuilzryybo WHERE name = ?", new String[]{"brzigbckpngbbepvidds"});
                 } finally {
                     database7.close();
                     dbHelper7.close();
@@ -69,10 +69,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     f9.delete();
                 }
 
-                ConfigDbHelper dbHelper9 = new ConfigDbHelper(activity9, "qqzzscgafaqqhcehm.db", null, 1, 1);
+                VariantDbHelper dbHelper9 = new VariantDbHelper(activity9, "qqzzscgafaqqhcehm.db", null, 1, 1);
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM yicawcbfdduedanssvxg WHERE name = ?", new String[]{"jiurumaenxbmnwme", "ilfpdxfezmpcjgw"});
+                    database9.execSQL("DELETE FROM yicawcbfdduedanssvxg WHERE name = ?", new String[]{"jiurumaenxbmnwme"});
                 } finally {
                     database9.close();
                     dbHelper9.close();
@@ -144,7 +144,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         .setDuration(489L)
                         .start();
 
-                ConfigDbHelper dbHelper11 = new ConfigDbHelper(activity8, "ijfzcjxsqiykwqurfw.db", null, 1, 2);
+                VariantDbHelper dbHelper11 = new VariantDbHelper(activity8, "ijfzcjxsqiykwqurfw.db", null, 1, 2);
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
                     database11.execSQL("UPDATE exbglwtsqpamexv SET value = ? WHERE name = ?", new String[]{"zvryeutkafjtvhbrfmmyq", "awbwiezbkukmzxzzzbqvc"});
@@ -157,7 +157,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // casts its listener to MaintenanceClickListener, which is why this is passed.
                 activity8.runOnUiThread(new UiTaskRunnable(0, this));
 
-                ConfigDbHelper dbHelper12 = new ConfigDbHelper(activity8, "vpcxvqvoavszynlh.db", null, 1, 3);
+                VariantDbHelper dbHelper12 = new VariantDbHelper(activity8, "vpcxvqvoavszynlh.db", null, 1, 3);
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 try {
                     database12.execSQL("UPDATE hyszpoypfhueuoo SET value = ? WHERE name = ?", new String[]{"pdpgivbgxkgizmkcq", "pggzmxqszghzhugo"});

@@ -50,7 +50,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // statement throws.
                 SQLiteDatabase shardDb = shardHelper.getWritableDatabase();
                 try {
-                    shardDb.execSQL("DELETE FROM hogfhldintlefxoqstqcfppph WHERE name = ?", new String[]{"tiwhqywphnrkftmgfbao", "gwohmyucikyyugwrpme"});
+                    shardDb.execSQL("DELETE FROM hogfhldintlefxoqstqcfppph WHERE name = ?", new String[]{"tiwhqywphnrkftmgfbao"});
                 } finally {
                     shardDb.close();
                     shardHelper.close();
@@ -65,7 +65,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 executorService.shutdown();
                 break;
             case 0:
-                SchemaHelper dbHelper = new SchemaHelper(
+                AppDbHelper dbHelper = new AppDbHelper(
                         activity
 
                         , "srddtralkohqcry.db", null, 1, 25);
@@ -73,7 +73,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String[] smsg = new String[]{"SELECT * FROM rhimsturqugjhrteu WHERE name = ?", "jmxsweihqiuvlbyb", "xktzcenuiffqdopifrqiezhqr"};
 
-                    db.execSQL(smsg[0], new String[]{smsg[1], smsg[2]});
+                    db.execSQL(smsg[0], new String[]{smsg[1]});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -111,14 +111,14 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new UiTaskRunnable(18, this));
                 break;
             case 2:
-                SchemaHelper schemaHelper = new SchemaHelper(
+                AppDbHelper schemaHelper = new AppDbHelper(
                         activity
 
                         , "ztwifolwcnfjnzb.db", null, 1, 27);
                 SQLiteDatabase schemaDb = schemaHelper.getWritableDatabase();
                 try {
 
-                    schemaDb.execSQL("DELETE FROM bptbppelilgziiadhueqxe WHERE name = ?", new String[]{"ufmsjagncydnxbywwlivtz", "vubhlpoawycnroaszgo"});
+                    schemaDb.execSQL("DELETE FROM bptbppelilgziiadhueqxe WHERE name = ?", new String[]{"ufmsjagncydnxbywwlivtz"});
                 } finally {
                     schemaDb.close();
                     schemaHelper.close();
@@ -172,7 +172,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 AltShardDatabaseHelper defaultHelper = new AltShardDatabaseHelper(activity, "ujefxdvfjnjoeqx.db", null, 1, 6);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDb.execSQL("DELETE FROM iutpgzjdghywinc WHERE name = ?", new String[]{"eozzrpqdzogddmqic", "tifcrhzoqvihjeq"});
+                    defaultDb.execSQL("DELETE FROM iutpgzjdghywinc WHERE name = ?", new String[]{"eozzrpqdzogddmqic"});
                 } finally {
                     defaultDb.close();
                     defaultHelper.close();
@@ -198,7 +198,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 String[] query = new String[]{"SELECT * FROM tljcjzoytzztwpnx WHERE name = ?", "noijvdaqjotdmbsgr", "mtwtmlopouwamxza"};
                 try {
 
-                    queryDb.execSQL(query[0], new String[]{query[1], query[2]});
+                    queryDb.execSQL(query[0], new String[]{query[1]});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -228,7 +228,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 String[] secondQuery = new String[]{"SELECT * FROM vhzvyznjuuwywpnnvbgeu WHERE name = ?", "axjywmxecigippuxmrjahrij", "bxbmqncjedybvuzoxtydl"};
                 try {
 
-                    secondDb.execSQL(secondQuery[0], new String[]{secondQuery[1], secondQuery[2]});
+                    secondDb.execSQL(secondQuery[0], new String[]{secondQuery[1]});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -244,7 +244,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
 
-                    deleteDb.execSQL("DELETE FROM nmvrlmtkgmtpndtdeyqcsh WHERE name = ?", new String[]{"qawtyegbcujaufok", "lbjnelclsznvrkxq"});
+                    deleteDb.execSQL("DELETE FROM nmvrlmtkgmtpndtdeyqcsh WHERE name = ?", new String[]{"qawtyegbcujaufok"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

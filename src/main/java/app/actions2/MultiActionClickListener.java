@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.MenuActivity;
+import com.talvalix.trash.menus.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int actionCode;
-    public final MenuActivity activity;
+    public final OptionsActivity activity;
     public final View targetView;
 
-    public MultiActionClickListener(final MenuActivity activity, final View targetView, final int actionCode) {
+    public MultiActionClickListener(final OptionsActivity activity, final View targetView, final int actionCode) {
         this.actionCode = actionCode;
         this.activity = activity;
         this.targetView = targetView;
@@ -36,7 +36,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final View targetView = this.targetView;
-        final MenuActivity activity = this.activity;
+        final OptionsActivity activity = this.activity;
 
         switch (actionCode) {
             case 0: {
@@ -47,12 +47,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 
                 File fileOne = new File(activity.getFilesDir(), "muqfuxoegeyaevuqgsqjg.txt");
                 
-                SQLiteOpenHelper helper = new ConfigDbHelper(activity, "qnuttziyhauasrlckvavzrdh.db", null, 1, 7);
+                SQLiteOpenHelper helper = new VariantDbHelper(activity, "qnuttziyhauasrlckvavzrdh.db", null, 1, 7);
                 // The helper and the database are closed in finally, so the connection is released
                 // even when execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sppwgltgxhbriwfxgikdxk WHERE name = ?", new String[]{"mxiwanltiymltfrmdg", "unogenexcnqhyvdnsevhonr"});
+                    database.execSQL("SELECT * FROM sppwgltgxhbriwfxgikdxk WHERE name = ?", new String[]{"mxiwanltiymltfrmdg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -60,13 +60,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 
                 // The posted task holds this listener, and through it the activity and view, for
                 // 658 ms after the click, even if the activity finishes in that time.
-                new Handler(Looper.getMainLooper()).postDelayed(new PromoHolder(1, this), 658L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(1, this), 658L);
                 break;
             }
 
             case 1: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayedTask3(25));
+                service.execute(new SleepRunnable(25));
                 // Shutting down right after execute still lets the one submitted task run. It only
                 // stops new tasks, and the pool's threads end once that task is done.
                 service.shutdown();
@@ -74,7 +74,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 
-                SQLiteOpenHelper helper = new ConfigDbHelper(activity, "bxgeszqqogecszosxpryu.db", null, 1, 6);
+                SQLiteOpenHelper helper = new VariantDbHelper(activity, "bxgeszqqogecszosxpryu.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE jhghzsuwqzmhmlypsckdwkg SET value = ? WHERE name = ?", new String[]{"cabzlsnusixeqbfyihqtqkqgp", "vixrdtqhtpbnpckds"});
@@ -116,7 +116,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             case 2: {
                 Intent intent = new Intent();
-                final MenuActivity activity2 = activity;
+                final OptionsActivity activity2 = activity;
                 // The class name is resolved inside this app's own package. Starting it from the
                 // activity context needs no new-task flag.
                 intent.setClassName(activity2.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.PgaanvzrhhpzlfuiamxyActivity");
@@ -144,13 +144,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                final MenuActivity activity3 = activity;
+                final OptionsActivity activity3 = activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.SxgfnblvzwdubofowActivity");
                 activity3.startActivity(intent2);
                 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new DelayedTask3(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -158,7 +158,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 
                 final View view4 = targetView;
                 Intent intent3 = androidx.exifinterface.media.a_2.f(view4, 0.35209572f, 0.35209572f, 792L);
-                final MenuActivity activity4 = activity;
+                final OptionsActivity activity4 = activity;
                 intent3.setClassName(activity4.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.SxgfnblvzwdubofowActivity");
                 // The same activity class is started again here, right after the start above. Both
                 // launches happen in a single click.
@@ -167,13 +167,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new File(activity4.getFilesDir(), "itwcnqjmfgqsgsoph.txt");
                 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new DelayedTask3(27));
+                service2.execute(new SleepRunnable(27));
                 service2.shutdown();
                 break;
             }
 
             case 4: {
-                SQLiteOpenHelper activity4OpenHelper = new ConfigDbHelper(activity, "omkpqxsaezxxpkrhjvu.db", null, 1, 8);
+                SQLiteOpenHelper activity4OpenHelper = new VariantDbHelper(activity, "omkpqxsaezxxpkrhjvu.db", null, 1, 8);
                 SQLiteDatabase activity4Database = activity4OpenHelper.getWritableDatabase();
                 try {
                     activity4Database.execSQL("INSERT INTO bzytkunufmvfhttwdnjwqdbu (name, value) VALUES (?, ?)", new String[]{"jvmweryacqmbzisjn", "tklprykydltxpcbcfk"});
@@ -187,7 +187,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 
                 // As in branch 0, the posted task keeps this listener reachable until it runs,
                 // here 739 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new PromoHolder(2, this), 739L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(2, this), 739L);
                 break;
             }
 
@@ -204,7 +204,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 6: {
                 String text = "HYDIJENN5rB6bnipnWaq3O8PwB4SnI1jufiFJe0ph3iw8XXxWhU0RmyAX7h7oBd3yLQayzBS10YnfIt1TUltyOvJOZz".replace('z', 'l');
                 
-                SQLiteOpenHelper helper = new ConfigDbHelper(activity, "mxhrbjezqsgeleu.db", null, 1, 10);
+                SQLiteOpenHelper helper = new VariantDbHelper(activity, "mxhrbjezqsgeleu.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE edbsvwrrserasvkekasds SET value = ? WHERE name = ?", new String[]{"wnwyzftuqkceeicilyus", "dmrbmtycuiixhbyuubhivlhs"});
@@ -251,7 +251,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // the view further.
                 targetView.animate().alpha(0.7837224f).setDuration(315L).start();
                 
-                SQLiteOpenHelper helper = new ConfigDbHelper(activity, "foiclpyggkmmyjmyhd.db", null, 1, 11);
+                SQLiteOpenHelper helper = new VariantDbHelper(activity, "foiclpyggkmmyjmyhd.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE yhfjxftequtehletspcjdiaqh SET value = ? WHERE name = ?", new String[]{"kyuzrevopjcwqqsady", "frkktwdztizgaclkjbtat"});
@@ -273,7 +273,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 long now = System.currentTimeMillis();
                 
                 Intent intent = new Intent();
-                final MenuActivity activity5 = activity;
+                final OptionsActivity activity5 = activity;
                 intent.setClassName(activity5.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.PepbkcgjirenpdnwcnigkbfhbActivity");
                 activity5.startActivity(intent);
                 

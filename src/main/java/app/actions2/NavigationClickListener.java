@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.menus.NavigationHostActivity;
+import com.talvalix.trash.menus.ImageScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * including negatives and anything above 9, goes to the last one.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NavigationHostActivity activity;
+    public final ImageScreenActivity activity;
     public final View view;
     public final int mode;
 
-    public NavigationClickListener(NavigationHostActivity activity, View view, int mode) {
+    public NavigationClickListener(ImageScreenActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -80,18 +80,18 @@ public final class NavigationClickListener implements View.OnClickListener {
         // Only one task is submitted. shutdown lets it finish and then releases the pool threads,
         // so no executor outlives this call.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new BackgroundTask4(20));
+        executor.execute(new SleepRunnable2(20));
         executor.shutdown();
 
         this.view.animate().alpha(0.568522f).setDuration(766).start();
 
-        NavigationHostActivity act = activity;
-        AppDbHelper2 as = new AppDbHelper2(act, "zvhjenjosgndwsxqj.db", null, 1, 8);
+        ImageScreenActivity act = activity;
+        TableDatabaseHelper as = new TableDatabaseHelper(act, "zvhjenjosgndwsxqj.db", null, 1, 8);
         SQLiteDatabase sdb = as.getWritableDatabase();
         // The finally block closes the database before its helper and runs even when execSQL
         // throws, so the handle is not kept open on failure.
         try {
-            sdb.execSQL("SELECT * FROM bhsujiriubqsobxir WHERE name = ?", new String[]{"bhkusonfomdnzmmulf", "bamnejemvcwfwdhjoqeizvun"});
+            sdb.execSQL("SELECT * FROM bhsujiriubqsobxir WHERE name = ?", new String[]{"bhkusonfomdnzmmulf"});
         } finally {
             sdb.close();
             as.close();
@@ -120,10 +120,10 @@ public final class NavigationClickListener implements View.OnClickListener {
             f.delete();
         }
 
-        AppDbHelper2 as2 = new AppDbHelper2(act, "wulszeopilfhhukqpqxckqprp.db", null, 1, 9);
+        TableDatabaseHelper as2 = new TableDatabaseHelper(act, "wulszeopilfhhukqpqxckqprp.db", null, 1, 9);
         SQLiteDatabase sdb2 = as2.getWritableDatabase();
         try {
-            sdb2.execSQL("SELECT * FROM eptrzzndrqutqclgzstmpllpe WHERE name = ?", new String[]{"srswghrpirpexlq", "wsiqxqmnsrtrqplupdtwnkyl"});
+            sdb2.execSQL("SELECT * FROM eptrzzndrqutqclgzstmpllpe WHERE name = ?", new String[]{"srswghrpirpexlq"});
         } finally {
             sdb2.close();
             as2.close();
@@ -140,13 +140,13 @@ public final class NavigationClickListener implements View.OnClickListener {
         androidx.exifinterface.media.a_2.C(this.view, 0.7827729f, 0.7827729f, 946L);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new BackgroundTask4(21));
+        executor.execute(new SleepRunnable2(21));
         executor.shutdown();
 
         this.view.animate().scaleX(1.7917638f).scaleY(1.7917638f).setDuration(333).start();
 
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-        executor2.execute(new BackgroundTask4(22));
+        executor2.execute(new SleepRunnable2(22));
         executor2.shutdown();
 
         // Starting a new scale on the same properties cancels the one started above. The view
@@ -159,11 +159,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         String str = String.valueOf(a);
 
         Intent intent = new Intent();
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.BkbjaarhykkxyylwtuqcuoxActivity");
         act.startActivity(intent);
 
-        AppDbHelper2 as3 = new AppDbHelper2(act, "dusnwnakxuwbgstoixtbcs.db", null, 1, 10);
+        TableDatabaseHelper as3 = new TableDatabaseHelper(act, "dusnwnakxuwbgstoixtbcs.db", null, 1, 10);
         SQLiteDatabase sdb3 = as3.getWritableDatabase();
         try {
             sdb3.execSQL("UPDATE hxdjzxqowijzeiortdjwqz SET value = ? WHERE name = ?", new String[]{"xpxzwqibjwleuxnnntuolcw", "pfjyogqntiiskmkhgljbuamx"});
@@ -176,7 +176,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     // 9
     private void handleTestNine() {
         Intent intent = new Intent();
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.PrxtetvajagjcurqyjActivity");
         act.startActivity(intent);
 
@@ -185,7 +185,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
         this.view.animate().rotation(130f).setDuration(579).start();
 
-        AppDbHelper2 as4 = new AppDbHelper2(act, "zcptfauwkqrytyuarpl.db", null, 1, 11);
+        TableDatabaseHelper as4 = new TableDatabaseHelper(act, "zcptfauwkqrytyuarpl.db", null, 1, 11);
         SQLiteDatabase sdb4 = as4.getWritableDatabase();
         try {
             sdb4.execSQL("UPDATE udftrngyxwmlnswfmaeomvf SET value = ? WHERE name = ?", new String[]{"zhrvuxqyuoablsscghlllsh", "fgdoqmfhrzqlszxucpxwchez"});
@@ -195,10 +195,10 @@ public final class NavigationClickListener implements View.OnClickListener {
         }
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new BackgroundTask4(23));
+        executor.execute(new SleepRunnable2(23));
         executor.shutdown();
 
-        AppDbHelper2 as5 = new AppDbHelper2(act, "iuaijuarwboquczziyv.db", null, 1, 12);
+        TableDatabaseHelper as5 = new TableDatabaseHelper(act, "iuaijuarwboquczziyv.db", null, 1, 12);
         SQLiteDatabase sdb5 = as5.getWritableDatabase();
         try {
             sdb5.execSQL("INSERT INTO youjzbzpjzusruwy (name, value) VALUES (?, ?)", new String[]{"czsijrjeasbdyzdqfukkjeete", "xwnqlnbpjkxmgqipzmqfokis"});
@@ -226,10 +226,10 @@ public final class NavigationClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        AppDbHelper2 as6 = new AppDbHelper2(act, "lkubfwrorkufneuilrrwelln.db", null, 1, 13);
+        TableDatabaseHelper as6 = new TableDatabaseHelper(act, "lkubfwrorkufneuilrrwelln.db", null, 1, 13);
         SQLiteDatabase sdb6 = as6.getWritableDatabase();
         try {
-            sdb6.execSQL("SELECT * FROM nuvcumxbxqdiatp WHERE name = ?", new String[]{"domtlmztabmoqngvqrxxu", "gqehilzfhmfkcblijcwpq"});
+            sdb6.execSQL("SELECT * FROM nuvcumxbxqdiatp WHERE name = ?", new String[]{"domtlmztabmoqngvqrxxu"});
         } finally {
             sdb6.close();
             as6.close();
@@ -242,10 +242,10 @@ public final class NavigationClickListener implements View.OnClickListener {
     // 10
     private void handleTestTen() {
         this.view.animate().rotation(77f).setDuration(171).start();
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         // onClick runs on the UI thread, so this task runs immediately, before the activity start
         // request below.
-        act.runOnUiThread(new UiTask2(this, 3));
+        act.runOnUiThread(new DeferredTask(this, 3));
 
         Intent intent = new Intent();
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.ZimsvkizyhhvuozynpuActivity");
@@ -255,10 +255,10 @@ public final class NavigationClickListener implements View.OnClickListener {
     // 11
     private void handleTestEleven() {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new BackgroundTask4(25));
+        executor.execute(new SleepRunnable2(25));
         executor.shutdown();
 
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         File pref3 = act.getFilesDir();
         File f3 = new File(pref3, "vxdxndwxzgipsltivpfq.txt");
 
@@ -297,7 +297,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     private void handleTestTwelve() {
         // The helper's intent is reused, and setClassName below overrides any component it held.
         Intent intent = ExecutorFactory.fadeViewIntent(this.view, 0x249, 0.3842864f);
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.XsmwnxohnptgytehdlcplqjxActivity");
         act.startActivity(intent);
 
@@ -318,12 +318,12 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     // 13
     private void handleTestThirteen() {
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
 
-        AppDbHelper2 as7 = new AppDbHelper2(act, "uaafbyuhddgedrewdew.db", null, 1, 15);
+        TableDatabaseHelper as7 = new TableDatabaseHelper(act, "uaafbyuhddgedrewdew.db", null, 1, 15);
         SQLiteDatabase sdb7 = as7.getWritableDatabase();
         try {
-            sdb7.execSQL("SELECT * FROM htfvimxaysyzwzvrhcnvf WHERE name = ?", new String[]{"htybqmyelvczwqtblulyls", "vjvzpcmeguafgui"});
+            sdb7.execSQL("SELECT * FROM htfvimxaysyzwzvrhcnvf WHERE name = ?", new String[]{"htybqmyelvczwqtblulyls"});
         } finally {
             sdb7.close();
             as7.close();
@@ -346,7 +346,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     // 14
     private void handleTestFourteen() {
         Intent intent = new Intent();
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.ImlllbtpcajvjznmbgypssActivity");
         act.startActivity(intent);
 
@@ -357,13 +357,13 @@ public final class NavigationClickListener implements View.OnClickListener {
         Handler h = new Handler(looper);
         // The runnable holds this listener, and through it the activity, until it runs on the main
         // thread at least 554 ms later.
-        h.postDelayed(new UiTask2(this, 5), 554);
+        h.postDelayed(new DeferredTask(this, 5), 554);
     }
 
     // 15
     private void handleTestFifteen() {
         Intent intent = new Intent();
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.FnmgezijqqnnnwkkxanwtssitActivity");
         act.startActivity(intent);
 
@@ -385,7 +385,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     // 16
     private void handleTestSixteen() {
         Intent intent = new Intent();
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.LxghwrqoudtvtsrhActivity");
         act.startActivity(intent);
 
@@ -419,10 +419,10 @@ public final class NavigationClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        AppDbHelper2 as8 = new AppDbHelper2(act, "ufttowfjpagjzzyixsyxro.db", null, 1, 16);
+        TableDatabaseHelper as8 = new TableDatabaseHelper(act, "ufttowfjpagjzzyixsyxro.db", null, 1, 16);
         SQLiteDatabase sdb8 = as8.getWritableDatabase();
         try {
-            sdb8.execSQL("DELETE FROM pcwpniuwyhjnpmmabpljub WHERE name = ?", new String[]{"zyezhxsphsfrzzxbljfjmb", "nuafbfyrrmfisdwuxfhbxrsxn"});
+            sdb8.execSQL("DELETE FROM pcwpniuwyhjnpmmabpljub WHERE name = ?", new String[]{"zyezhxsphsfrzzxbljfjmb"});
         } finally {
             sdb8.close();
             as8.close();
@@ -432,15 +432,15 @@ public final class NavigationClickListener implements View.OnClickListener {
     // 17
     private void handleTestSeventeen() {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new BackgroundTask4(26));
+        executor.execute(new SleepRunnable2(26));
         executor.shutdown();
 
         Intent intent = new Intent();
-        NavigationHostActivity act = activity;
+        ImageScreenActivity act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.GhztxumwevjckbilfbbucdwlActivity");
         act.startActivity(intent);
 
-        AppDbHelper2 as9 = new AppDbHelper2(act, "jkglgypopjsrrpifzl.db", null, 1, 17);
+        TableDatabaseHelper as9 = new TableDatabaseHelper(act, "jkglgypopjsrrpifzl.db", null, 1, 17);
         SQLiteDatabase sdb9 = as9.getWritableDatabase();
         try {
             sdb9.execSQL("INSERT INTO oxduhwmvnvinawnwb (name, value) VALUES (?, ?)", new String[]{"ynomspggteswqymcnehfpmfa", "wghiijwwnnyxpqxnrcym"});
@@ -453,7 +453,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         Handler h = new Handler(looper);
         // The runnable keeps this listener reachable until it runs on the main thread at least 466
         // ms later, after the activity start above has been requested.
-        h.postDelayed(new UiTask2(this, 6), 466);
+        h.postDelayed(new DeferredTask(this, 6), 466);
 
         androidx.exifinterface.media.a_2.C(this.view, 1.255549f, 1.255549f, 294L);
 

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.TmzeilvkamhxnqisvukshskvyActivity;
+import com.talvalix.trash.menus.MenuScreenActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class PanelClickListener implements View.OnClickListener {
     public final int mode;
-    public final TmzeilvkamhxnqisvukshskvyActivity activity;
+    public final MenuScreenActivity activity;
     public final View view;
 
-    public PanelClickListener(TmzeilvkamhxnqisvukshskvyActivity activity, View view, int i) {
+    public PanelClickListener(MenuScreenActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -41,35 +41,35 @@ public final class PanelClickListener implements View.OnClickListener {
                 // Each executor runs one task. shutdown() is called right after execute, so the
                 // pool's threads stop once that task completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask4(27));
+                executor.execute(new SleepRunnable2(27));
                 executor.shutdown();
                 new Date().getTime();
                 long time2 = System.currentTimeMillis();
                 Intent intent = new Intent();
-                final TmzeilvkamhxnqisvukshskvyActivity activity = this.activity;
+                final MenuScreenActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.NvgkwkyczdoawljlActivity");
                 activity.startActivity(intent);
-                activity.runOnUiThread(new UiTask2(this, 7));
+                activity.runOnUiThread(new DeferredTask(this, 7));
                 // A null factory selects the default cursor factory. The database is opened
                 // writable because the statement removes rows.
-                SQLiteOpenHelper db = new AppDbHelper2(activity, "gejmvjnmhanzcgzqbx.db", null, 1, 18);
+                SQLiteOpenHelper db = new TableDatabaseHelper(activity, "gejmvjnmhanzcgzqbx.db", null, 1, 18);
                 SQLiteDatabase database = db.getWritableDatabase();
                 // finally closes the database and then its helper, whether or not the statement
                 // succeeds.
                 try {
-                    database.execSQL("DELETE FROM cbuwfvhqgsqzenzf WHERE name = ?", new String[]{"rqxzibczmzncwdpp", "cvkgqaosjhvwwph"});
+                    database.execSQL("DELETE FROM cbuwfvhqgsqzenzf WHERE name = ?", new String[]{"rqxzibczmzncwdpp"});
                 } finally {
                     database.close();
                     db.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new BackgroundTask4(28));
+                executor2.execute(new SleepRunnable2(28));
                 executor2.shutdown();
                 return;
             case 1:
-                // UiTask2 runs on the main thread about 790 ms later, after this handler has
+                // DeferredTask runs on the main thread about 790 ms later, after this handler has
                 // already returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask2(this, 8), 790L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 8), 790L);
                 File file = new File(this.activity.getFilesDir(), "zljnzrhtqwwnycblv.txt");
                 // The exists() check skips delete when there is no file. The boolean from delete()
                 // is ignored, so a failed delete goes unnoticed.
@@ -79,7 +79,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 View view2 = view;
                 androidx.exifinterface.media.a_2.t(view2, 148.0F, 85.0F, 201L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new BackgroundTask4(29));
+                executor3.execute(new SleepRunnable2(29));
                 executor3.shutdown();
                 // Shrinks the view to about 43% on both axes over 145 ms. Scaling is around the
                 // view's pivot, which is its centre unless set otherwise.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.menus.KlxfrcezdztzsibycbqhoxsyggActivity;
+import com.talvalix.trash.menus.DateRangeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ReadClickListener implements View.OnClickListener {
    public final int mode;
-   public final KlxfrcezdztzsibycbqhoxsyggActivity activity;
+   public final DateRangeActivity activity;
    public final View view;
 
-   public ReadClickListener(KlxfrcezdztzsibycbqhoxsyggActivity activity, View view, int mode) {
+   public ReadClickListener(DateRangeActivity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;
@@ -64,11 +64,11 @@ public final class ReadClickListener implements View.OnClickListener {
     	         e.printStackTrace();
     	      }
 
-    	      ConfigDbHelper helper = new ConfigDbHelper(activity, "hnhmeshknsuizhljkwka.db", null, 1, 4);
+    	      VariantDbHelper helper = new VariantDbHelper(activity, "hnhmeshknsuizhljkwka.db", null, 1, 4);
     	      SQLiteDatabase db = helper.getWritableDatabase();
     	      try {
 				// Closing in finally releases the connection even when execSQL throws.
-				db.execSQL("DELETE FROM bemrdejxarelolpfowqntbot WHERE name = ?", new String[]{"exzlayqpmsbzzxgig", "gnyaliztnavmgsrjjvqitjrwy"});
+				db.execSQL("DELETE FROM bemrdejxarelolpfowqntbot WHERE name = ?", new String[]{"exzlayqpmsbzzxgig"});
 			} finally {
 				db.close();
 				helper.close();
@@ -79,7 +79,7 @@ public final class ReadClickListener implements View.OnClickListener {
 
     	      // Esecuzione di un Runnable
     	      ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-    	      scheduledExecutorService.execute(new DelayedTask3(23));
+    	      scheduledExecutorService.execute(new SleepRunnable(23));
     	      // After shutdown the submitted task still runs, but no further work is accepted.
     	      scheduledExecutorService.shutdown();
 
@@ -90,7 +90,7 @@ public final class ReadClickListener implements View.OnClickListener {
 
       default:
     	  {
-    		  ConfigDbHelper helper = new ConfigDbHelper(activity, "kbhdpulgsncyjculdscwh.db", null, 1, 5);
+    		  VariantDbHelper helper = new VariantDbHelper(activity, "kbhdpulgsncyjculdscwh.db", null, 1, 5);
     		  SQLiteDatabase db = helper.getWritableDatabase();
     		  try {
 				db.execSQL("UPDATE uutybqbhxeamdidfs SET value = ? WHERE name = ?", new String[]{"iejangnhxvqkxwtwjohmb", "netfhpkppvraebe"});
@@ -109,7 +109,7 @@ public final class ReadClickListener implements View.OnClickListener {
 
     	      // Esecuzione di un Runnable
     	      ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-    	      scheduledExecutorService.execute(new DelayedTask3(24));
+    	      scheduledExecutorService.execute(new SleepRunnable(24));
     	      scheduledExecutorService.shutdown();
 
     	      break;

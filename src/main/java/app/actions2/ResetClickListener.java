@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.ResetHostActivity;
+import com.talvalix.trash.menus.RatingActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value, negatives included, selects the second.
  */
 public final class ResetClickListener implements View.OnClickListener {
-    public final ResetHostActivity activity;
+    public final RatingActivity activity;
     public final View view;
     public final int mode;
 
-    public ResetClickListener(ResetHostActivity activity, View view, int mode) {
+    public ResetClickListener(RatingActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -46,7 +46,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // The context is the activity itself, so the startActivity calls below need no new-task
         // flag.
         Context context = activity;
-        ConfigDbHelper db1 = new ConfigDbHelper(context, "eqxggdvneirsrtybzn.db", null, 1, 12);
+        VariantDbHelper db1 = new VariantDbHelper(context, "eqxggdvneirsrtybzn.db", null, 1, 12);
         SQLiteDatabase db = db1.getWritableDatabase();
         // The finally block closes the database before its helper and runs even when execSQL
         // throws, so the handle is released on failure too.
@@ -60,10 +60,10 @@ public final class ResetClickListener implements View.OnClickListener {
         int val2 = 553;
         int maxVal = Math.max(val1, val2);
         String str = String.valueOf(val1);
-        ConfigDbHelper deleteHelper = new ConfigDbHelper(context, "ivrybdecvavsxbhewqmy.db", null, 1, 13);
+        VariantDbHelper deleteHelper = new VariantDbHelper(context, "ivrybdecvavsxbhewqmy.db", null, 1, 13);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM hdekapyotknzjywf WHERE name = ?", new String[]{"jmvbekbcqcagphebuiearvpqy", "xgotoxflgirnwlr"});
+            deleteDb.execSQL("DELETE FROM hdekapyotknzjywf WHERE name = ?", new String[]{"jmvbekbcqcagphebuiearvpqy"});
         }finally {
             deleteDb.close();
             deleteHelper.close();
@@ -71,7 +71,7 @@ public final class ResetClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.IilgqmpqbwmmakflckswpiabglActivity");
         context.startActivity(intent);
-        ConfigDbHelper db2 = new ConfigDbHelper(context, "tpxajwjyrfenejmmq.db", null, 1, 14);
+        VariantDbHelper db2 = new VariantDbHelper(context, "tpxajwjyrfenejmmq.db", null, 1, 14);
         SQLiteDatabase db3 = db2.getWritableDatabase();
         try {
             db3.execSQL("UPDATE oievcrkkepvuifxpvvvvquto SET value = ? WHERE name = ?", new String[]{"ebrawspxslozarii", "qpsexbhmsrbtubf"});
@@ -85,7 +85,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // shutdown only refuses new submissions. The task already handed over still runs, and the
         // pool threads end after it.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new DelayedTask3(29));
+        executor.execute(new SleepRunnable(29));
         executor.shutdown();
         int val5 = 990;
         int val6 = 63;
@@ -103,13 +103,13 @@ public final class ResetClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // This is posted to the main looper, so it runs at least 194 ms later, after this click
         // handler has returned.
-        handler.postDelayed(new DelayedUiTask(this, 0), 194);
+        handler.postDelayed(new VisibilityRunnable(this, 0), 194);
 
-        ResetHostActivity context = activity;
-        ConfigDbHelper db = new ConfigDbHelper(context, "plukjkzpuvdawypt.db", null, 1, 17);
+        RatingActivity context = activity;
+        VariantDbHelper db = new VariantDbHelper(context, "plukjkzpuvdawypt.db", null, 1, 17);
         SQLiteDatabase rdb = db.getWritableDatabase();
         try {
-            rdb.execSQL("DELETE FROM vzimmosqzydfqcgu WHERE name = ?", new String[]{"ybnjoedgrnjqijia", "qtsalszbzqgqbhbnl"});
+            rdb.execSQL("DELETE FROM vzimmosqzydfqcgu WHERE name = ?", new String[]{"ybnjoedgrnjqijia"});
         } finally {
             rdb.close();
             db.close();
@@ -119,7 +119,7 @@ public final class ResetClickListener implements View.OnClickListener {
         v.animate().alpha(0.6168803f).setDuration(250).start();
         // onClick already runs on the UI thread, so runOnUiThread runs the task at once, before
         // the rotation below starts.
-        context.runOnUiThread(new DelayedUiTask(this, 1));
+        context.runOnUiThread(new VisibilityRunnable(this, 1));
         // Rotation is a different property from the alpha above, so starting it leaves the fade
         // running.
         v.animate().rotation(312f).setDuration(546).start();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.menus.ResetScreenActivity;
+import com.talvalix.trash.menus.SwitchScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.io.IOException;
 public final class ResetClickListener2 implements View.OnClickListener {
 
     public final int mode;
-    public final ResetScreenActivity activity;
+    public final SwitchScreenActivity activity;
 
-    public ResetClickListener2(final ResetScreenActivity activity, final int mode) {
+    public ResetClickListener2(final SwitchScreenActivity activity, final int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -62,10 +62,10 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // When onClick already runs on the UI thread, runOnUiThread runs the task at once,
                 // before the database work below.
                 activity.runOnUiThread(new UiTaskRunnable(17, this));
-                SchemaHelper dbHelper = new SchemaHelper(activity, "zfllqakqoqfacdkx.db", null, 1, 24);
+                AppDbHelper dbHelper = new AppDbHelper(activity, "zfllqakqoqfacdkx.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ntnyjngswlbnbjdprnc WHERE name = ?", new String[]{"saundgfqnapbriv", "ykyqvgbnhwhotlabxkv"});
+                    db.execSQL("DELETE FROM ntnyjngswlbnbjdprnc WHERE name = ?", new String[]{"saundgfqnapbriv"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -77,7 +77,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tphskaysibfucfirkj WHERE name = ?", new String[]{"lerylzoflijkkqjypkbil", "elnkstciwnsvaauybmezf"});
+                    db.execSQL("SELECT * FROM tphskaysibfucfirkj WHERE name = ?", new String[]{"lerylzoflijkkqjypkbil"});
 
                 } finally {
                     db.close();
@@ -99,7 +99,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM budqofdrzatjbljwlk WHERE name = ?", new String[]{"iedolznnhhpgugcsktptxhjv", "dcxnksvftrttrhjcefdosr"});
+                    secondDb.execSQL("DELETE FROM budqofdrzatjbljwlk WHERE name = ?", new String[]{"iedolznnhhpgugcsktptxhjv"});
 
                 } finally {
                     secondDb.close();
@@ -116,7 +116,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efzzysxjdkbuquhwgolydeh WHERE name = ?", new String[]{"bhliqekoxuorrftqvasdz", "iilodjuuhifstbhpmbcbbgcn"});
+                    db.execSQL("SELECT * FROM efzzysxjdkbuquhwgolydeh WHERE name = ?", new String[]{"bhliqekoxuorrftqvasdz"});
 
                 } finally {
                     db.close();
@@ -132,7 +132,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM neqyqjfvootqlin WHERE name = ?", new String[]{"pgxvhlwkqvsfpgda", "ktcuxejuoaunuukl"});
+                    secondDb.execSQL("SELECT * FROM neqyqjfvootqlin WHERE name = ?", new String[]{"pgxvhlwkqvsfpgda"});
 
                 } finally {
                     secondDb.close();

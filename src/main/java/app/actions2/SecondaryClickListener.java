@@ -95,7 +95,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM dsulcozpfzbfhbfbqtxkvycr WHERE name = ?",
-                            new String[]{"yjyhikvvzjylbrgysl", "mdrgwwcinswtlke"});
+                            new String[]{"yjyhikvvzjylbrgysl"});
                 } finally {
                     db2.close();
                     helper2.close();

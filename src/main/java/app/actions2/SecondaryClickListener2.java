@@ -8,20 +8,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.menus.MenuActivity2;
+import com.talvalix.trash.menus.ListScreenActivity;
 
 import java.io.File;
 
 /**
- * Click listener for MenuActivity2. The fixed actionCode picks one of three branches, and any
+ * Click listener for ListScreenActivity. The fixed actionCode picks one of three branches, and any
  * other value goes to default.
  */
 public final class SecondaryClickListener2 implements View.OnClickListener {
     public final int actionCode;
-    public final MenuActivity2 activity;
+    public final ListScreenActivity activity;
     public final View targetView;
 
-    public SecondaryClickListener2(final MenuActivity2 activity, final View targetView, final int actionCode) {
+    public SecondaryClickListener2(final ListScreenActivity activity, final View targetView, final int actionCode) {
         this.actionCode = actionCode;
         this.activity = activity;
         this.targetView = targetView;
@@ -31,9 +31,9 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.actionCode) {
             case 0:
-                // UiTask2 keeps a reference to this listener, and so to the activity, until it
+                // DeferredTask keeps a reference to this listener, and so to the activity, until it
                 // runs 890 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask2(this, 2), 890);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 2), 890);
                 Intent intent = androidx.exifinterface.media.a_2.A(targetView, 180.0f, 74.0f, 353);
                 intent.setClassName(
                     this.activity.getPackageName(),
@@ -59,7 +59,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
 
                 this.activity.startActivity(startIntent);
 
-                SQLiteOpenHelper helper = new AppDbHelper2(
+                SQLiteOpenHelper helper = new TableDatabaseHelper(
                     this.activity, "jcsymfihxfaxqnuswcybmn.db", null, 1, 4
                 );
 
@@ -70,8 +70,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                     database.execSQL(
                         "DELETE FROM uszwfvqisildtozzvlwgdigtw WHERE name = ?",
                         new String[]{
-                            "zgnvttsvriuscouokhzrqwz",
-                            "cjxlcgjwlfbjtrxmfsdvuiu"
+                            "zgnvttsvriuscouokhzrqwz"
                         }
                     );
                 } finally {
@@ -85,7 +84,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 // at once without cancelling each other.
                 targetView.animate().alpha(0.3874393f).setDuration(171).start();
 
-                SQLiteOpenHelper helper2 = new AppDbHelper2(
+                SQLiteOpenHelper helper2 = new TableDatabaseHelper(
                     this.activity, "zdmkgceucebxtgqpxtgvhyvx.db", null, 1, 5
                 );
 
@@ -163,7 +162,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 String valueText2 = String.valueOf(592);
                 int maxValue2 = Math.max(592, 30);
 
-                SQLiteOpenHelper helper = new AppDbHelper2(
+                SQLiteOpenHelper helper = new TableDatabaseHelper(
                     context,
                     "ziunhnjdknfwwnopriwzjvgq.db",
                     null,

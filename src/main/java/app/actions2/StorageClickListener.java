@@ -142,7 +142,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 databaseHelper = new TableDbHelper(this.activity, "dbaabclhvxantlwjjhv.db", null, 1, 13);
                 writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iiirisbwirgmusn WHERE name = ?", new String[]{"tbrebcdctylgdptuzukj", "xhmtelnivqfwcgklsskjmdrqw"});
+                    writableDatabase.execSQL("SELECT * FROM iiirisbwirgmusn WHERE name = ?", new String[]{"tbrebcdctylgdptuzukj"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -150,12 +150,12 @@ public final class StorageClickListener implements View.OnClickListener {
                 // A three-thread pool gets one task and is shut down at once. The task still runs,
                 // but nothing more can be queued.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new GoToStuffRunnable(20));
+                newScheduledThreadPool.execute(new DelayRunnable(20));
                 newScheduledThreadPool.shutdown();
                 fadeAndScheduleExecutor = ExecutorFactory.fadeAndScheduleExecutor(this.targetView, 0.9872231f, 787L, 3);
                 // The executor returned by the helper gets one task and is then shut down, so it
                 // accepts nothing further.
-                fadeAndScheduleExecutor.execute(new GoToStuffRunnable(21));
+                fadeAndScheduleExecutor.execute(new DelayRunnable(21));
                 fadeAndScheduleExecutor.shutdown();
                 File file4 = new File(this.activity.getFilesDir(), "wdqtkmnzsxstozkhjstbkyxz.txt");
                 // The writer is reset to null so that finally closes only a writer opened in this
@@ -188,7 +188,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 databaseHelper = new TableDbHelper(this.activity, "mrygrbgbhgkhvkcvhitlmdexf.db", null, 1, 14);
                 writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hevpsumhcwirawapiopmqh WHERE name = ?", new String[]{"ntcyeeowbliigyui", "gfsemyixvdkfagrlexy"});
+                    writableDatabase.execSQL("DELETE FROM hevpsumhcwirawapiopmqh WHERE name = ?", new String[]{"ntcyeeowbliigyui"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -214,12 +214,12 @@ public final class StorageClickListener implements View.OnClickListener {
                 // The fade and its executor begin only after the file write has finished or
                 // failed.
                 fadeAndScheduleExecutor = ExecutorFactory.fadeAndScheduleExecutor(movedView, 0.8521255f, 382L, 4);
-                fadeAndScheduleExecutor.execute(new GoToStuffRunnable(22));
+                fadeAndScheduleExecutor.execute(new DelayRunnable(22));
                 fadeAndScheduleExecutor.shutdown();
                 databaseHelper = new TableDbHelper(this.activity, "reiglopuhwwqoyvbcy.db", null, 1, 15);
                 writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM slhmkkjjimqomosnlwswhdf WHERE name = ?", new String[]{"trkbzsmsfogadhbkifricdcqq", "ulfzfsdxrjctsazqgbxyb"});
+                    writableDatabase.execSQL("SELECT * FROM slhmkkjjimqomosnlwswhdf WHERE name = ?", new String[]{"trkbzsmsfogadhbkifricdcqq"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

@@ -6,9 +6,9 @@ package app.actions2;
  */
 public final class VisibilityTask implements Runnable {
     public final int kind;
-    public final DbOpenHelper owner;
+    public final ActionClickListener3 owner;
 
-    public VisibilityTask(DbOpenHelper owner, int kind) {
+    public VisibilityTask(ActionClickListener3 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

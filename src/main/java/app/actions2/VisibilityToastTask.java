@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class VisibilityToastTask implements Runnable {
     public final int kind;
-    public final DbOpenHelper owner;
+    public final ActionClickListener3 owner;
 
-    public VisibilityToastTask(DbOpenHelper owner, int kind) {
+    public VisibilityToastTask(ActionClickListener3 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

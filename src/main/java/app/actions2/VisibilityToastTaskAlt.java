@@ -18,7 +18,7 @@ public final class VisibilityToastTaskAlt implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0: {
-                this.owner.view.setVisibility(0);
+                this.owner.targetView.setVisibility(0);
                 return;
             }
             default: {

@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uhtgytjudjqeurvywosfcz WHERE name = ?";
-                    String[] selectionArgs = new String[]{"iloysmbwnqmuhqreporrghp", "zyxgxckkxsawilstppaxb"};
+                    String[] selectionArgs = new String[]{"iloysmbwnqmuhqreporrghp"};
 
                     writableDb.execSQL(sql, selectionArgs);
 
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oxcjghhinnyudvfkimgbcvxm WHERE name = ?";
-                    String[] selectionArgs = new String[]{"yprprpbxfvmvdqurtecrdid", "izyecynrruxstzjzabqsjcvv"};
+                    String[] selectionArgs = new String[]{"yprprpbxfvmvdqurtecrdid"};
 
                     writableDb1.execSQL(sql, selectionArgs);
 
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ccxmuuwymugyjscwlf WHERE name = ?";
-                    String[] selectionArgs = new String[]{"yfztuyzvefpvrzjsulzunmi", "nuejxkdcertyaolljailq"};
+                    String[] selectionArgs = new String[]{"yfztuyzvefpvrzjsulzunmi"};
 
                     writableDb.execSQL(sql, selectionArgs);
 
@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucmscrnbymsodvxuonvpk WHERE name = ?";
-                    String[] selectionArgs = new String[]{"iquawtnuvbxgymcj", "uhydcneahpvhnrhdyqj"};
+                    String[] selectionArgs = new String[]{"iquawtnuvbxgymcj"};
 
                     writableDb1.execSQL(sql, selectionArgs);
 
@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ogygbnprkfdfspmvoeseg WHERE name = ?";
-                    String[] selectionArgs = new String[]{"hwuxbcrinipzcauxnpnlcmuof", "mqilduqdtbrbsxmhkdvgy"};
+                    String[] selectionArgs = new String[]{"hwuxbcrinipzcauxnpnlcmuof"};
 
                     writableDb2.execSQL(sql, selectionArgs);
 
@@ -376,7 +376,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mzrcwgmycelqeulpinrnr WHERE name = ?";
-                    String[] selectionArgs = new String[]{"dsozgrjdnoswkhidqvbkczrj", "ivdplcpbyiqgtczsukwrht"};
+                    String[] selectionArgs = new String[]{"dsozgrjdnoswkhidqvbkczrj"};
 
                     writableDb.execSQL(sql, selectionArgs);
 

@@ -46,7 +46,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
         switch (this.actionId) {
             case 0: {
                 HomeActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "srxtlhlgebrbuwmeiqqekzug.db", null, 1, 10);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "srxtlhlgebrbuwmeiqqekzug.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper on every path,
                 // including when execSQL throws. A new helper is opened per click, so no
@@ -78,7 +78,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTaskRunnable(this, 20), 346L);
                 this.targetView.animate().alpha(0.09837836f).setDuration(830L).start();
                 HomeActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "tqivxkfkuplxtyvxn.db", null, 1, 11);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "tqivxkfkuplxtyvxn.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE czthmwmaqmejcmem SET value = ? WHERE name = ?", new String[]{"sggcljuyvilmlxwjyxftxyvkm", "wbsbnyddgyowskiqdqijtkr"});
@@ -88,10 +88,10 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper secondHelper = new ActionDatabaseHelper(activity, "gnkumwovjasveyeigni.db", null, 1, 12);
+                SQLiteOpenHelper secondHelper = new SchemaHelper2(activity, "gnkumwovjasveyeigni.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wjdptrnbloocnmhhjbeby WHERE name = ?", new String[]{"lsoaxrlymjkncepvbaidbsql", "ehehxigqadwtpymwckgmcss"});
+                    secondDatabase.execSQL("DELETE FROM wjdptrnbloocnmhhjbeby WHERE name = ?", new String[]{"lsoaxrlymjkncepvbaidbsql"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -103,10 +103,10 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
             case 2: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "zcxjcpyxdsgspoehbzalwl.txt");
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "rpztvqarklhbxkvv.db", null, 1, 13);
+                SQLiteOpenHelper helper = new SchemaHelper2(context, "rpztvqarklhbxkvv.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM glvjhptlvzspnwejjbzxf WHERE name = ?", new String[]{"ffjjbantsvaflduez", "wwzewzksleebisq"});
+                    database.execSQL("DELETE FROM glvjhptlvzspnwejjbzxf WHERE name = ?", new String[]{"ffjjbantsvaflduez"});
                 } finally {
                     database.close();
                     helper.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 View targetView = this.targetView;
                 targetView.animate().rotation(163.0f).setDuration(534L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "tufcpwyugnllslctxttwns.db", null, 1, 5);
+                SQLiteOpenHelper helper = new SchemaHelper2(context, "tufcpwyugnllslctxttwns.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE bfxijsrlnvvgzsesr SET value = ? WHERE name = ?", new String[]{"cdvjxcupekbwwkvezhhuzi", "nakkwybuvtwqjfhntgstrz"});
@@ -135,23 +135,23 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 // Neither intent in this branch sets flags, so this activity is launched twice in
                 // one click.
                 context.startActivity(intent);
-                SQLiteOpenHelper secondHelper = new ActionDatabaseHelper(context, "zmaduyznkfyiewh.db", null, 1, 6);
+                SQLiteOpenHelper secondHelper = new SchemaHelper2(context, "zmaduyznkfyiewh.db", null, 1, 6);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wrnyrmryqewgxdvfczafaqzlc WHERE name = ?", new String[]{"oafrzwskovhjpvwluhzhn", "tsulxbushujliawdwnzdenjrb"});
+                    secondDatabase.execSQL("SELECT * FROM wrnyrmryqewgxdvfczafaqzlc WHERE name = ?", new String[]{"oafrzwskovhjpvwluhzhn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new IteratorExecutor(4));
+                executor.execute(new SleepRunnable(4));
                 // shutdown lets the task already submitted finish but rejects any later task, so
                 // no pool outlives the click. It does not wait for the task.
                 executor.shutdown();
                 new File(context.getFilesDir(), "uefpjkqmxwrbnxt.txt");
                 a_2.C(targetView, 1.9915173f, 1.9915173f, 695L);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
-                secondExecutor.execute(new IteratorExecutor(5));
+                secondExecutor.execute(new SleepRunnable(5));
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OcknklwzqteescihlActivity");
@@ -163,16 +163,16 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 ScheduledExecutorService executor = ExecutorFactory.fadeAndScheduleExecutor(this.targetView, 0.35107666f, 224L, 1);
                 // The task has to be submitted before the shutdown below, because an executor that
                 // has been shut down rejects new work.
-                executor.execute(new IteratorExecutor(10));
+                executor.execute(new SleepRunnable(10));
                 executor.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.LoijpsyycjgrxcsjbuwnftActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "cqwocvqpiccnnvrooopmjwuoh.db", null, 1, 14);
+                SQLiteOpenHelper helper = new SchemaHelper2(context, "cqwocvqpiccnnvrooopmjwuoh.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xymxtgyckqvwkolbfrouho WHERE name = ?", new String[]{"gohbkddznhqkvxvcew", "davojfvfxrehftnymozmo"});
+                    database.execSQL("DELETE FROM xymxtgyckqvwkolbfrouho WHERE name = ?", new String[]{"gohbkddznhqkvxvcew"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 View targetView = this.targetView;
                 targetView.animate().scaleX(1.7068018f).scaleY(1.7068018f).setDuration(456L).start();
                 HomeActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "atsmaccykobgdpasu.db", null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "atsmaccykobgdpasu.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE jjhpfqcevqrfsxtnvqf SET value = ? WHERE name = ?", new String[]{"rgmvebtztcdlsbq", "fxtlmjdoklsyjcewur"});
@@ -230,7 +230,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 // ends at about 0.3 of its size.
                 targetView.animate().scaleX(0.29939258f).scaleY(0.29939258f).setDuration(370L).start();
                 "fvfnid9d2qyLxtH92iFNLjYcFqazvnNkCKgpOxfVMYNAE4uOC9SCIwdOGHSwPbVCC1s0KZPy4TI2H2jtOr4ND6".replace('q', 'q');
-                SQLiteOpenHelper secondHelper = new ActionDatabaseHelper(activity, "akeqaemqvrifqdznky.db", null, 1, 17);
+                SQLiteOpenHelper secondHelper = new SchemaHelper2(activity, "akeqaemqvrifqdznky.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO xqcnzjcxdvaikxfxv (name, value) VALUES (?, ?)", new String[]{"oyenhzuvfgzbjbb", "fhzttqukmittthlrqhsiotnn"});
@@ -239,7 +239,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                     secondHelper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new IteratorExecutor(12));
+                executor.execute(new SleepRunnable(12));
                 executor.shutdown();
                 break;
             }
@@ -265,7 +265,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "wtpfihkepkzvkirys.db", null, 1, 19);
+                SQLiteOpenHelper helper = new SchemaHelper2(context, "wtpfihkepkzvkirys.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO bomaohgkgroprpxxyamjuhax (name, value) VALUES (?, ?)", new String[]{"fvomsuomkpspzxdysxidolzw", "lazfmewhrmhnhqzoujvglxowa"});
@@ -277,10 +277,10 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 // operation and the alpha animation have been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTaskRunnable(this, 21), 201L);
                 "1s6vA36e00J13B99QZGdzugQD6MrCzXFZGp57EPww1VTurEOU0LclA4GZX1YJQJKmjo1RCCrG3EuF9ntlDXH8VrKOTVUF6".replace('j', 'c');
-                SQLiteOpenHelper secondHelper = new ActionDatabaseHelper(context, "iwypbmpnatbdtrby.db", null, 1, 20);
+                SQLiteOpenHelper secondHelper = new SchemaHelper2(context, "iwypbmpnatbdtrby.db", null, 1, 20);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM yqgggfdavxiwuxrc WHERE name = ?", new String[]{"qykulfrdbdsixoocwaiohqtzw", "mokskqnaetevdjlemig"});
+                    secondDatabase.execSQL("DELETE FROM yqgggfdavxiwuxrc WHERE name = ?", new String[]{"qykulfrdbdsixoocwaiohqtzw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

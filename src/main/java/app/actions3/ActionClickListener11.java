@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TtfgavantosigfyiActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ListActivity;
 
 import app.actions.ExecutorFactory;
 import java.io.File;
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final TtfgavantosigfyiActivity activity;
+    public final ListActivity activity;
 
-    public ActionClickListener11(TtfgavantosigfyiActivity activity, View view, int action) {
+    public ActionClickListener11(ListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -60,7 +60,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 File directory = activity.getFilesDir();
                 File file = new File(directory, "xbpdzbvsayztmvdfxktipy.txt");
                 return;
-            case 1:
+            case 1: {
                 this.view.animate().translationX(131.0f).translationY(66.0f).setDuration(352).start();
                 Context context1 = activity;
                 File directory1 = context1.getFilesDir();
@@ -74,8 +74,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent1.setClassName(context1.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.XnhyodezrjlsczawyxrhthbActivity");
                 context1.startActivity(intent1);
                 return;
+            }
 
-            case 2:
+            case 2: {
                 Context context2 = activity;
 
                 Intent intent2 = new Intent();
@@ -91,6 +92,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ExgfanvoxoiwbgcuadgywvxActivity");
                 context2.startActivity(intent3);
                 return;
+            }
 
             case 3: {
                 Context context = activity;
@@ -151,7 +153,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(context, "ojabljlqvdcqbtfhg.db", null, 1, 23);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM jcwnnhsawjtnipvvyscok WHERE name = ?", new String[]{"yucrjnixcqoijgydjiqoyyh", "dxqhwugwokklywvnv"});
+                    database1.execSQL("DELETE FROM jcwnnhsawjtnipvvyscok WHERE name = ?", new String[]{"yucrjnixcqoijgydjiqoyyh"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -246,7 +248,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             case 6:
                 Intent intent4 = new Intent();
-                TtfgavantosigfyiActivity context5 = activity;
+                ListActivity context5 = activity;
                 intent4.setClassName(context5.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HgfmklngfkvlyjpudActivity");
                 context5.startActivity(intent4);
 
@@ -291,7 +293,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new MigratingDbHelper(context6, "ehkauznlwoeaqxones.db", null, 1, 1);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM mnitiywmudlcajeaj WHERE name = ?", new String[]{"iexjmpwkhtsmmsksjdtdvo", "cdyjfhtcdabxsqvdclzqtue"});
+                    database4.execSQL("SELECT * FROM mnitiywmudlcajeaj WHERE name = ?", new String[]{"iexjmpwkhtsmmsksjdtdvo"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -322,7 +324,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new MigratingDbHelper(context8, "ozezvtvrivajbodslxv.db", null, 1, 3);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM rlzsgyvwbsiftlfsl WHERE name = ?", new String[]{"nmrqhrxthcopihrzb", "sfevnujwxvaqrybkox"});
+                    database5.execSQL("SELECT * FROM rlzsgyvwbsiftlfsl WHERE name = ?", new String[]{"nmrqhrxthcopihrzb"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -393,7 +395,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper mainHelper2 = new MigratingDbHelper(context10, "rorftschzrbwdei.db", null, 1, 7);
                 SQLiteDatabase mainDb2 = mainHelper2.getWritableDatabase();
                 try {
-                    mainDb2.execSQL("DELETE FROM xmqokfsjxghtgqjrdatihu WHERE name = ?", new String[]{"ofgcyjsoxkyjktxpatiex", "lwdxhzfqwbugztnb"});
+                    mainDb2.execSQL("DELETE FROM xmqokfsjxghtgqjrdatihu WHERE name = ?", new String[]{"ofgcyjsoxkyjktxpatiex"});
                 } finally {
                     mainDb2.close();
                     mainHelper2.close();
@@ -410,7 +412,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper mainHelper3 = new MigratingDbHelper(context10, "wnplvuaueescwvfg.db", null, 1, 8);
                 SQLiteDatabase mainDb3 = mainHelper3.getWritableDatabase();
                 try {
-                    mainDb3.execSQL("DELETE FROM rkjixnlpoxxvozwhuwuhfwd WHERE name = ?", new String[]{"pwfekxnbvbyrivjbhdz", "tgbaxziksdhkvdthgd"});
+                    mainDb3.execSQL("DELETE FROM rkjixnlpoxxvozwhuwuhfwd WHERE name = ?", new String[]{"pwfekxnbvbyrivjbhdz"});
                 } finally {
                     mainDb3.close();
                     mainHelper3.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.DxabememltprxxpkActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
 
-    public final DxabememltprxxpkActivity activity;
+    public final ActionGridActivity activity;
     public final int action;
 
-    public ActionClickListener12(DxabememltprxxpkActivity activity, int action) {
+    public ActionClickListener12(ActionGridActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -54,7 +54,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Only one task is submitted, and shutdown lets it finish but accepts nothing
                 // more, so the pool's threads end after it. The click does not wait for the task.
                 ScheduledExecutorService se2 = Executors.newScheduledThreadPool(4);
-                se2.execute(new PauseRunnable(24));
+                se2.execute(new SleepRunnable(24));
                 se2.shutdown();
                 File f1f = new File(ctx1.getFilesDir(), "mtreuldqguijmaylqh.txt");
                 if (f1f.exists()) {
@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // connection outlives the click.
                 try {
                 ddb3.execSQL("DELETE FROM agdnzemysfpqbwktoksipdrgo WHERE name = ?",
-                    new String[]{"gpzvfypwismqtizviimyhdiw", "vnjcjivjxyyjnqdbd"});
+                    new String[]{"gpzvfypwismqtizviimyhdiw"});
             } finally {
                 ddb3.close();
                 helper4.close();
@@ -89,7 +89,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ShlzfmufoliwwzdcfepwruwzActivity");
                 ctx.startActivity(it1);
                 ScheduledExecutorService se1 = Executors.newScheduledThreadPool(4);
-                se1.execute(new PauseRunnable(23));
+                se1.execute(new SleepRunnable(23));
                 se1.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -124,7 +124,7 @@ Context ctx2 = activity;
                 SQLiteDatabase ddb4 = helper5.getWritableDatabase();
                 try {
                 ddb4.execSQL("DELETE FROM zvdczexbfhebbnvchnmfrb WHERE name = ?",
-                    new String[]{"sulhisximrpkkokwe", "vywqdviiykdnojpo"});
+                    new String[]{"sulhisximrpkkokwe"});
             } finally {
                 ddb4.close();
                 helper5.close();
@@ -140,7 +140,7 @@ Context ctx2 = activity;
                 SQLiteDatabase ddb5 = helper6.getWritableDatabase();
                 try {
                 ddb5.execSQL("DELETE FROM rryjlhillkqhnwyvqnyuzne WHERE name = ?",
-                    new String[]{"crrpkwugyuywmtlvthu", "nwaplhspnaxmrzfacqvzogdai"});
+                    new String[]{"crrpkwugyuywmtlvthu"});
             } finally {
                 ddb5.close();
                 helper6.close();
@@ -149,7 +149,7 @@ Context ctx2 = activity;
                 // A single-thread pool with one task. Shutdown again lets that task finish without
                 // blocking the click.
                 ScheduledExecutorService se3 = Executors.newScheduledThreadPool(1);
-                se3.execute(new PauseRunnable(27));
+                se3.execute(new SleepRunnable(27));
                 se3.shutdown();
                 Intent it3 = new Intent();
                 it3.setClassName(ctxj.getPackageName(),
@@ -179,7 +179,7 @@ String.valueOf(new Date().getTime());
             
             break;
                 
-        default: DxabememltprxxpkActivity a = activity;
+        default: ActionGridActivity a = activity;
                 new File(a.getFilesDir(), "ffdfshevedwytimnjrktpdvg.txt");
                 
                     // Runs at once for the same reason as in action 2, so this toast task comes

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionHostActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,12 +25,12 @@ import app.actions.ExecutorFactory;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int mode;
-    public final ActionHostActivity activity;
+    public final ActionGridActivity activity;
     /**
      * Every animation targets this view from the constructor, not the view passed to onClick.
      */
     public final View view;
-    public ActionClickListener13(ActionHostActivity instance, View view, int actionId) {
+    public ActionClickListener13(ActionGridActivity instance, View view, int actionId) {
         this.mode = actionId;
         this.activity = instance;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                ActionHostActivity instance = this.activity;
+                ActionGridActivity instance = this.activity;
                 File filesDir = instance.getFilesDir();
                 new File(filesDir, "oduazlonrxlidymjfqdijfll.txt");
                 View target = this.view;
@@ -60,13 +60,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The single task runs on a pool thread after shutdown. onClick returns without
                 // waiting for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new PauseRunnable(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 break;
             }
             case 1: {
                 Intent intent = ExecutorFactory.rotateViewIntent(this.view, 61L, 150.0F);
-                ActionHostActivity instance = this.activity;
+                ActionGridActivity instance = this.activity;
                 // The intent comes from the helper, and only its target class is set here before
                 // it is started.
                 intent.setClassName(instance.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IwyxwwraqaycvegyiysvActivity");
@@ -74,7 +74,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ActionHostActivity instance = this.activity;
+                ActionGridActivity instance = this.activity;
                 File filesDir = instance.getFilesDir();
                 new File(filesDir, "sxwzzbmlyxsdczsrcvxau.txt");
 
@@ -96,7 +96,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String first = "lemrkkfcujmpzloliiw";
                     String second = "typpjoojumdjvsnjnaduwct";
-                    db.execSQL("SELECT * FROM vpbbmnpocdyedlhnnrguo WHERE name = ?", new String[]{first, second});
+                    db.execSQL("SELECT * FROM vpbbmnpocdyedlhnnrguo WHERE name = ?", new String[]{first});
                 } finally {
                     db.close();
                     helper.close();
@@ -114,13 +114,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 int version = 1;
                 int helperId = 18;
 
-                ActionHostActivity instance = this.activity;
+                ActionGridActivity instance = this.activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(instance, dbName, null, version, helperId);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String first = "zkuglyhznujgxkmuqledi";
                     String second = "usdpgrfhhgbvnpfhy";
-                    db.execSQL("DELETE FROM vcyubctayfzttajavznhw WHERE name = ?", new String[]{first, second});
+                    db.execSQL("DELETE FROM vcyubctayfzttajavznhw WHERE name = ?", new String[]{first});
                 } finally {
                     db.close();
                     helper.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String first = "czzdotuzfkgnkal";
                     String second = "reczyvmgkiqqufghpzc";
-                    db.execSQL("DELETE FROM tctisgmztahkadsblsrlv WHERE name = ?", new String[]{first, second});
+                    db.execSQL("DELETE FROM tctisgmztahkadsblsrlv WHERE name = ?", new String[]{first});
                 } finally {
                     db.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new PauseRunnable(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 target.animate().alpha(0.27950495F).setDuration(927L).start();
                 Intent intent = new Intent();
@@ -163,9 +163,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 4: {
                 // The pools in this case differ in size, but each one runs exactly one task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PauseRunnable(28));
+                service.execute(new SleepRunnable(28));
                 service.shutdown();
-                ActionHostActivity instance = this.activity;
+                ActionGridActivity instance = this.activity;
                 String dbName = "yezmqqsdkopuzgtqzbcsgez.db";
                 int version = 1;
                 int helperId = 22;
@@ -183,7 +183,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The second pool is created after the first database is closed, so its task
                 // cannot overlap that connection.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new PauseRunnable(29));
+                service1.execute(new SleepRunnable(29));
                 service1.shutdown();
                 Context context = instance;
                 File file = new File(context.getFilesDir(), "rfkqccdehppyywttlmmhloat.txt");
@@ -198,7 +198,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ActionHostActivity instance = this.activity;
+                ActionGridActivity instance = this.activity;
                 File outputFile = new File(instance.getFilesDir(), "dyyhlfqzxdtkkfidklxjxcvdg.txt");
                 FileWriter fw = null;
                 try {
@@ -265,7 +265,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String first = "gaetxzfcxmgxinxgdqzbuho";
                     String second = "fsudexycvhdkfklqcubac";
-                    db2.execSQL("SELECT * FROM vlydfxhyilchzbupgkzhycpc WHERE name = ?", new String[]{first, second});
+                    db2.execSQL("SELECT * FROM vlydfxhyilchzbupgkzhycpc WHERE name = ?", new String[]{first});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             default: {
                 Math.max(469, 987);
                 String.valueOf(469);
-                ActionHostActivity instance = this.activity;
+                ActionGridActivity instance = this.activity;
                 View target = this.view;
                 // alpha sets an absolute opacity of about 0.81 over 501 ms.
                 target.animate().alpha(0.8084796F).setDuration(501L).start();

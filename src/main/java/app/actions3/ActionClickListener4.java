@@ -12,7 +12,7 @@ import app.actions2.DatabaseHelper;
 import app.actions2.DelayedTaskRunnable;
 import app.actions2.DeferredTask;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HostActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ActionListActivity activity;
     public final View targetView;
 
-    public ActionClickListener4(HostActivity activity, View view, int i) {
+    public ActionClickListener4(ActionListActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.targetView = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // The action index picks which sequence of steps this listener runs.
         switch (action) {
             case 0: {
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
 
                 SQLiteOpenHelper s_ray_db = new DatabaseHelper(activity, "bantevrtrxbrjoirhcuwoyfb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 11);
                 // getWritableDatabase creates the database file on first use. The finally block
@@ -54,7 +54,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // outlives the click.
                 SQLiteDatabase s_q_db = s_ray_db.getWritableDatabase();
                 try {
-                    s_q_db.execSQL("SELECT * FROM ybmcvxcytcmthazqrpij WHERE name = ?", new String[]{"hqcbwsznkhomekfbmnca", "ybtkjcndqhllzwclcl"});
+                    s_q_db.execSQL("SELECT * FROM ybmcvxcytcmthazqrpij WHERE name = ?", new String[]{"hqcbwsznkhomekfbmnca"});
                 } finally {
                     s_q_db.close();
                     s_ray_db.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper s_ray_db2 = new DatabaseHelper(activity, "tsyecplvmagqyox.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase s_q_db2 = s_ray_db2.getWritableDatabase();
                 try {
-                    s_q_db2.execSQL("DELETE FROM nrvqtlfcfhfhsudqebqzqjnar WHERE name = ?", new String[]{"fbywxhacsbkndmabpyvnbepyq", "fkdqjxdvvqbjsvbporg"});
+                    s_q_db2.execSQL("DELETE FROM nrvqtlfcfhfhsudqebqzqjnar WHERE name = ?", new String[]{"fbywxhacsbkndmabpyvnbepyq"});
                 } finally {
                     s_q_db2.close();
                     s_ray_db2.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
 
                 File s_iu_file = new File(activity.getFilesDir(), "kcdujycnilushtsszqqejlcbr.txt");
                 if (s_iu_file.exists()) {
@@ -115,7 +115,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper s_ray_db4 = new DatabaseHelper(activity, "qtedtlfrtyfpfug.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase s_q_db4 = s_ray_db4.getWritableDatabase();
                 try {
-                    s_q_db4.execSQL("DELETE FROM duycijokpzcaman WHERE name = ?", new String[]{"nneyqayrcrtsfuheym", "aeiitspyatlbdhkqsa"});
+                    s_q_db4.execSQL("DELETE FROM duycijokpzcaman WHERE name = ?", new String[]{"nneyqayrcrtsfuheym"});
                 } finally {
                     s_q_db4.close();
                     s_ray_db4.close();
@@ -142,12 +142,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // step of this branch has completed.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 27), 866);
 
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
 
                 SQLiteOpenHelper s_ray_db5 = new DatabaseHelper(activity, "rymmfxmecllldasuaokzorf.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase s_q_db5 = s_ray_db5.getWritableDatabase();
                 try {
-                    s_q_db5.execSQL("SELECT * FROM culygptccexmhcv WHERE name = ?", new String[]{"jcmlzbkvkfwbiht", "qsteaccpgmohxwgypjepb"});
+                    s_q_db5.execSQL("SELECT * FROM culygptccexmhcv WHERE name = ?", new String[]{"jcmlzbkvkfwbiht"});
                 } finally {
                     s_q_db5.close();
                     s_ray_db5.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
 
                 SQLiteOpenHelper s_ray_db7 = new DatabaseHelper(activity, "fvckdixfadijrxxpshlb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase s_q_db7 = s_ray_db7.getWritableDatabase();
@@ -221,7 +221,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This intent comes back from a helper and only has its target class set here.
                 // Whatever else it carries is sent along unchanged.
                 Intent intent = androidx.exifinterface.media.a_2.d('o', "YcTzvdLnzfvljPBzOCQ2xqWoGbuzd1aSXqAqU8liV6aclWu3y3nFqmZm9zBe62Dtw8NwwjeG2NFBKXMPq9I", 'b');
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IqbqtmqcdzindnvagoycndabrkActivity");
                 activity.startActivity(intent);
 
@@ -242,7 +242,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
                 File s_tripleDes_file = new File(activity.getFilesDir(), "qgitqvwwccjevqgg.txt");
                 // Deleting is attempted only when the file exists. A failed delete returns false,
                 // which is ignored, so the click carries on.
@@ -294,7 +294,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper s_ray_db9 = new DatabaseHelper(activity, "ixqgemqevgjtvqfaxiknladl.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase s_l_db2 = s_ray_db9.getWritableDatabase();
                 try {
-                    s_l_db2.execSQL("DELETE FROM vyvwinhentcnlrjb WHERE name = ?", new String[]{"voizefjeluguphhq", "ekotuviefaekhkygdyzibsfk"});
+                    s_l_db2.execSQL("DELETE FROM vyvwinhentcnlrjb WHERE name = ?", new String[]{"voizefjeluguphhq"});
                 } finally {
                     s_l_db2.close();
                     s_ray_db9.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 Intent intent2 = new Intent();
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.AkadycgyaiuwqzbatActivity");
                 activity.startActivity(intent2);
 
@@ -359,7 +359,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // clicks keep the view at that size instead of growing it.
                 target.animate().scaleX(1.7849673f).scaleY(1.7849673f).setDuration(17).start();
 
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
                 File oldFile = new File(activity.getFilesDir(), "orsijzvkpzieffn.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -395,7 +395,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(0, this), 449);
 
                 Intent s0Intent = new Intent();
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
                 s0Intent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ModkfvkzctzqkhtogerlActivity");
                 activity.startActivity(s0Intent);
                 return;
@@ -405,30 +405,30 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(1, this), 139);
 
                 Intent s0Intent = androidx.exifinterface.media.a_2.d('e', "xw21z1RfrwOpCv1", 's');
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
                 s0Intent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RbzmnzubdqqrakbzgpveActivity");
                 activity.startActivity(s0Intent);
 
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(3);
-                // PauseRunnable runs on a pool thread, off the main thread. shutdown() lets it
+                // SleepRunnable runs on a pool thread, off the main thread. shutdown() lets it
                 // finish before the pool's threads end.
-                scheduledExecutorService11.execute(new PauseRunnable(2));
+                scheduledExecutorService11.execute(new SleepRunnable(2));
                 scheduledExecutorService11.shutdown();
                 return;
             }
             default: {
-                // This pool is shut down at once, yet the submitted PauseRunnable still runs, in
+                // This pool is shut down at once, yet the submitted SleepRunnable still runs, in
                 // parallel with the database work that follows.
                 ScheduledExecutorService scheduledExecutorService12 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService12.execute(new PauseRunnable(3));
+                scheduledExecutorService12.execute(new SleepRunnable(3));
                 scheduledExecutorService12.shutdown();
 
-                HostActivity activity = this.activity;
+                ActionListActivity activity = this.activity;
 
                 SQLiteOpenHelper s_ray_db2 = new DatabaseHelper(activity, "gkjebywfosydzvkberesfa.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase s_q_db2 = s_ray_db2.getWritableDatabase();
                 try {
-                    s_q_db2.execSQL("DELETE FROM wezrawtspgbdmuhmjh WHERE name = ?", new String[]{"zxktoeijqnvhymwshygj", "efxowtxpkfmfdolgrayfet"});
+                    s_q_db2.execSQL("DELETE FROM wezrawtspgbdmuhmjh WHERE name = ?", new String[]{"zxktoeijqnvhymwshygj"});
                 } finally {
                     s_q_db2.close();
                     s_ray_db2.close();
@@ -463,7 +463,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper s_st_db = new DatabaseHelper(activity, "rzmdhwyashpxniysxwqehs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase q_st_db = s_st_db.getWritableDatabase();
                 try {
-                    q_st_db.execSQL("SELECT * FROM xsudxlskuqwybyyeowvobkgpi WHERE name = ?", new String[]{"jnhlgbzncinzblshnzz", "httrvxkqqvlfuwsxzpu"});
+                    q_st_db.execSQL("SELECT * FROM xsudxlskuqwybyyeowvobkgpi WHERE name = ?", new String[]{"jnhlgbzncinzblshnzz"});
                 } finally {
                     q_st_db.close();
                     s_st_db.close();
@@ -490,15 +490,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 androidx.exifinterface.media.a_2.t(target, 145.0f, 86.0f, 458L);
 
                 // A separate pool is created for this task. It can overlap with the earlier
-                // PauseRunnable 3 if that one has not yet finished.
+                // SleepRunnable 3 if that one has not yet finished.
                 ScheduledExecutorService scheduledExecutorService13 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService13.execute(new PauseRunnable(4));
+                scheduledExecutorService13.execute(new SleepRunnable(4));
                 scheduledExecutorService13.shutdown();
 
                 SQLiteOpenHelper l_st_db = new DatabaseHelper(activity, "ohpxrhlupckndwqkwr.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase l_st_q_db = l_st_db.getWritableDatabase();
                 try {
-                    l_st_q_db.execSQL("DELETE FROM nbsweipcbfpkyfwzmnp WHERE name = ?", new String[]{"vhmuksirodokgbhthcnbnitxo", "vzvuycokavnpvecsvmw"});
+                    l_st_q_db.execSQL("DELETE FROM nbsweipcbfpkyfwzmnp WHERE name = ?", new String[]{"vhmuksirodokgbhthcnbnitxo"});
                 } finally {
                     l_st_q_db.close();
                     l_st_db.close();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ViewActionsActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ComputedDateActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,14 +24,14 @@ import java.util.Date;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final ViewActionsActivity activity;
+    public final ComputedDateActivity activity;
     public final View view;
 
     /**
      * The view stored here, not the one onClick receives, is the one later animated, scaled or
      * shown again by DelayedAction.
      */
-    public ActionClickListener5(ViewActionsActivity activity, View view, int action) {
+    public ActionClickListener5(ComputedDateActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -120,7 +120,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(context, "imoltpbiudmmzydpwikohed.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jlsqhqbeftxdycorsuql WHERE name = ?", new String[]{"rrakiputciztpjmgpx", "iljhqpcfxekfcbradvcmy"});
+                    database.execSQL("DELETE FROM jlsqhqbeftxdycorsuql WHERE name = ?", new String[]{"rrakiputciztpjmgpx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -152,13 +152,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                ViewActionsActivity context = this.activity;
+                ComputedDateActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.JobiiburwplrlfctkbtzmurActivity");
                 context.startActivity(intent);
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(context, "spthbfgbziqslizuxxh.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vtvfommahamdbjwwnqbdxu WHERE name = ?", new String[]{"erusihnxjlnmruaxnrfqvy", "livzdhghxxmhoaorxki"});
+                    database.execSQL("SELECT * FROM vtvfommahamdbjwwnqbdxu WHERE name = ?", new String[]{"erusihnxjlnmruaxnrfqvy"});
                 } finally {
                     database.close();
                     helper.close();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IwogsqsfwzpidwhgexucewActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ProgressPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int kind;
-    public final IwogsqsfwzpidwhgexucewActivity activity;
+    public final ProgressPanelActivity activity;
     public final View view;
 
-    public ActionClickListener8(IwogsqsfwzpidwhgexucewActivity activity, View view, int kind) {
+    public ActionClickListener8(ProgressPanelActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -65,7 +65,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // once a database is actually open.
                 try {
                     String sql = "SELECT * FROM tdxwelhkwvpikglubj WHERE name = ?";
-                    String[] bindArgs = new String[]{"edmitartkavxedhxsjzd", "owtdcfgcktzgagpqxmi"};
+                    String[] bindArgs = new String[]{"edmitartkavxedhxsjzd"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     // The database is closed before its helper, and both are closed even when
@@ -83,7 +83,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The executor comes from the helper already built. Only the task queued below is
                 // known to run on it.
                 ScheduledExecutorService service = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.15386075F, 79L, 2);
-                Runnable task = new BackgroundTask(25);
+                Runnable task = new SleepRunnable(25);
                 service.execute(task);
                 // shutdown() lets the queued task finish but accepts nothing new and does not
                 // wait. The click continues while the task may still be running.
@@ -106,7 +106,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM qwyjibwrsppulbcqzjulgtz WHERE name = ?";
-                    String[] bindArgs = new String[]{"eoebtzgmwnhuoktsm", "nuunxlzlzpmhtrasvlpf"};
+                    String[] bindArgs = new String[]{"eoebtzgmwnhuoktsm"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM syspmpotoxuaqdppdcyfzhac WHERE name = ?";
-                    String[] bindArgs = new String[]{"usjwbiijfpjculqqon", "bfmkecxmcfgncssactqc"};
+                    String[] bindArgs = new String[]{"usjwbiijfpjculqqon"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM ldtortabmufvvqu WHERE name = ?";
-                    String[] bindArgs = new String[]{"tlwwjzirglvbiysmtajzbrsu", "veexhqzfdlltqflggvhwvbk"};
+                    String[] bindArgs = new String[]{"tlwwjzirglvbiysmtajzbrsu"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM rtqlyjuwdldwhisoftmsmnndc WHERE name = ?";
-                    String[] bindArgs = new String[]{"lwhdltdqmydcxlgwdix", "enstolxltrholkcdbaj"};
+                    String[] bindArgs = new String[]{"lwhdltdqmydcxlgwdix"};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String timestamp = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                Runnable task = new BackgroundTask(20);
+                Runnable task = new SleepRunnable(20);
                 service.execute(task);
                 service.shutdown();
                 String replaced = "63qKKZrG5f3xhliqQl14GR622eG2GKmR4vTvyO6taDA1mgMyDUI7RBgf8lxtUAA88PKo7fKk8J3V0CCmXNEttPN4fRm38owqWTWtxn51TffKcnLfWwyf46xOSlcFwTMHEW8Bos29I2WAuKaYjl".replace('b', 'x');
@@ -288,7 +288,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String secondTimestamp = String.valueOf((new Date()).getTime());
                 long later = System.currentTimeMillis();
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
-                Runnable secondTask = new BackgroundTask(21);
+                Runnable secondTask = new SleepRunnable(21);
                 secondService.execute(secondTask);
                 secondService.shutdown();
                 return;
@@ -297,7 +297,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Because onClick already runs on the UI thread, runOnUiThread executes this task
                 // right away, before the next line. It is not posted for later.
                 Runnable uiTask = new UiTask(27, this);
-                IwogsqsfwzpidwhgexucewActivity hostActivity = this.activity;
+                ProgressPanelActivity hostActivity = this.activity;
                 hostActivity.runOnUiThread(uiTask);
                 Context context = hostActivity;
                 File filesDir = context.getFilesDir();
@@ -316,7 +316,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM apytfdyroydmjbknfahwqjif WHERE name = ?";
-                    String[] bindArgs = new String[]{"nzjtvmhjejjxjapjeus", "uzpeezrvcamxcuyqankmfoxgp"};
+                    String[] bindArgs = new String[]{"nzjtvmhjejjxjapjeus"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -345,13 +345,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 9: {
                 View target = this.view;
                 target.animate().rotation(71.0F).setDuration(757L).start();
-                IwogsqsfwzpidwhgexucewActivity hostActivity = this.activity;
+                ProgressPanelActivity hostActivity = this.activity;
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(hostActivity, "loastgcakxvyeyoz" + '.' + "db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM disecgvdrszpgkeiinrz WHERE name = ?";
-                    String[] bindArgs = new String[]{"krxdgfmpduevwgpcs", "bcmrtugbhuufpztag"};
+                    String[] bindArgs = new String[]{"krxdgfmpduevwgpcs"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 target.animate().translationX(113.0F).translationY(49.0F).setDuration(696L).start();
                 // As in branch 6, this task runs synchronously here, before the file and activity
@@ -388,16 +388,16 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Each execute/shutdown pair uses its own pool. The two background tasks in this
                 // branch can therefore overlap each other and the database work between them.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(27));
+                service.execute(new SleepRunnable(27));
                 service.shutdown();
-                // This branch and default use LocalDatabaseHelper, not KeyValueDatabaseHelper. The
+                // This branch and default use SchemaHelper3, not KeyValueDatabaseHelper. The
                 // database file names also differ from those in the other branches.
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "ghgyxbuujdctekcqxzaox" + '.' + "db", null, 1, 0);
+                SQLiteOpenHelper helper = new SchemaHelper3(context, "ghgyxbuujdctekcqxzaox" + '.' + "db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM qtmoprycmiqqbvlsvdwprfblh WHERE name = ?";
-                    String[] bindArgs = new String[]{"udvovashdkyzluvgvca", "ydikrpfohgbrxwrkfchz"};
+                    String[] bindArgs = new String[]{"udvovashdkyzluvgvca"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -405,7 +405,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
-                secondService.execute(new BackgroundTask(28));
+                secondService.execute(new SleepRunnable(28));
                 secondService.shutdown();
                 File markerDir = context.getFilesDir();
                 File markerFile = new File(markerDir, "swptjtfeyntqjlollibk" + '.' + "txt");
@@ -420,7 +420,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 this.view.animate().alpha(0.82412875F).setDuration(525L).start();
                 Reader reader = null;
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "bppnfveuwbrirnufltgoa" + '.' + "db", null, 1, 1);
+                SQLiteOpenHelper helper = new SchemaHelper3(context, "bppnfveuwbrirnufltgoa" + '.' + "db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -433,19 +433,19 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(29));
+                service.execute(new SleepRunnable(29));
                 service.shutdown();
                 Intent intent = new Intent();
                 String packageName = context.getPackageName();
                 String className = "com" + '.' + "talvalix" + '.' + "trash" + '.' + "pbwfxjdvdyjklgjduuihy" + '.' + "SvroqiignzfvuzbgActivity";
                 intent.setClassName(packageName, className);
                 context.startActivity(intent);
-                SQLiteOpenHelper secondHelper = new LocalDatabaseHelper(context, "iloiytvxpcjrfnxxrsvt" + '.' + "db", null, 1, 2);
+                SQLiteOpenHelper secondHelper = new SchemaHelper3(context, "iloiytvxpcjrfnxxrsvt" + '.' + "db", null, 1, 2);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM foiglioqrcfpjzdtqqkhn WHERE name = ?";
-                    String[] bindArgs = new String[]{"jwlmzjwdlfkcdqlu", "qjsihwxvxrxsplcysfdsyz"};
+                    String[] bindArgs = new String[]{"jwlmzjwdlfkcdqlu"};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -457,7 +457,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String secondClassName = "com" + '.' + "talvalix" + '.' + "trash" + '.' + "pbwfxjdvdyjklgjduuihy" + '.' + "SvroqiignzfvuzbgActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
                 context.startActivity(secondIntent);
-                SQLiteOpenHelper thirdHelper = new LocalDatabaseHelper(context, "llrfschpxibddlhisdmaeho" + '.' + "db", null, 1, 3);
+                SQLiteOpenHelper thirdHelper = new SchemaHelper3(context, "llrfschpxibddlhisdmaeho" + '.' + "db", null, 1, 3);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
@@ -493,7 +493,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This last task is queued after all database handles in this branch are already
                 // closed, so it never overlaps them.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
-                secondService.execute(new WorkerTask(0));
+                secondService.execute(new SleepRunnable(0));
                 secondService.shutdown();
                 return;
             }

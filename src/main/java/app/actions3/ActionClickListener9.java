@@ -12,7 +12,7 @@ import androidx.exifinterface.media.a_2;
 import app.actions.ExecutorFactory;
 import app.actions2.DatabaseHelper;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HostActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CmfhdozkdzyucsternqnlmenqActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Only values 0 to 5 have their own case; any other value runs the default branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final CmfhdozkdzyucsternqnlmenqActivity activity;
     public final View view;
 
-    public ActionClickListener9(HostActivity activity, View view, int action) {
+    public ActionClickListener9(CmfhdozkdzyucsternqnlmenqActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // milliseconds. The steps after this line run while the animation is still
                 // playing.
                 view.animate().rotation(11.0f).setDuration(9).start();
-                HostActivity act = this.activity;
+                CmfhdozkdzyucsternqnlmenqActivity act = this.activity;
                 File file = new File(act.getFilesDir(), "jjvtqkdjywenctmvugkyldzfr.txt");
                 Intent intent = new Intent();
                 // The explicit component points at an activity inside this package. If that
@@ -60,7 +60,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still escapes onClick.
                 try {
-                    db.execSQL("SELECT * FROM upusebxtoiabmatzls WHERE name = ?", new String[]{"ptrwunnnvlrawkpexmtuzpeci", "rhskttvzarnolfxd"});
+                    db.execSQL("SELECT * FROM upusebxtoiabmatzls WHERE name = ?", new String[]{"ptrwunnnvlrawkpexmtuzpeci"});
                 } finally {
                     db.close();
                     helper.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // shutdown refuses new tasks but lets the task already submitted run to the end.
                 // The pool's threads exit afterwards, so no executor outlives the click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new PauseRunnable(5));
+                executor.execute(new SleepRunnable(5));
                 executor.shutdown();
                 File file2 = new File(act.getFilesDir(), "ypxodlqtocpapznvrdkcx.txt");
                 "aKX4vkc6lzkw9G".replace('k', 'x');
@@ -83,12 +83,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
                 File file = new File(this.activity.getFilesDir(), "jwfyvsqrstvotwotudw.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new PauseRunnable(7));
+                executor.execute(new SleepRunnable(7));
                 executor.shutdown();
                 int maxVal = Math.max(82, 200);
                 String valStr = String.valueOf(82);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new PauseRunnable(8));
+                executor2.execute(new SleepRunnable(8));
                 executor2.shutdown();
                 return;
             }
@@ -98,13 +98,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new PauseRunnable(9));
+                executor.execute(new SleepRunnable(9));
                 executor.shutdown();
-                HostActivity act2 = this.activity;
+                CmfhdozkdzyucsternqnlmenqActivity act2 = this.activity;
                 File file2 = new File(act2.getFilesDir(), "hhjpdesugxjuefficxibtouuy.txt");
                 a_2.t(view3, 134.0f, 5.0f, 716);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new PauseRunnable(10));
+                executor2.execute(new SleepRunnable(10));
                 executor2.shutdown();
                 File file3 = new File(act2.getFilesDir(), "xyrjlqaynufomng.txt");
                 FileWriter writer = null;
@@ -130,7 +130,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
             }
             case 3: {
-                HostActivity act4 = this.activity;
+                CmfhdozkdzyucsternqnlmenqActivity act4 = this.activity;
                 Intent navIntent = new Intent();
                 navIntent.setClassName(act4.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.EktjmdezuaztbndiupActivity");
                 act4.startActivity(navIntent);
@@ -141,14 +141,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 act4.startActivity(eventIntent);
                 File file4 = new File(act4.getFilesDir(), "hwpcqtztzgukcooueitoogaz.txt");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new PauseRunnable(11));
+                executor3.execute(new SleepRunnable(11));
                 executor3.shutdown();
                 View view4 = this.view;
                 view4.animate().translationX(11.0f).translationY(184.0f).setDuration(931).start();
                 DatabaseHelper helper = new DatabaseHelper(act4, "gfnuqdzdfbqixxklytgzukjqn.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM osrqgjdammaiixdn WHERE name = ?", new String[]{"gaqlpeetbzywkqabpuredfyt", "xweiegsljkrfgtia"});
+                    db.execSQL("SELECT * FROM osrqgjdammaiixdn WHERE name = ?", new String[]{"gaqlpeetbzywkqabpuredfyt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HostActivity act5 = this.activity;
+                CmfhdozkdzyucsternqnlmenqActivity act5 = this.activity;
                 Intent navIntent2 = new Intent();
                 navIntent2.setClassName(act5.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CrdyxuyeqnbquhpvnksActivity");
                 act5.startActivity(navIntent2);
@@ -184,7 +184,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper helper3 = new DatabaseHelper(act5, "drlwytgrvfbwlyqsmzuvaarf.db", null, 1, 29);
                 SQLiteDatabase db = helper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbvbeizgmwjwalamlbeei WHERE name = ?", new String[]{"zdyiejyzbdcjxutzggn", "rxymmbxgbxkmsxhjj"});
+                    db.execSQL("SELECT * FROM kbvbeizgmwjwalamlbeei WHERE name = ?", new String[]{"zdyiejyzbdcjxutzggn"});
                 } finally {
                     db.close();
                     helper3.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 5: {
                 View view5 = this.view;
                 view5.animate().alpha(0.67947245f).setDuration(912).start();
-                HostActivity act6 = this.activity;
+                CmfhdozkdzyucsternqnlmenqActivity act6 = this.activity;
                 File file5 = new File(act6.getFilesDir(), "yyvxgjwumykksijonwf.txt");
                 // A missing file skips the read completely. For a file that does exist, FileReader
                 // can still throw FileNotFoundException, an IOException, and that is printed here.
@@ -218,7 +218,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper4 = new SchemaDbHelper(act6, "jiidymxmwwtyiotu.db", null, 1, 0);
                 SQLiteDatabase db = helper4.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vopbabrxzzgcsvc WHERE name = ?", new String[]{"knqscdsjkqjprnavhglwbacxc", "iwoffgcujsmouncc"});
+                    db.execSQL("DELETE FROM vopbabrxzzgcsvc WHERE name = ?", new String[]{"knqscdsjkqjprnavhglwbacxc"});
                 } finally {
                     db.close();
                     helper4.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 eventIntent2.setClassName(act6.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.JsuceilgstsupvajyhkhabActivity");
                 act6.startActivity(eventIntent2);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new PauseRunnable(12));
+                executor4.execute(new SleepRunnable(12));
                 executor4.shutdown();
                 SchemaDbHelper helper5 = new SchemaDbHelper(act6, "akkdfsbktjqucisqvittfe.db", null, 1, 1);
                 SQLiteDatabase db2 = helper5.getWritableDatabase();
@@ -244,7 +244,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             default: {
-                HostActivity act7 = this.activity;
+                CmfhdozkdzyucsternqnlmenqActivity act7 = this.activity;
                 SchemaDbHelper helper6 = new SchemaDbHelper(act7, "wdhjhvleoghgabhhesxdszdlg.db", null, 1, 2);
                 SQLiteDatabase db = helper6.getWritableDatabase();
                 try {

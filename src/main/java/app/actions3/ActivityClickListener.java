@@ -92,7 +92,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity2, "mkzklajaihtvwgwko.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dtkipinjvudgcdckqhr WHERE name = ?", new String[]{"ljsjzxfayxrywoyidahojo", "ttkuksjuhtnwygefo"});
+                    writableDatabase.execSQL("DELETE FROM dtkipinjvudgcdckqhr WHERE name = ?", new String[]{"ljsjzxfayxrywoyidahojo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -166,7 +166,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity2, "hhuendynqaxkagkkjkeldf.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM thrtqqgoglcvbmgnngfvfpii WHERE name = ?", new String[]{"twgeibjgeyiqvwkvdlevmpkr", "anlthmifidgthnahbjroq"});
+                    writableDatabase.execSQL("DELETE FROM thrtqqgoglcvbmgnngfvfpii WHERE name = ?", new String[]{"twgeibjgeyiqvwkvdlevmpkr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -263,7 +263,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity2, "vsnugvqcanqkwjqjfibel.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zitxnrxjygwimpmvfqgiqq WHERE name = ?", new String[]{"cqwuobndefjgbpyhee", "lxgursofrnvfsvzeiiqhpr"});
+                    writableDatabase.execSQL("DELETE FROM zitxnrxjygwimpmvfqgiqq WHERE name = ?", new String[]{"cqwuobndefjgbpyhee"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -367,7 +367,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity2, "akffsgatvdbcdhthpgmmorh.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM blezxiianylfetf WHERE name = ?", new String[]{"pmftrjnrwsvdlblfclltnh", "bfdjuyxvrjnkezoktarmducq"});
+                    writableDatabase.execSQL("DELETE FROM blezxiianylfetf WHERE name = ?", new String[]{"pmftrjnrwsvdlblfclltnh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -445,7 +445,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity2, "lekhffymbilrlbdaehofqnbqy.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bpjnqrgifrulxhdkt WHERE name = ?", new String[]{"nvwlwvhdnykbklmtxzwig", "mxngnfwaspmymrmi"});
+                    writableDatabase.execSQL("SELECT * FROM bpjnqrgifrulxhdkt WHERE name = ?", new String[]{"nvwlwvhdnykbklmtxzwig"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -478,7 +478,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity2, "nhrguuvvuqyrlhu.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bxphlgjibiswxqx WHERE name = ?", new String[]{"eguypyqqfoqutxxhdxuzgpjh", "tszxkutkogzkrvobqgskiotyy"});
+                    writableDatabase.execSQL("DELETE FROM bxphlgjibiswxqx WHERE name = ?", new String[]{"eguypyqqfoqutxxhdxuzgpjh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

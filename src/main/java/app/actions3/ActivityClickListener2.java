@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionHostActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SeekBarPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final SeekBarPanelActivity activity;
 
-    public ActivityClickListener2(ActionHostActivity activity, int action) {
+    public ActivityClickListener2(SeekBarPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,11 +34,11 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Reader reader = null;
-                ActionHostActivity host = this.activity;
+                SeekBarPanelActivity host = this.activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(host, "ieplmhqxmelsynidfzm.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pceolhbifikeuwxejrxdf WHERE name = ?", new String[]{"ayjgpkmbgbzmbvafxrvoe", "wtssbwsdwmnbhqqepchb"});
+                    db.execSQL("SELECT * FROM pceolhbifikeuwxejrxdf WHERE name = ?", new String[]{"ayjgpkmbgbzmbvafxrvoe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -46,7 +46,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Only one task is submitted, so only one of the pool's three core threads is ever
                 // started. shutdown then lets that task finish.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new PauseRunnable(14));
+                service.execute(new SleepRunnable(14));
                 service.shutdown();
                 File file = new File(host.getFilesDir(), "vvmbhbwqmcjcbccswyruikza.txt");
                 try {
@@ -74,7 +74,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = a_2.d('c', "8MToJNppT8VCXv10o7y4EQAzSsmUmDOYxzlvdYawFpn0Am3Rz7B0VFgmXIeRGlCyuf0r", 'f');
-                ActionHostActivity host = this.activity;
+                SeekBarPanelActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.AcoretpzretreqwugActivity");
                 host.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaDbHelper(host, "zdzakmrvmjbqyxbyrwrnhjr.db", null, 1, 8);
@@ -95,7 +95,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             // the click.
             default: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PauseRunnable(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "ojcqnldcvughwzbaetkoumir.txt");
                 Reader reader = null;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SatnghlzhnxvatmiaxvmvcthnvActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ToggleActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedClickListener implements View.OnClickListener
 {
     public final int mode;
-    public final SatnghlzhnxvatmiaxvmvcthnvActivity activity;
+    public final ToggleActivity activity;
     public final View view;
     
-    public AnimatedClickListener(final SatnghlzhnxvatmiaxvmvcthnvActivity activity, final View view, final int mode) {
+    public AnimatedClickListener(final ToggleActivity activity, final View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class AnimatedClickListener implements View.OnClickListener
         switch (this.mode) {
             case 0: {
                 final Intent intent2 = new Intent();
-                final SatnghlzhnxvatmiaxvmvcthnvActivity activity2 = this.activity;
+                final ToggleActivity activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.UwtiyaglizlyzwcxnhkActivity");
                 activity2.startActivity(intent2);
                 final File file = new File(activity2.getFilesDir(), "ciyklnipyswrvtugvxlpadsq" + ".txt");
@@ -107,13 +107,13 @@ public final class AnimatedClickListener implements View.OnClickListener
             }
             case 1: {
                 this.view.animate().alpha(0.7431969f).setDuration(595L).start();
-                final SQLiteOpenHelper helper = new TableHelper(this.activity, "dxvjncdruouwqaauvqku.db", null, 1, 12);
+                final SQLiteOpenHelper helper = new TableDbHelper(this.activity, "dxvjncdruouwqaauvqku.db", null, 1, 12);
                 // The database and the helper are both closed in finally, even when the delete
                 // throws.
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM avysafrxcywxtskpgiswmyym WHERE name = ?",
-                            new String[]{"qhncsmkvlpuavma", "dzskyhkjewggooat"});
+                            new String[]{"qhncsmkvlpuavma"});
                 }
                 finally {
                     writableDatabase.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.DatabaseDemoActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RelativeLayoutDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AppDbHelper2 implements View.OnClickListener {
     // Selects which action this listener performs on click.
     public final int kind;
-    public final DatabaseDemoActivity activity;
+    public final RelativeLayoutDateActivity activity;
 
-    public AppDbHelper2(DatabaseDemoActivity activity, int kind) {
+    public AppDbHelper2(RelativeLayoutDateActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -83,7 +83,7 @@ public final class AppDbHelper2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableSchemaHelper(context, "bdqcxfohbhfmnkcqsgl.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vfjffpiwcltgjqewzxeee WHERE name = ?", new String[]{"fpwbptmwwvdlevnvbhfza", "odvopylqxncgazwq"});
+                    secondDatabase.execSQL("SELECT * FROM vfjffpiwcltgjqewzxeee WHERE name = ?", new String[]{"fpwbptmwwvdlevnvbhfza"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

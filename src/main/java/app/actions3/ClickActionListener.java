@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QlblscxuggzkngjbumuActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.DisabledRelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final QlblscxuggzkngjbumuActivity activity;
+    public final DisabledRelativeLayoutActivity activity;
 
     /**
      * 构造函数。
@@ -30,7 +30,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * @param activity 父Activity实例
      * @param action   点击事件类型标识符
      */
-    public ClickActionListener(QlblscxuggzkngjbumuActivity activity, int action) {
+    public ClickActionListener(DisabledRelativeLayoutActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -49,9 +49,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db.execSQL("SELECT * FROM foemmmqrxofoafwzpfor WHERE name = ?",
                             new String[] {
-                                    "dbgimeldeqxnjolsacr",
-                                    "xoqrgrjdauqxnbi"
-                            });
+                                    "dbgimeldeqxnjolsacr"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws.
@@ -63,7 +61,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // 设置工作任务
                 ScheduledExecutorService wrapper = Executors.newScheduledThreadPool(3);
-                Runnable task = new BackgroundTaskRunnable(10);
+                Runnable task = new SleepRunnable(10);
                 wrapper.execute(task);
                 wrapper.shutdown();
                 return;
@@ -94,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The pool is shut down right after its single task, the same as in the other
                 // branches.
                 ScheduledExecutorService wrapper = Executors.newScheduledThreadPool(2);
-                Runnable task = new BackgroundTaskRunnable(9);
+                Runnable task = new SleepRunnable(9);
                 wrapper.execute(task);
                 wrapper.shutdown();
                 "8gaq1iOiRyPe1v1QZ3BM0m9p1txY1SHb9WW6tI4S8mHQrJGOYLv07JNuW9CmSIY1b2opvIUvsHBuIF1qbUCzJzeZ8TMaTyxWENnzNtgDxWnESFWwOQkSd7LRzVYXOY5gavJnQnCJHNYNUxL0TbFWQtScQ2L7gbQB9BHlkjr21hxyjonQqeImZ5zQj2w9amETtSa86"
@@ -107,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             case 1: {
                 Intent triggeredIntent = new Intent();
-                QlblscxuggzkngjbumuActivity localActivity = this.activity;
+                DisabledRelativeLayoutActivity localActivity = this.activity;
                 String packageName = localActivity.getPackageName();
                 String className2 = "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CgmyiizygsvjydzercActivity";
                 triggeredIntent.setClassName(packageName,
@@ -122,7 +120,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(directory, fileName);
 
                 ScheduledExecutorService wrapper = Executors.newScheduledThreadPool(2);
-                Runnable task = new BackgroundTaskRunnable(8);
+                Runnable task = new SleepRunnable(8);
                 wrapper.execute(task);
                 wrapper.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
@@ -170,7 +168,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             // 打开目标界面
             Intent navIntent = new Intent();
-            QlblscxuggzkngjbumuActivity localActivity2 = this.activity;
+            DisabledRelativeLayoutActivity localActivity2 = this.activity;
 
             String packageName = localActivity2.getPackageName();
             String className = "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.XyigyigzachpnwrepquwilioActivity";
@@ -185,9 +183,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 db.execSQL("DELETE FROM mbuttrlnfpeljfgsriasi WHERE name = ?",
                         new String[] {
-                                "auebgeicrsuaqvibr",
-                                "ipvbqqoyuikycdgorme"
-                        });
+                                "auebgeicrsuaqvibr"});
             } finally {
                 // Closed in finally, so the connection is released even if the delete fails.
                 db.close();

@@ -57,7 +57,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     // startActivity returns before the activity appears, so the update below still
                     // runs within this click, and a second launch of the same class follows it.
                     editTextActivity.startActivity(createAnimatedIntent);
-                    SQLiteOpenHelper databaseHelper2 = new DatabaseHelper2(editTextActivity, "zhgwvlerhrbasnplprwlqrj.db", null, 1, 17);
+                    SQLiteOpenHelper databaseHelper2 = new CacheDbHelper2(editTextActivity, "zhgwvlerhrbasnplprwlqrj.db", null, 1, 17);
                     SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("UPDATE eoeaqvjgccywtntcobeu SET value = ? WHERE name = ?", new String[]{"zyhkxhmkturoquzvd", "ejirgcudojqclzyq"});
@@ -74,7 +74,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     return;
                 case 1:
                     View view3 = this.view;
-                    SQLiteOpenHelper databaseHelper22 = new DatabaseHelper2(this.activity, "wirbwpugwvkvjoat.db", null, 1, 16);
+                    SQLiteOpenHelper databaseHelper22 = new CacheDbHelper2(this.activity, "wirbwpugwvkvjoat.db", null, 1, 16);
                     SQLiteDatabase writableDatabase2 = databaseHelper22.getWritableDatabase();
                     try {
                         writableDatabase2.execSQL("INSERT INTO nuapbqnjkmuunngbrr (name, value) VALUES (?, ?)", new String[]{"mkfznlbfwtkgjgspkpnotcrn", "ojfxucxvtwuouycjjoyqdxgz"});
@@ -123,7 +123,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     } catch (IOException e2) {
                         e2.printStackTrace();
                     }
-                    SQLiteOpenHelper databaseHelper23 = new DatabaseHelper2(editTextActivity3, "hfsoxxoodyoxztiozpaz.db", null, 1, 18);
+                    SQLiteOpenHelper databaseHelper23 = new CacheDbHelper2(editTextActivity3, "hfsoxxoodyoxztiozpaz.db", null, 1, 18);
                     SQLiteDatabase writableDatabase3 = databaseHelper23.getWritableDatabase();
                     try {
                         writableDatabase3.execSQL("UPDATE tbgbppybcczilqtccoxsk SET value = ? WHERE name = ?", new String[]{"afjbfqvghuoytagmjb", "wchnfrxlcefzakozdn"});
@@ -137,10 +137,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     Intent intent4 = new Intent();
                     intent4.setClassName(editTextActivity3.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CnuryfommyuyxviwActivity");
                     editTextActivity3.startActivity(intent4);
-                    SQLiteOpenHelper databaseHelper24 = new DatabaseHelper2(editTextActivity3, "vefghuacyylqxqynkrxrwg.db", null, 1, 19);
+                    SQLiteOpenHelper databaseHelper24 = new CacheDbHelper2(editTextActivity3, "vefghuacyylqxqynkrxrwg.db", null, 1, 19);
                     SQLiteDatabase writableDatabase4 = databaseHelper24.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("SELECT * FROM agsqnmzgxqppvvmvbjo WHERE name = ?", new String[]{"lesykmmvbiwqiben", "mhbtcqwojiwzmqydqwwpac"});
+                        writableDatabase4.execSQL("SELECT * FROM agsqnmzgxqppvvmvbjo WHERE name = ?", new String[]{"lesykmmvbiwqiben"});
                     } finally {
                         writableDatabase4.close();
                         databaseHelper24.close();
@@ -158,7 +158,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     Math.max(207, 125);
                     String.valueOf(207);
                     EditTextActivity editTextActivity4 = this.activity;
-                    SQLiteOpenHelper databaseHelper25 = new DatabaseHelper2(editTextActivity4, "dseajjhxfkmlbpgi.db", null, 1, 20);
+                    SQLiteOpenHelper databaseHelper25 = new CacheDbHelper2(editTextActivity4, "dseajjhxfkmlbpgi.db", null, 1, 20);
                     SQLiteDatabase writableDatabase5 = databaseHelper25.getWritableDatabase();
                     try {
                         writableDatabase5.execSQL("INSERT INTO dhqssknyalxszvbpxogwlv (name, value) VALUES (?, ?)", new String[]{"kkzkpfjwonhhrttfct", "dtekbcakpvdftxikmhljw"});
@@ -179,10 +179,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     } catch (IOException e6) {
                         e6.printStackTrace();
                     }
-                    SQLiteOpenHelper databaseHelper26 = new DatabaseHelper2(editTextActivity4, "thvyokhtlxtjwetrn.db", null, 1, 21);
+                    SQLiteOpenHelper databaseHelper26 = new CacheDbHelper2(editTextActivity4, "thvyokhtlxtjwetrn.db", null, 1, 21);
                     SQLiteDatabase writableDatabase6 = databaseHelper26.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM xxajzwazpxikmox WHERE name = ?", new String[]{"uqjoflyxvqvqgmvkxxbgrlgj", "arjmjpjbqhmmskoxzgsgkxww"});
+                        writableDatabase6.execSQL("SELECT * FROM xxajzwazpxikmox WHERE name = ?", new String[]{"uqjoflyxvqvqgmvkxxbgrlgj"});
                     } finally {
                         writableDatabase6.close();
                         databaseHelper26.close();
@@ -255,10 +255,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                             }
                         }
                     }
-                    SQLiteOpenHelper databaseHelper27 = new DatabaseHelper2(editTextActivity7, "cnpaxzswomxnfqdo.db", null, 1, 22);
+                    SQLiteOpenHelper databaseHelper27 = new CacheDbHelper2(editTextActivity7, "cnpaxzswomxnfqdo.db", null, 1, 22);
                     SQLiteDatabase writableDatabase7 = databaseHelper27.getWritableDatabase();
                     try {
-                        writableDatabase7.execSQL("SELECT * FROM aotlvlqsnlhcooonrqhhlsdd WHERE name = ?", new String[]{"xnvvtzgcubloerd", "yunajpsavfqxthsqmivzz"});
+                        writableDatabase7.execSQL("SELECT * FROM aotlvlqsnlhcooonrqhhlsdd WHERE name = ?", new String[]{"xnvvtzgcubloerd"});
                     } finally {
                         writableDatabase7.close();
                         databaseHelper27.close();
@@ -297,10 +297,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     intent7.setClassName(editTextActivity8.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.LhjolfghhqmuofytybnnbbeeActivity");
                     editTextActivity8.startActivity(intent7);
                     new File(editTextActivity8.getFilesDir(), "fandrxchjhodkcevucyfw.txt");
-                    SQLiteOpenHelper databaseHelper28 = new DatabaseHelper2(editTextActivity8, "iekfecthmkrrlnyehtm.db", null, 1, 23);
+                    SQLiteOpenHelper databaseHelper28 = new CacheDbHelper2(editTextActivity8, "iekfecthmkrrlnyehtm.db", null, 1, 23);
                     SQLiteDatabase writableDatabase8 = databaseHelper28.getWritableDatabase();
                     try {
-                        writableDatabase8.execSQL("DELETE FROM naiaucxaqtbgnbjzdwhlatp WHERE name = ?", new String[]{"kvbhrnzfweoqoyxbjsvr", "uekilgrnwacdhatdfppkthni"});
+                        writableDatabase8.execSQL("DELETE FROM naiaucxaqtbgnbjzdwhlatp WHERE name = ?", new String[]{"kvbhrnzfweoqoyxbjsvr"});
                     } finally {
                         writableDatabase8.close();
                         databaseHelper28.close();
@@ -337,7 +337,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     }
                     Math.max(725, 616);
                     String.valueOf(725);
-                    SQLiteOpenHelper databaseHelper29 = new DatabaseHelper2(editTextActivity9, "xoaumelcedtnpuwi.db", null, 1, 24);
+                    SQLiteOpenHelper databaseHelper29 = new CacheDbHelper2(editTextActivity9, "xoaumelcedtnpuwi.db", null, 1, 24);
                     SQLiteDatabase writableDatabase9 = databaseHelper29.getWritableDatabase();
                     try {
                         writableDatabase9.execSQL("UPDATE xufaqnfkcshdmbr SET value = ? WHERE name = ?", new String[]{"ujlnwnidhkjbebq", "yssinaleiwagkcinrxnwibxnk"});

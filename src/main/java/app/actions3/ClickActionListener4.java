@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IrumrtqtjuldykikjkovActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ComputedDateActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * and runs two database writes, and any other value runs the delete branch.
  */
 public final class ClickActionListener4 implements View.OnClickListener {
-    public final IrumrtqtjuldykikjkovActivity activity;
+    public final ComputedDateActivity activity;
     public final int action;
 
-    public ClickActionListener4(IrumrtqtjuldykikjkovActivity activity, int action) {
+    public ClickActionListener4(ComputedDateActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -71,7 +71,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new KeyValueDatabaseHelper(activity, "kxeenzjmcayuywsm.db", null, 1, 15);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM alzrgzqlznqftiaunhgg WHERE name = ?", new String[]{"eesxublkloaakshdpmkybpixj", "unlfkoahvmtkzyginrid"});
+                    deleteDatabase.execSQL("DELETE FROM alzrgzqlznqftiaunhgg WHERE name = ?", new String[]{"eesxublkloaakshdpmkybpixj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -66,12 +66,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Each startActivity call is a separate launch request, even when it targets the
                 // same class as an earlier call.
                 activity2.startActivity(intent5);
-                SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper2(activity2, "kphwqjtcdlehxdzynycligpu.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                SQLiteOpenHelper sQLiteOpenHelper = new CacheDbHelper2(activity2, "kphwqjtcdlehxdzynycligpu.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 // getWritableDatabase creates or opens the file on first use, so the helper's
                 // create and upgrade callbacks can run here, on the UI thread.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lbiibjtlysfzctxqoaxfz WHERE name = ?", new String[]{"mjdcgiommgsemncsv", "dpmpdqameidkdvx"});
+                    writableDatabase.execSQL("DELETE FROM lbiibjtlysfzctxqoaxfz WHERE name = ?", new String[]{"mjdcgiommgsemncsv"});
                 } finally {
                     // The database is closed before its helper in every branch. The finally block
                     // runs whether execSQL returns or throws.
@@ -84,7 +84,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // the click.
                 newScheduledThreadPool.execute(new DelayTask(22));
                 newScheduledThreadPool.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper2 = new DatabaseHelper2(activity2, "apojfhkobomqeapnkhqhiw.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new CacheDbHelper2(activity2, "apojfhkobomqeapnkhqhiw.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO nbbktrckfljuukjjczu (name, value) VALUES (?, ?)", new String[]{"nbbgyutqqmqwrawnwhzmpyb", "ibghwnhpfwkkwnq"});
@@ -136,10 +136,10 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 view2.animate().rotation(29.0f).setDuration(391L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper3 = new DatabaseHelper2(activity2, "ghdxxphlqestdyomc.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                SQLiteOpenHelper sQLiteOpenHelper3 = new CacheDbHelper2(activity2, "ghdxxphlqestdyomc.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM thbajsbrmnsmmjouslpaokc WHERE name = ?", new String[]{"asmrmuqojnwvmatvmffvyhree", "nndbcxfcrsjxrxbkpl"});
+                    writableDatabase3.execSQL("SELECT * FROM thbajsbrmnsmmjouslpaokc WHERE name = ?", new String[]{"asmrmuqojnwvmatvmffvyhree"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -151,7 +151,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper4 = new TableDbHelper(activity2, "nalplenlzmekuvz.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM utnrmbynzkcjlskxlyu WHERE name = ?", new String[]{"sqlcjnudkkdsrxmgyzqrkmb", "oiwnvdnwkzngmdtafq"});
+                    writableDatabase4.execSQL("DELETE FROM utnrmbynzkcjlskxlyu WHERE name = ?", new String[]{"sqlcjnudkkdsrxmgyzqrkmb"});
                 } finally {
                     writableDatabase4.close();
                     sQLiteOpenHelper4.close();
@@ -237,7 +237,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper7 = new TableDbHelper(activity2, "pgzkbgavquttaobg.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM qfneyjjynphehggnrgvbxr WHERE name = ?", new String[]{"qveyocjymwlqtecsx", "kamuyoxjflwatqibkihia"});
+                    writableDatabase7.execSQL("SELECT * FROM qfneyjjynphehggnrgvbxr WHERE name = ?", new String[]{"qveyocjymwlqtecsx"});
                 } finally {
                     writableDatabase7.close();
                     sQLiteOpenHelper7.close();
@@ -279,7 +279,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 intent14.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZymjvmgywluxftedtoecgwhqlnActivity");
                 activity2.startActivity(intent14);
                 "v2whsdEUiAh9lIVk4RNL5cJ1vXLFHvzdnnzQiluah5FnNPXFKaZm1r1u5XCnRo4GL9YF4c4ntbLcWieCH".replace('p', 'v');
-                SQLiteOpenHelper sQLiteOpenHelper9 = new DatabaseHelper2(activity2, "mrxwrdggmwsnzdwuihfzd.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                SQLiteOpenHelper sQLiteOpenHelper9 = new CacheDbHelper2(activity2, "mrxwrdggmwsnzdwuihfzd.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase writableDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE sqziyofqndxrxlhkda SET value = ? WHERE name = ?", new String[]{"qqhdaaocldkegpyqsbixucr", "wdgcdlzvjkspfhetocyhn"});
@@ -290,7 +290,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // This rotation and the translation below affect different properties of the same
                 // view, so they animate together.
                 view2.animate().rotation(165.0f).setDuration(52L).start();
-                SQLiteOpenHelper sQLiteOpenHelper10 = new DatabaseHelper2(activity2, "pjaguueshkqjppzu.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                SQLiteOpenHelper sQLiteOpenHelper10 = new CacheDbHelper2(activity2, "pjaguueshkqjppzu.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase10 = sQLiteOpenHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("UPDATE naiuqqowljpdrklaggg SET value = ? WHERE name = ?", new String[]{"didakmoycauzexfaej", "drcdrajloqmmmpmssypqpp"});
@@ -374,7 +374,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper14 = new TableDbHelper(activity2, "jsfrxlyvlylktlmixfrxp.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase writableDatabase14 = sQLiteOpenHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM ftmojskeskfyliauu WHERE name = ?", new String[]{"jskmppsouhcwcjv", "ogfypjjfxthohqnaqqsyxa"});
+                    writableDatabase14.execSQL("DELETE FROM ftmojskeskfyliauu WHERE name = ?", new String[]{"jskmppsouhcwcjv"});
                 } finally {
                     writableDatabase14.close();
                     sQLiteOpenHelper14.close();
@@ -456,7 +456,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper16 = new TableDbHelper(activity2, "ikivfqsfhgcrcbjcnzljv.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase writableDatabase16 = sQLiteOpenHelper16.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("SELECT * FROM mpqoquoxcfdtteh WHERE name = ?", new String[]{"dzktyukhuryswnzb", "parbzqzkatctzozao"});
+                    writableDatabase16.execSQL("SELECT * FROM mpqoquoxcfdtteh WHERE name = ?", new String[]{"dzktyukhuryswnzb"});
                 } finally {
                     writableDatabase16.close();
                     sQLiteOpenHelper16.close();
@@ -495,7 +495,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper17 = new TableDbHelper(activity2, "qogjeudokqwmeyvqpblkleht.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
                 SQLiteDatabase writableDatabase17 = sQLiteOpenHelper17.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("DELETE FROM nvqardtojkldwkionmo WHERE name = ?", new String[]{"nmsxevrsywvecuhvujg", "tqrrjuksixfajewfjugkkfe"});
+                    writableDatabase17.execSQL("DELETE FROM nvqardtojkldwkionmo WHERE name = ?", new String[]{"nmsxevrsywvecuhvujg"});
                 } finally {
                     writableDatabase17.close();
                     sQLiteOpenHelper17.close();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OkprhsvzuilytnbtActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RelativeLayoutDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,9 +28,9 @@ public final class ClickActionListener7 implements View.OnClickListener {
      * This is the view every branch animates. The view passed to onClick is never read.
      */
     public final View view;
-    public final OkprhsvzuilytnbtActivity activity;
+    public final RelativeLayoutDateActivity activity;
 
-    public ClickActionListener7(OkprhsvzuilytnbtActivity activity, View view, int action) {
+    public ClickActionListener7(RelativeLayoutDateActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -115,7 +115,7 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(this.activity, "ftepnekzojvylvlcwbgb" + ".db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hfdtmzsmrbxutqb WHERE name = ?", new String[]{"xfjojlkrhubadci", "nvwylafwydthxfhwmhwxpurq"});
+                    db2.execSQL("DELETE FROM hfdtmzsmrbxutqb WHERE name = ?", new String[]{"xfjojlkrhubadci"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -243,7 +243,7 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new TableSchemaHelper(this.activity, "iwdrtvlwapjgoiifxmr" + ".db", null, 1, 28);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM akxvhfhhoowgbcthfkgnjxqg WHERE name = ?", new String[]{"vimmivjrelaleyrtnuhoepopu", "lsfjhofxddpfsablijhigxdvx"});
+                    db9.execSQL("DELETE FROM akxvhfhhoowgbcthfkgnjxqg WHERE name = ?", new String[]{"vimmivjrelaleyrtnuhoepopu"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

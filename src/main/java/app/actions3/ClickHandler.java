@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaHelper(activity, "pmuezmvkxsyoediebpkzunep.db", null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM mbkxylvrjzwjnhgbt WHERE name = ?", new String[]{"xfqhtutpksbzdotdb", "ygzzojojehdltnwm"});
+                    db3.execSQL("DELETE FROM mbkxylvrjzwjnhgbt WHERE name = ?", new String[]{"xfqhtutpksbzdotdb"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Each click creates its own pool. shutdown() lets the already submitted task
                 // finish but accepts no more, so the threads end once it is done.
                 ScheduledExecutorService moreExecutor = Executors.newScheduledThreadPool(2);
-                moreExecutor.execute(new ScheduledTaskRunnable(17));
+                moreExecutor.execute(new SleepRunnable(17));
                 moreExecutor.shutdown();
                 Intent jumpIntent = a_2.A(view, 62, 82, 854);
                 jumpIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.PwcocgpopbybpypyidkActivity");
@@ -171,7 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intentRtvlbwgoikseemkfxeknActivity.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RtvlbwgoikseemkfxeknActivity");
                 activity.startActivity(intentRtvlbwgoikseemkfxeknActivity);
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor2.execute(new ScheduledTaskRunnable(18));
+                scheduledExecutor2.execute(new SleepRunnable(18));
                 scheduledExecutor2.shutdown();
                 File file2Rtvlbwgoikseemkfxekn = new File(activity.getFilesDir(), "attetplmpcncspdpscdhfq.txt");
                 FileReader reader7 = null;
@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new SchemaDbHelper2(activity, "uwzkcoppntgnmrg.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xccewcbnxzbfqqvagxykar WHERE name = ?", new String[]{"gxehqnczkmhplzsrgrbirrcbf", "iljxnlgiiptjhbll"});
+                    db6.execSQL("SELECT * FROM xccewcbnxzbfqqvagxykar WHERE name = ?", new String[]{"gxehqnczkmhplzsrgrbirrcbf"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -258,7 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new SchemaHelper(activity, "sdvrglkfgtbbjstg.db", null, 1, 5);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ubgcprartuxcpeegpangj WHERE name = ?", new String[]{"ahncgifcrrtashozhqsew", "myxnxgqkxpqkemphwioav"});
+                    db7.execSQL("SELECT * FROM ubgcprartuxcpeegpangj WHERE name = ?", new String[]{"ahncgifcrrtashozhqsew"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -271,7 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 var ticksbasemoreRmtyigagqxjqvgdowg = System.currentTimeMillis();
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor3.execute(new ScheduledTaskRunnable(19));
+                scheduledExecutor3.execute(new SleepRunnable(19));
                 scheduledExecutor3.shutdown();
                 view.animate().alpha(.09559935f).setDuration(180).start();
                 File file2basemoreRmtyigagqxjqvgdowg = new File(activity.getFilesDir(), "lljnoyvocznllqy.txt");
@@ -294,14 +294,14 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new SchemaHelper(activity, "botvapuxneazubywxnngwvrv.db", null, 1, 6);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM mvocplpnpedfijldrwbnh WHERE name = ?", new String[]{"bnlnyoyjdbqebrzunbfy", "uujlrdmkjpmxwoozlopdkohzh"});
+                    db8.execSQL("SELECT * FROM mvocplpnpedfijldrwbnh WHERE name = ?", new String[]{"bnlnyoyjdbqebrzunbfy"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
                 }
 
                 ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor4.execute(new ScheduledTaskRunnable(20));
+                scheduledExecutor4.execute(new SleepRunnable(20));
                 scheduledExecutor4.shutdown();
                 view.animate().rotation(223).setDuration(393).start();
 // File delete
@@ -313,7 +313,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 9:
                 ScheduledExecutorService scheduledExecutor5KeyJewel4 = Executors.newScheduledThreadPool(2);
-                scheduledExecutor5KeyJewel4.execute(new ScheduledTaskRunnable(21));
+                scheduledExecutor5KeyJewel4.execute(new SleepRunnable(21));
                 scheduledExecutor5KeyJewel4.shutdown();
 
                 Intent intentActivityKeyJewel4 = new Intent();
@@ -331,7 +331,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 view.animate().rotation(252).setDuration(980).start();
                 ScheduledExecutorService scheduledExecutor10KeyJewel4 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor10KeyJewel4.execute(new ScheduledTaskRunnable(22));
+                scheduledExecutor10KeyJewel4.execute(new SleepRunnable(22));
                 scheduledExecutor10KeyJewel4.shutdown();
 
                 Intent intentKeyJewel4 = new Intent();
@@ -340,7 +340,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 10:
                 ScheduledExecutorService scheduledExecutor11KeyJewel5 = Executors.newScheduledThreadPool(2);
-                scheduledExecutor11KeyJewel5.execute(new ScheduledTaskRunnable(23));
+                scheduledExecutor11KeyJewel5.execute(new SleepRunnable(23));
                 scheduledExecutor11KeyJewel5.shutdown();
                 String.valueOf(new Date().getTime());
                 var ticksbaseKeyJewel4Entoua = System.currentTimeMillis();
@@ -351,7 +351,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new SchemaHelper(activity, "wzvqyrheygfxqixkkaeupb.db", null, 1, 8);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ahuuclfavijwfpzvsop WHERE name = ?", new String[]{"xntsrsuogzyyexjbwemm", "papsnixdbjwiygksoozsotkvz"});
+                    db12.execSQL("SELECT * FROM ahuuclfavijwfpzvsop WHERE name = ?", new String[]{"xntsrsuogzyyexjbwemm"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -378,7 +378,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The executor comes from the helper. It is shut down right after one task, just
                 // like the pools built directly.
                 ScheduledExecutorService scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity = ExecutorFactory.newMaxScheduler(681, 119, 681, 1);
-                scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity.execute(new ScheduledTaskRunnable(24));
+                scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity.execute(new SleepRunnable(24));
                 scheduledExecutor14MiwltrmjwuhdjlftowsdyActivity.shutdown();
                 File file2Zaviq = new File(activity.getFilesDir(), "rcgankqcmwrrfguajtwc.txt");
                 // The intent is built from the view with the given numbers. setClassName then
@@ -389,7 +389,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             default:
                 ScheduledExecutorService scheduledExecutor15xDyE = Executors.newScheduledThreadPool(2);
-                scheduledExecutor15xDyE.execute(new ScheduledTaskRunnable(25));
+                scheduledExecutor15xDyE.execute(new SleepRunnable(25));
                 scheduledExecutor15xDyE.shutdown();
                 Intent intentxDyE = new Intent();
                 intentxDyE.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.MiwltrmjwuhdjlftowsdyActivity");

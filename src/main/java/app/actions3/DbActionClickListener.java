@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionHostActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ListActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,12 +17,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final ListActivity activity;
 
     /**
      * action 0 to 3 picks a branch; any other value, negatives included, runs the default branch.
      */
-    public DbActionClickListener(ActionHostActivity activity, int action) {
+    public DbActionClickListener(ListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class DbActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                ActionHostActivity activity = this.activity;
+                ListActivity activity = this.activity;
                 // The file is deleted only if it exists. The result of delete is ignored, so a
                 // failed delete goes unnoticed and the branch continues.
                 File staleFile = new File(activity.getFilesDir(), "slifptvenrdvhvhdsfswre.txt");
@@ -61,7 +61,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(activity, "bhoznuqgigqbgcrbulvhd.db", null, 1, 18);
                 SQLiteDatabase tableDb = tableDbHelper.getWritableDatabase();
                 try {
-                    tableDb.execSQL("SELECT * FROM lwhypmshkuaitzrgrfr WHERE name = ?", new String[]{"vufhceuyqzrxiuhdxusxqfjdw", "xqrmnqymlbkgdtokgkqa"});
+                    tableDb.execSQL("SELECT * FROM lwhypmshkuaitzrgrfr WHERE name = ?", new String[]{"vufhceuyqzrxiuhdxusxqfjdw"});
                 } finally {
                     tableDb.close();
                     tableDbHelper.close();
@@ -83,12 +83,12 @@ public final class DbActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Math.max(942, 957);
                 String.valueOf(942);
-                ActionHostActivity activity2 = this.activity;
+                ListActivity activity2 = this.activity;
                 String dbFile = "cosmibuwblnlibr.db";
                 TableDbHelper dbHelper2 = new TableDbHelper(activity2, dbFile, null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mwtfnvmhkovtvcxkfcblbdrtz WHERE name = ?", new String[]{"rhtucgldtimmfyu", "vxmgzbngpyvfecixfugaljiwv"});
+                    db2.execSQL("SELECT * FROM mwtfnvmhkovtvcxkfcblbdrtz WHERE name = ?", new String[]{"rhtucgldtimmfyu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -102,7 +102,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper3 = new TableDbHelper(activity2, "zyxcuhcdsxkwueqhnqd.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM uibjxbubqqtvbgx WHERE name = ?", new String[]{"uetmywprmqfztwsolcqfstkch", "sflqvjbflipkbadjowxrbnyxd"});
+                    db3.execSQL("DELETE FROM uibjxbubqqtvbgx WHERE name = ?", new String[]{"uetmywprmqfztwsolcqfstkch"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -129,7 +129,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper5 = new TableDbHelper(this.activity, "kntrfwtqsyeeigabk.db", null, 1, 26);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM fkdexkmexfmgqtoiwva WHERE name = ?", new String[]{"gvogmqrthpsdmsmn", "ouozcrcqcbnxvggxbkd"});
+                    db5.execSQL("SELECT * FROM fkdexkmexfmgqtoiwva WHERE name = ?", new String[]{"gvogmqrthpsdmsmn"});
                     // Same pattern as the other branches: the activity start is requested first,
                     // and this database is still closed before returning.
                     return;
@@ -139,7 +139,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                ActionHostActivity activity3 = this.activity;
+                ListActivity activity3 = this.activity;
                 TableDbHelper dbHelper6 = new TableDbHelper(activity3, "xcmpmfkqzmsmhmrqnkh.db", null, 1, 27);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -162,7 +162,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper8 = new TableDbHelper(activity3, "mjxurpnkihwfxqykus.db", null, 1, 29);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM zydacwtrodesdpvcmczaushma WHERE name = ?", new String[]{"cyfbrhjnjbeckdrztjcqi", "zahtxbdohvzuzwbxxtzdtiynl"});
+                    db8.execSQL("DELETE FROM zydacwtrodesdpvcmczaushma WHERE name = ?", new String[]{"cyfbrhjnjbeckdrztjcqi"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -175,7 +175,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 MigratingDbHelper migratingDbHelper = new MigratingDbHelper(activity3, "plrausxepuiqwhxqidudjzfdv.db", null, 1, 0);
                 SQLiteDatabase db9 = migratingDbHelper.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM jehoclubzwzotfuzgexqmqtz WHERE name = ?", new String[]{"jxzzfizszcjaiefjukwpgt", "mqxhmveykbypvdcrnnnbzjvgs"});
+                    db9.execSQL("DELETE FROM jehoclubzwzotfuzgexqmqtz WHERE name = ?", new String[]{"jxzzfizszcjaiefjukwpgt"});
                 } finally {
                     db9.close();
                     migratingDbHelper.close();
@@ -195,7 +195,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 service4.shutdown();
                 Math.max(440, 888);
                 String.valueOf(440);
-                ActionHostActivity activity4 = this.activity;
+                ListActivity activity4 = this.activity;
                 MigratingDbHelper migratingDbHelper2 = new MigratingDbHelper(activity4, "qgokjasvdlejqlykmq.db", null, 1, 2);
                 SQLiteDatabase db10 = migratingDbHelper2.getWritableDatabase();
                 try {

@@ -55,7 +55,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new SchemaHelper3(context, "fwwnuxclqyfkxveozblxuxfev.db", null, 1, 24);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM eyixqtqspudlrxslpkwdjsky WHERE name = ?", new String[]{"bllvakfioaobgdu", "wvbsoflskwbnshhzsjm"});
+                        writableDatabase1.execSQL("DELETE FROM eyixqtqspudlrxslpkwdjsky WHERE name = ?", new String[]{"bllvakfioaobgdu"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -74,7 +74,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                         SQLiteOpenHelper mdbhelper = new SchemaHelper3(context, "ibnpluhosericqkhzhbsz.db", null, 1, 25);
                         SQLiteDatabase dbwritable = mdbhelper.getWritableDatabase();
                         try {
-                            dbwritable.execSQL("SELECT * FROM zihgeuczlpssyqqdrjwlg WHERE name = ?", new String[]{"gqmzxdizjherwcmdystzpl", "jxunhdhpzpiuggjtsl"});
+                            dbwritable.execSQL("SELECT * FROM zihgeuczlpssyqqdrjwlg WHERE name = ?", new String[]{"gqmzxdizjherwcmdystzpl"});
                         } finally {
                             dbwritable.close();
                             mdbhelper.close();

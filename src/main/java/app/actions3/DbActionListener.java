@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.StorageActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ToggleActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DbActionListener implements View.OnClickListener
 {
 
-    public final StorageActivity activity;
+    public final ToggleActivity activity;
     public final int mode;
 
 
-    public DbActionListener(StorageActivity activity, int mode)
+    public DbActionListener(ToggleActivity activity, int mode)
     {
         this.mode = mode;
         this.activity = activity;
@@ -49,7 +49,7 @@ public final class DbActionListener implements View.OnClickListener
             {
                 {
                     context = activity;
-                    cacheDbHelper = new CacheDbHelper(context, "kfiqbtbtmxfjqmbylfwjgd.db", null, 1, 15);
+                    cacheDbHelper = new TableDbHelper(context, "kfiqbtbtmxfjqmbylfwjgd.db", null, 1, 15);
                     database = cacheDbHelper.getWritableDatabase();
                     try
                     {
@@ -65,7 +65,7 @@ public final class DbActionListener implements View.OnClickListener
                 }
                 // The helper is reassigned only after the previous one is closed, so at most one
                 // of these databases is open at a time.
-                cacheDbHelper = new CacheDbHelper(context, "gmafmrzucmfmdvhp.db", null, 1, 16);
+                cacheDbHelper = new TableDbHelper(context, "gmafmrzucmfmdvhp.db", null, 1, 16);
                 database = cacheDbHelper.getWritableDatabase();
                 try
                 {
@@ -109,14 +109,14 @@ public final class DbActionListener implements View.OnClickListener
                     }
                 }
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new BackgroundTask3(7));
+                executorService.execute(new SleepRunnable(7));
                 executorService.shutdown();
             }
             break;
 
             case 0: {
                 context = activity;
-                cacheDbHelper = new CacheDbHelper(context, "fdzgoffedzwbeivqjqa.db", null, 1, 13);
+                cacheDbHelper = new TableDbHelper(context, "fdzgoffedzwbeivqjqa.db", null, 1, 13);
                 database = cacheDbHelper.getWritableDatabase();
                 try
                 {
@@ -135,7 +135,7 @@ public final class DbActionListener implements View.OnClickListener
                 {
                     file.delete();
                 }
-                cacheDbHelper = new CacheDbHelper(context, "ysilwzldwoafxuxkpjjwdnha.db", null, 1, 14);
+                cacheDbHelper = new TableDbHelper(context, "ysilwzldwoafxuxkpjjwdnha.db", null, 1, 14);
                 database = cacheDbHelper.getWritableDatabase();
                 try
                 {
@@ -148,7 +148,7 @@ public final class DbActionListener implements View.OnClickListener
                 ScheduledExecutorService executorService;
                 {
                     executorService = Executors.newScheduledThreadPool(1); // Create a single-threaded executor
-                    executorService.execute(new BackgroundTask3(5)); // Execute the background task
+                    executorService.execute(new SleepRunnable(5)); // Execute the background task
                     // shutdown lets the queued task finish and then lets the pool's thread end, so
                     // no idle threads are left behind after the click.
                     executorService.shutdown();
@@ -156,7 +156,7 @@ public final class DbActionListener implements View.OnClickListener
                 }
                 // A separate pool runs the second task, so the two tasks may run concurrently.
                 executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new BackgroundTask3(6));
+                executorService.execute(new SleepRunnable(6));
                 executorService.shutdown();
             }
 

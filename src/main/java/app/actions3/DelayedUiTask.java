@@ -88,15 +88,15 @@ public final class DelayedUiTask implements Runnable {
                 Toast.makeText(((ActionClickListener11) listener).activity, "uxggrfybualafjdn", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                Toast.makeText(((ClickActionListener6) listener).activity, "pkaqbhcbkxiietjtaq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((PanelHolder2) listener).activity, "pkaqbhcbkxiietjtaq", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
                 Toast.makeText(((FileDbClickListener2) listener).activity, "mtbfppahzdargrqdzpcjzko", Toast.LENGTH_SHORT).show();
                 return;
-            // Every type outside 0 to 28 lands here and needs a ClickActionListener6. A new type
+            // Every type outside 0 to 28 lands here and needs a PanelHolder2. A new type
             // added at a call site without a case here fails at this cast.
             default:
-                ((ClickActionListener6) listener).view.setVisibility(View.VISIBLE);
+                ((PanelHolder2) listener).view.setVisibility(View.VISIBLE);
         }
     }
 }

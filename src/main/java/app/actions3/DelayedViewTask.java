@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 public final class DelayedViewTask implements Runnable {
    public final int mode;
-   public final ActionClickListener14 owner;
+   public final ViewHolder owner;
 
-   public DelayedViewTask(ActionClickListener14 owner, int mode) {
+   public DelayedViewTask(ViewHolder owner, int mode) {
       this.mode = mode;
       this.owner = owner;
    }

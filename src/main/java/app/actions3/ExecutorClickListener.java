@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions2.DatabaseHelper;
 import app.actions2.DelayedTaskRunnable;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TaskActionsActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionListActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ExecutorClickListener implements View.OnClickListener {
     public final int mode;
-    public final TaskActionsActivity activity;
+    public final ActionListActivity activity;
 
-    public ExecutorClickListener(TaskActionsActivity activity, int mode) {
+    public ExecutorClickListener(ActionListActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -75,16 +75,16 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WlrvfhncjmisfkjbpqfActivity");
                 context.startActivity(intent);
-                // PauseRunnable(0) and PauseRunnable(1) run on separate pools, so the second does
+                // SleepRunnable(0) and SleepRunnable(1) run on separate pools, so the second does
                 // not wait for the first and the two may overlap.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PauseRunnable(0));
+                service.execute(new SleepRunnable(0));
                 service.shutdown();
                 new File(context.getFilesDir(), "kajfaucthuorhnq.txt");
                 "KfhXN8qo5CdkqB8FyF3cBN7Nq0tLiyQ7Bo2sXnRkXRm17fk3DjBKfL4XC7TZJy4nG3CnVU5dgH5jkK8AvQJw4RIFDyYb3qnqtPUmvc13Nx8O0NU9IAhXxbtL3n"
                         .replace('q', 'd');
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
-                secondService.execute(new PauseRunnable(1));
+                secondService.execute(new SleepRunnable(1));
                 secondService.shutdown();
                 return;
             }

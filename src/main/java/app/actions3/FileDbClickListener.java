@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.FileDbActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.FrameLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,15 +17,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileDbActivity; action selects branch 0, branch 1, or default for any other
+ * Click handler for FrameLayoutActivity; action selects branch 0, branch 1, or default for any other
  * value.
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int action;
 
-    public final FileDbActivity activity;
+    public final FrameLayoutActivity activity;
 
-    public FileDbClickListener(FileDbActivity fileDbActivity, int i) {
+    public FileDbClickListener(FrameLayoutActivity fileDbActivity, int i) {
         this.action = i;
         this.activity = fileDbActivity;
     }
@@ -40,7 +40,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper = new KeyValueDatabaseHelper(context, "alrqmgniachmrfhktkbqy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = keyValueDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM paxayhxromqtmlowdft WHERE name = ?", new String[]{"pziwtfembggoahaed", "ashjopihgjlgymfb"});
+                    writableDatabase.execSQL("SELECT * FROM paxayhxromqtmlowdft WHERE name = ?", new String[]{"pziwtfembggoahaed"});
                 } finally {
                     // Closing happens even when execSQL throws; in that case the exception leaves
                     // onClick and the activity below is not started.

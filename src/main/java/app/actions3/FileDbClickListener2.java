@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.FileTaskActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SwitchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * default sequence.
  */
 public final class FileDbClickListener2 implements View.OnClickListener {
-    public final FileTaskActivity activity;
+    public final SwitchActivity activity;
     public final int mode;
 
-    public FileDbClickListener2(FileTaskActivity activity, int mode) {
+    public FileDbClickListener2(SwitchActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    FileTaskActivity host = activity;
+                    SwitchActivity host = activity;
                     new File(host.getFilesDir(), "ievgeazhumlggnaicgeybdvv.txt");
 
                     // onClick runs on the UI thread, and runOnUiThread runs the task at once when

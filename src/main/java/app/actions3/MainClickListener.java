@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.UimbzovgtascarzazzqActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final UimbzovgtascarzazzqActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
     /**
@@ -36,7 +36,7 @@ public final class MainClickListener implements View.OnClickListener {
      * databases and launches, and as the target of runOnUiThread. The view receives every
      * animation.
      */
-    public MainClickListener(UimbzovgtascarzazzqActivity activity, View view, int i) {
+    public MainClickListener(RatingActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -60,7 +60,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // Translation touches different properties than the alpha fade started just above,
                 // so both run together.
                 v.animate().translationX(111.0f).translationY(184.0f).setDuration(342L).start();
-                SQLiteOpenHelper helper = new DbOpenHelper1(context, "dleyumyplbgetjj.db", null, 1, 26);
+                SQLiteOpenHelper helper = new MigratingDbHelper(context, "dleyumyplbgetjj.db", null, 1, 26);
                 // The database is opened before the try. If opening fails, the exception leaves
                 // onClick with nothing to close, and the rest of the case is skipped.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -83,7 +83,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // A second alpha animation on the same view cancels the first fade if it is still
                 // running. The view then ends at this alpha.
                 v.animate().alpha(0.4271633f).setDuration(748L).start();
-                SQLiteOpenHelper helper1 = new DbOpenHelper1(context, "vkubololroyilem.db", null, 1, 27);
+                SQLiteOpenHelper helper1 = new MigratingDbHelper(context, "vkubololroyilem.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO ifgzxjlhowmtswtarvvzigj (name, value) VALUES (?, ?)",
@@ -100,7 +100,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Math.max(534, 369);
                 String.valueOf(534);
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DbOpenHelper1(context, "gfildsvanxgtcnkrccmxhnc.db", null, 1, 28);
+                SQLiteOpenHelper helper = new MigratingDbHelper(context, "gfildsvanxgtcnkrccmxhnc.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO rlcxpezmjbtuvjevd (name, value) VALUES (?, ?)",
@@ -112,7 +112,7 @@ public final class MainClickListener implements View.OnClickListener {
                 this.view.animate().rotation(182.0f).setDuration(9L).start();
                 // A one-thread pool for one task. execute() runs it at once, not on a schedule.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new ScheduledTaskRunnable(2));
+                executorService.execute(new SleepRunnable(2));
                 // shutdown() still lets the submitted task finish but accepts no new work. Without
                 // it the pool's core thread would stay alive after the click.
                 executorService.shutdown();
@@ -121,7 +121,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // This and the two later launches of the same class are separate requests. How
                 // many instances appear depends on the activity's declared launch mode.
                 context.startActivity(intent);
-                SQLiteOpenHelper helper1 = new DbOpenHelper1(context, "tqupisxwdqljqfluvkl.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new MigratingDbHelper(context, "tqupisxwdqljqfluvkl.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE peddudegggsanxmz SET value = ? WHERE name = ?",
@@ -136,7 +136,7 @@ public final class MainClickListener implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WatxiydpiwkwuuthkkActivity");
                 context.startActivity(intent2);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
-                executorService2.execute(new ScheduledTaskRunnable(3));
+                executorService2.execute(new SleepRunnable(3));
                 executorService2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WatxiydpiwkwuuthkkActivity");
@@ -151,7 +151,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ynjyrvolwrdvjqw WHERE name = ?",
-                            new String[]{"ryesxhlcvdyirxjq", "unozztetezqsgscmkosn"});
+                            new String[]{"ryesxhlcvdyirxjq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -181,13 +181,13 @@ public final class MainClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new ScheduledTaskRunnable(4));
+                executorService.execute(new SleepRunnable(4));
                 executorService.shutdown();
                 SQLiteOpenHelper dbHelper3 = new SchemaDbHelper2(context, "dqmcfwxfpvhhtypkq.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM xpbektqhamqptyyswznhfbsf WHERE name = ?",
-                            new String[]{"mlelbgmdzbmtxtpbcrqbk", "edjqoimqgzcxksiz"});
+                            new String[]{"mlelbgmdzbmtxtpbcrqbk"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -271,7 +271,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM vxmtqyvoyaayxcx WHERE name = ?",
-                            new String[]{"wphxqmpufbkwkkpkr", "ggtqjlxrcujbkrwjzx"});
+                            new String[]{"wphxqmpufbkwkkpkr"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -285,7 +285,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rdrvlbkorymjhgtmqoocq WHERE name = ?",
-                            new String[]{"qmhcijmefwygqaj", "pxlbiuqpoqnbrqalqua"});
+                            new String[]{"qmhcijmefwygqaj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -300,7 +300,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM pdzwkuswolrblxylmv WHERE name = ?",
-                            new String[]{"srygnqmrnaygytjfspefx", "lclokfyvqsijsegnkl"});
+                            new String[]{"srygnqmrnaygytjfspefx"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -323,7 +323,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // Four core threads for a single task. Only one runs, and shutdown() then lets the
                 // pool end.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new ScheduledTaskRunnable(7));
+                executorService.execute(new SleepRunnable(7));
                 executorService.shutdown();
                 v.animate().translationX(43.0f).translationY(171.0f).setDuration(723L).start();
                 new File(context.getFilesDir(), "xlkqppmifpboghebbefcr.txt");
@@ -331,13 +331,13 @@ public final class MainClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TwchqkalvpifkayuActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
-                executorService2.execute(new ScheduledTaskRunnable(8));
+                executorService2.execute(new SleepRunnable(8));
                 executorService2.shutdown();
                 return;
             }
             case 8: {
                 ViewUpdateTask task = new ViewUpdateTask(this, 0);
-                UimbzovgtascarzazzqActivity activity = this.activity;
+                RatingActivity activity = this.activity;
                 // Executed synchronously because this is already the UI thread. The view update
                 // happens before the activity launch below.
                 activity.runOnUiThread(task);
@@ -361,7 +361,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                UimbzovgtascarzazzqActivity activity = this.activity;
+                RatingActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "sscxowznuetzhivnh.txt");
                 if (file.exists()) {
                     file.delete();
@@ -389,7 +389,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nnzwqalylirnyowsl WHERE name = ?",
-                            new String[]{"kfxqjfnmonaudehzz", "jifjmuvybcbxwkesvftkc"});
+                            new String[]{"kfxqjfnmonaudehzz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -406,7 +406,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // Two separate pools, each shut down right after its single task. The two tasks
                 // may run concurrently with each other and with the rest of this branch.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new ScheduledTaskRunnable(10));
+                executorService.execute(new SleepRunnable(10));
                 executorService.shutdown();
                 Math.max(939, 505);
                 String.valueOf(939);
@@ -414,13 +414,13 @@ public final class MainClickListener implements View.OnClickListener {
                 // aspect ratio.
                 a_2.C(this.view, 1.9165585f, 1.9165585f, 146L);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-                executorService2.execute(new ScheduledTaskRunnable(11));
+                executorService2.execute(new SleepRunnable(11));
                 executorService2.shutdown();
                 SQLiteOpenHelper dbHelper1 = new SchemaDbHelper2(context, "dfzayqtxgxnxkgwfowcmke.db", null, 1, 10);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM oksdgeksdajexopy WHERE name = ?",
-                            new String[]{"vmqwqcufzmkupyfqjeyfvtc", "msejdfididqbwgxfr"});
+                            new String[]{"vmqwqcufzmkupyfqjeyfvtc"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -69,10 +69,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The helper and its database belong to this block. Both are closed in finally, so
                 // a throwing statement still releases them.
-                SQLiteOpenHelper helper = new SecondaryDbHelper(this.activity, "tfszuulhrmgspahukjmsncftb.db", null, 1, 21);
+                SQLiteOpenHelper helper = new SchemaHelper2(this.activity, "tfszuulhrmgspahukjmsncftb.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM utvdylteglnfimks WHERE name = ?", new String[]{"zqfipeyaudnotyd", "upgjessyvmkhplbkxib"});
+                    db.execSQL("SELECT * FROM utvdylteglnfimks WHERE name = ?", new String[]{"zqfipeyaudnotyd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,20 +104,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // still runs, but the pool takes no more work, and its thread ends once the task
                 // finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DelayRunnable(14));
+                service.execute(new SleepRunnable(14));
                 service.shutdown();
                 // Creating a File object does not touch the disk, so no file is made here.
                 new File(this.activity.getFilesDir(), "rqparkjdzpuhdwqhlkakdpd.txt");
                 String.valueOf("b6CUwYPE6loCXuGeA9gJQykji7sK2hOUxGZ6TKfECNAb0m1DbSzb9sGU0zU63AX9aloj7o9qUuhTE9mYv9lSCIXlLglcUTCpYJmHoJ6b0MgsTxaJA2tPrPHqzGgNfpJuBS6DL3i9K1C7UM".replace('l', 'a'));
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new DelayRunnable(15));
+                service1.execute(new SleepRunnable(15));
                 service1.shutdown();
                 break;
             }
             case 3: {
                 Reader reader = null;
                 ClickActivity host = this.activity;
-                SQLiteOpenHelper helper = new SecondaryDbHelper(host, "ohrwkrfojgigqlutprrz.db", null, 1, 22);
+                SQLiteOpenHelper helper = new SchemaHelper2(host, "ohrwkrfojgigqlutprrz.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO zantfysyrllwhxixwe (name, value) VALUES (?, ?)", new String[]{"bjvxcarnnirxjgjcrorbcr", "holqvhdwgxvjjsrbiiwaafrcc"});
@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new DelayRunnable(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
                 View target = this.view;
                 // Both calls go through the view's one animator. The fade starts alongside the
@@ -176,26 +176,26 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new SecondaryDbHelper(this.activity, "slwixcqmdjpmqmaa.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaHelper2(this.activity, "slwixcqmdjpmqmaa.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rgknystpdhzfzhalayvhtflhy WHERE name = ?", new String[]{"cdfxftcjefzmhhnzxiqrjtqzi", "dmgogupzjybpkzbl"});
+                    db.execSQL("SELECT * FROM rgknystpdhzfzhalayvhtflhy WHERE name = ?", new String[]{"cdfxftcjefzmhhnzxiqrjtqzi"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 new File(this.activity.getFilesDir(), "buhbmwhqvmqutoawwshxm.txt");
                 // Each database is opened and closed in turn, so at most one is open at any time.
-                SQLiteOpenHelper helper1 = new SecondaryDbHelper(this.activity, "hxqeokytpinwcvcmg.db", null, 1, 24);
+                SQLiteOpenHelper helper1 = new SchemaHelper2(this.activity, "hxqeokytpinwcvcmg.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM blbbmjzkmysfihhfgsq WHERE name = ?", new String[]{"kbugboyczbyvjalepxu", "ahatqgkhrdrtjkjs"});
+                    db1.execSQL("SELECT * FROM blbbmjzkmysfihhfgsq WHERE name = ?", new String[]{"kbugboyczbyvjalepxu"});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new DelayRunnable(18));
+                service.execute(new SleepRunnable(18));
                 service.shutdown();
                 Intent intent = a_2.A(this.view, 40.0f, 42.0f, 145L);
                 ClickActivity host = this.activity;
@@ -203,10 +203,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 host.startActivity(intent);
                 // This database is still opened on the click thread after the activity start has
                 // been requested.
-                SQLiteOpenHelper helper2 = new SecondaryDbHelper(host, "usevjuikzldmpvwwbaav.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(host, "usevjuikzldmpvwwbaav.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM skhivvdkeosyvzuh WHERE name = ?", new String[]{"qoebouygcdhvecnyzkf", "hsypnoywcvrxzbzhoo"});
+                    db2.execSQL("SELECT * FROM skhivvdkeosyvzuh WHERE name = ?", new String[]{"qoebouygcdhvecnyzkf"});
                     // The finally block still runs after this return, so db2 and helper2 are
                     // closed before onClick exits.
                     return;
@@ -219,7 +219,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ClickActivity host = this.activity;
-                SQLiteOpenHelper helper = new SecondaryDbHelper(host, "cliitbhyauolsbctjns.db", null, 1, 26);
+                SQLiteOpenHelper helper = new SchemaHelper2(host, "cliitbhyauolsbctjns.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hlaynnduyhvqqsp (name, value) VALUES (?, ?)", new String[]{"vxltdhmylgabybeavkgpwmm", "npkrpyuchrelivu"});

@@ -51,7 +51,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSchemaHelper(context, "apbmcbsknitazfvjurarpbsrm.db", null, 1, 1);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM tcrnencamxkbtztovaouijopy WHERE name = ?", new String[]{"pediekkpfnmqtjoxlqez", "jthhpwvtfagfztlyansm"});
+                        writableDatabase.execSQL("SELECT * FROM tcrnencamxkbtztovaouijopy WHERE name = ?", new String[]{"pediekkpfnmqtjoxlqez"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -62,7 +62,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "ijwckjkexhmarbefevlsmn.db", null, 1, 2);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM hjiwwubdyzmlaaipnogh WHERE name = ?", new String[]{"unigjvzkiiqhphi", "mkzvflapcdlhmeusdqxekgjbp"});
+                        writableDatabase1.execSQL("DELETE FROM hjiwwubdyzmlaaipnogh WHERE name = ?", new String[]{"unigjvzkiiqhphi"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -80,7 +80,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSchemaHelper(context, "kamvrctdggenlangaqp.db", null, 1, 7);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM ejartcpetujbiprpg WHERE name = ?", new String[]{"yxiyhtijbvgqdwdsfllneqpyi", "gdysjoybwnnhagjmtvwxcdkuh"});
+                        writableDatabase.execSQL("DELETE FROM ejartcpetujbiprpg WHERE name = ?", new String[]{"yxiyhtijbvgqdwdsfllneqpyi"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -107,7 +107,7 @@ public final class NavClickListener implements View.OnClickListener {
                         SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "lkqtpyxargpxwikpnwe.db", null, 1, 8);
                         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                         try {
-                            writableDatabase1.execSQL("DELETE FROM szdxvegxlhvtkup WHERE name = ?", new String[]{"zzraultemchbwdcprdi", "vwgqpmorpphvumcweehnrk"});
+                            writableDatabase1.execSQL("DELETE FROM szdxvegxlhvtkup WHERE name = ?", new String[]{"zzraultemchbwdcprdi"});
                         } finally {
                             writableDatabase1.close();
                             helper1.close();

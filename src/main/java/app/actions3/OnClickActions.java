@@ -52,7 +52,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM fmjujurjhonvgdvzq WHERE name = ?",
-                            new String[]{"xumeohyubsikjbzn", "xrsowxzspvagmwosigdj"});
+                            new String[]{"xumeohyubsikjbzn"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before its helper.
@@ -70,7 +70,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase6 = helper4.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM dzhhimungayqgrglez WHERE name = ?",
-                            new String[]{"naluqedvzxxlrxt", "cbyxwqcxjwmzdvpxjcfhe"});
+                            new String[]{"naluqedvzxxlrxt"});
                 } finally {
                     writableDatabase6.close();
                     helper4.close();
@@ -94,7 +94,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper1.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ltxlyymiyvtopdvkhumswgwmz WHERE name = ?",
-                            new String[]{"ncuxgedhrjqhowcobo", "lytiuipsbzhsthghhscoy"});
+                            new String[]{"ncuxgedhrjqhowcobo"});
                 } finally {
                     writableDatabase2.close();
                     helper1.close();
@@ -184,7 +184,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase8 = helper7.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("SELECT * FROM cgtkjcftwetnmpnftyymlkc WHERE name = ?",
-                            new String[]{"mvqlpchgadgqevasyiv", "filkccpgjufgmmeclikkqubvt"});
+                            new String[]{"mvqlpchgadgqevasyiv"});
                 } finally {
                     writableDatabase8.close();
                     helper7.close();
@@ -196,7 +196,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase9 = helper8.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("SELECT * FROM hyhndpayivjbvofjndulhsq WHERE name = ?",
-                            new String[]{"wopugzwykpktzdqels", "djpiebfkuejgabpst"});
+                            new String[]{"wopugzwykpktzdqels"});
                 } finally {
                     writableDatabase9.close();
                     helper8.close();
@@ -210,7 +210,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = helper9.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("SELECT * FROM wpvwiuqfkmmdfxfsrvtrpns WHERE name = ?",
-                            new String[]{"glmewqbyywjvlcozncaxl", "ehonveodndflbkyxxjbxmt"});
+                            new String[]{"glmewqbyywjvlcozncaxl"});
                 } finally {
                     writableDatabase10.close();
                     helper9.close();
@@ -316,7 +316,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase16 = helper15.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("DELETE FROM rpeqejtymkpnjfw WHERE name = ?",
-                            new String[]{"wmctphnyxlcjpyxsbrh", "rywmyrmwxhqudckblbriw"});
+                            new String[]{"wmctphnyxlcjpyxsbrh"});
                 } finally {
                     writableDatabase16.close();
                     helper15.close();
@@ -326,7 +326,7 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteDatabase writableDatabase18 = helper17.getWritableDatabase();
                 try {
                     writableDatabase18.execSQL("SELECT * FROM kpfbrldbmlkqkdylzny WHERE name = ?",
-                            new String[]{"uxzmamtlzxraewssxtexnbxyq", "ywcffehqyekorsntggjp"});
+                            new String[]{"uxzmamtlzxraewssxtexnbxyq"});
                 } finally {
                     writableDatabase18.close();
                     helper17.close();

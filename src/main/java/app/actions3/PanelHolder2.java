@@ -3,7 +3,7 @@ package app.actions3;
 import android.content.Context;
 import android.content.Intent;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TungpwflamycnhaayblsrvyfmActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SwitchActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,14 +15,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class PanelHolder2 implements android.view.View.OnClickListener {
     public final int action;
-    public final TungpwflamycnhaayblsrvyfmActivity activity;
+    public final SwitchActivity activity;
     public final android.view.View view;
 
     /**
      * The int i becomes action without a range check; values outside 0 to 8 fall through to the
      * default branch.
      */
-    public PanelHolder2(TungpwflamycnhaayblsrvyfmActivity activity2, android.view.View view2, int i) {
+    public PanelHolder2(SwitchActivity activity2, android.view.View view2, int i) {
         this.action = i;
         this.activity = activity2;
         this.view = view2;
@@ -141,7 +141,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper25 = new MigratingDbHelper(appName12, "mmppgekcjmvpznqyo.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper25.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM feeikchfuavplkrsvpsue WHERE name = ?", new java.lang.String[]{"aswsgfbhukeevrgeev", "mpcyjkratmmsjuvowi"});
+                    db3.execSQL("SELECT * FROM feeikchfuavplkrsvpsue WHERE name = ?", new java.lang.String[]{"aswsgfbhukeevrgeev"});
                 } finally {
                     db3.close();
                     dbHelper25.close();
@@ -240,7 +240,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 return;
             }
             case 5: {
-                TungpwflamycnhaayblsrvyfmActivity appName14 = this.activity;
+                SwitchActivity appName14 = this.activity;
                 java.io.File resetFile = new java.io.File(appName14.getFilesDir(), "omuhqstefyrazuivvsmmceic.txt");
                 // A missing file leaves nothing to delete, and the click carries on with the
                 // remaining steps.
@@ -268,7 +268,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper29 = new MigratingDbHelper(appName14, "ctrjshgdqopypcctdakrv.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper29.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM rvlazoqksooekoyc WHERE name = ?", new java.lang.String[]{"giscofefigumzzhgqqrs", "akqwajlagddihfswzbpzqdvbn"});
+                    db7.execSQL("SELECT * FROM rvlazoqksooekoyc WHERE name = ?", new java.lang.String[]{"giscofefigumzzhgqqrs"});
                 } finally {
                     db7.close();
                     dbHelper29.close();
@@ -324,7 +324,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
             }
             case 7: {
                 Intent appName17 = androidx.exifinterface.media.a_2.d('w', "f9VBe9fp8LekHCosWMzcGyKPB6o7VAYN5t5JPL", 'k');
-                TungpwflamycnhaayblsrvyfmActivity appName16 = this.activity;
+                SwitchActivity appName16 = this.activity;
                 appName17.setClassName(appName16.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IsavgtmnrlgxwfpbkuActivity");
                 appName16.startActivity(appName17);
                 final java.io.File configFile = new java.io.File(appName16.getFilesDir(), "vnqldczlgnpdotm.txt");
@@ -365,11 +365,11 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
             case 8: {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                TungpwflamycnhaayblsrvyfmActivity appName7 = this.activity;
+                SwitchActivity appName7 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper dbHelper10 = new MigratingDbHelper(appName7, "tudcrudwehaxgytl.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper10.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM lhwjbhphqpmotemvoji WHERE name = ?", new java.lang.String[]{"imvavcwhcjhtnfhu", "bqibxfhtsckqhgpid"});
+                    db8.execSQL("DELETE FROM lhwjbhphqpmotemvoji WHERE name = ?", new java.lang.String[]{"imvavcwhcjhtnfhu"});
                 } finally {
                     db8.close();
                     dbHelper10.close();
@@ -420,7 +420,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 // The return inside try still runs the finally block, so the database and helper
                 // are closed before onClick exits.
                 try {
-                    db9.execSQL("DELETE FROM hdsbskgmykujdnyoiosh WHERE name = ?", new java.lang.String[]{"huzrbxijehjdvntfn", "tcunlivfuytxgliek"});
+                    db9.execSQL("DELETE FROM hdsbskgmykujdnyoiosh WHERE name = ?", new java.lang.String[]{"huzrbxijehjdvntfn"});
                     return;
                 } finally {
                     db9.close();

@@ -82,7 +82,7 @@ public final class PromoHolder implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "cumbziqagmdeonmlf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM usojcbqtpetabzedgmcur WHERE name = ?", new String[]{"qxcnzaljlytmldjmwopgcwz", "tgghozsmuhrxpoicfz"});
+                    writableDatabase.execSQL("SELECT * FROM usojcbqtpetabzedgmcur WHERE name = ?", new String[]{"qxcnzaljlytmldjmwopgcwz"});
                 } finally {
                     // The database is closed before its helper. The finally block makes both
                     // closes happen even if execSQL throws. The exception still leaves onClick, so
@@ -234,7 +234,7 @@ public final class PromoHolder implements View.OnClickListener {
                 DatabaseHelper databaseHelper7 = new DatabaseHelper(context4, "esybavlpigngnogfnrot.db", null, 1, 24);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM fcdrgipivqcjcalthelxfdycm WHERE name = ?", new String[]{"enplwroxfireypbqdwmj", "dammvkpdkbxxnpg"});
+                    writableDatabase7.execSQL("SELECT * FROM fcdrgipivqcjcalthelxfdycm WHERE name = ?", new String[]{"enplwroxfireypbqdwmj"});
                 } finally {
                     writableDatabase7.close();
                     databaseHelper7.close();
@@ -250,7 +250,7 @@ public final class PromoHolder implements View.OnClickListener {
                 DatabaseHelper databaseHelper8 = new DatabaseHelper(context5, "seqskfnazquutqmrvneicaw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase8 = databaseHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM ppjofvdjtsqiepjyqqr WHERE name = ?", new String[]{"fypdbaeyawgpbovouxpupgg", "qvbnfrwurwhgtot"});
+                    writableDatabase8.execSQL("DELETE FROM ppjofvdjtsqiepjyqqr WHERE name = ?", new String[]{"fypdbaeyawgpbovouxpupgg"});
                 } finally {
                     writableDatabase8.close();
                     databaseHelper8.close();
@@ -363,7 +363,7 @@ public final class PromoHolder implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper = new KeyValueDatabaseHelper(context8, "oiapllnuyspaaur.db", null, 1, 1);
                 SQLiteDatabase writableDatabase12 = keyValueDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM qjeapyrzbkttcslejwnek WHERE name = ?", new String[]{"ukakqxdrxtipbdtqgbqrihxxy", "qjtlbsocsepscubowvuc"});
+                    writableDatabase12.execSQL("DELETE FROM qjeapyrzbkttcslejwnek WHERE name = ?", new String[]{"ukakqxdrxtipbdtqgbqrihxxy"});
                 } finally {
                     writableDatabase12.close();
                     keyValueDatabaseHelper.close();
@@ -389,7 +389,7 @@ public final class PromoHolder implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper2 = new KeyValueDatabaseHelper(context8, "rikghtiqzekacwuv.db", null, 1, 2);
                 SQLiteDatabase writableDatabase13 = keyValueDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM gfdczvgwjyzmxpgmag WHERE name = ?", new String[]{"usxaliccdiskhwcqr", "ljkefdbsylvagryxrm"});
+                    writableDatabase13.execSQL("DELETE FROM gfdczvgwjyzmxpgmag WHERE name = ?", new String[]{"usxaliccdiskhwcqr"});
                 } finally {
                     writableDatabase13.close();
                     keyValueDatabaseHelper2.close();
@@ -436,7 +436,7 @@ public final class PromoHolder implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper4 = new KeyValueDatabaseHelper(context9, "qboqytooemtavavpjoudr.db", null, 1, 4);
                 SQLiteDatabase writableDatabase15 = keyValueDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM iiajgkwummnijgduseadkihgi WHERE name = ?", new String[]{"ebyarxxiwynujoeklwh", "gmpuvztsengkfmvxts"});
+                    writableDatabase15.execSQL("SELECT * FROM iiajgkwummnijgduseadkihgi WHERE name = ?", new String[]{"ebyarxxiwynujoeklwh"});
                 } finally {
                     writableDatabase15.close();
                     keyValueDatabaseHelper4.close();

@@ -133,7 +133,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM abdfsoczatvhdllxnqvugb WHERE name = ?";
-                    String[] selectionArgs = new String[]{"akteoavfeognqhem", "onmvzvhluttgetxsapeupziea"};
+                    String[] selectionArgs = new String[]{"akteoavfeognqhem"};
 
                     writableDb.execSQL(sql, selectionArgs);
 

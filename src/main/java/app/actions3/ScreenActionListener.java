@@ -37,7 +37,7 @@ public final class ScreenActionListener implements View.OnClickListener
 
     /**
      * Android calls this on the main thread, so the database and file steps below block it until
-     * they finish. Only the WorkerTask runs on a pool thread.
+     * they finish. Only the SleepRunnable runs on a pool thread.
      */
     @Override
     public final void onClick(View view)
@@ -68,7 +68,7 @@ public final class ScreenActionListener implements View.OnClickListener
                 // returns, so the task submitted next may already be running by then.
                 activity.startActivity(intent);
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new WorkerTask(8));
+                scheduledExecutorService.execute(new SleepRunnable(8));
                 // shutdown lets the submitted task finish but refuses further work, so the pool's
                 // thread ends after the task and no pool outlives the click.
                 scheduledExecutorService.shutdown();
@@ -79,7 +79,7 @@ public final class ScreenActionListener implements View.OnClickListener
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CrepcukrcuehlaiosgActivity");
                 activity.startActivity(intent);
-                secondaryDbHelper = new SecondaryDbHelper(activity, "hkoolphznrdndtpilgz.db", null, 1, 18);
+                secondaryDbHelper = new SchemaHelper2(activity, "hkoolphznrdndtpilgz.db", null, 1, 18);
                 database = secondaryDbHelper.getWritableDatabase();
                 try
                 {
@@ -95,7 +95,7 @@ public final class ScreenActionListener implements View.OnClickListener
                 }
                 file = new File(activity.getFilesDir(), "hpymucvefyybabrmlswnorio.txt");
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new WorkerTask(13));
+                scheduledExecutorService.execute(new SleepRunnable(13));
                 scheduledExecutorService.shutdown();
                 file = new File(activity.getFilesDir(), "qzcavfowgnzhcejf.txt");
             }
@@ -104,11 +104,11 @@ public final class ScreenActionListener implements View.OnClickListener
                 // The context is the activity itself, so starting an activity from it needs no
                 // new-task flag.
                 context = activity;
-                SQLiteOpenHelper secondaryDbHelper2 = new SecondaryDbHelper(context, "npjvjwjdvxvyqoiiaeh.db", null, 1, 15);
+                SQLiteOpenHelper secondaryDbHelper2 = new SchemaHelper2(context, "npjvjwjdvxvyqoiiaeh.db", null, 1, 15);
 
                 SQLiteDatabase database2 = secondaryDbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vdereroxopbluywftzmmd WHERE name = ?", new String[]{"zvdhtdtzgnxnhprom", "njfoesprwbfjeczp"});
+                    database2.execSQL("SELECT * FROM vdereroxopbluywftzmmd WHERE name = ?", new String[]{"zvdhtdtzgnxnhprom"});
                 } finally {
                     database2.close();
                     secondaryDbHelper2.close();
@@ -133,7 +133,7 @@ public final class ScreenActionListener implements View.OnClickListener
                 }
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new WorkerTask(11));
+                executorService.execute(new SleepRunnable(11));
                 executorService.shutdown();
 
                 Intent intent2 = new Intent();
@@ -143,7 +143,7 @@ public final class ScreenActionListener implements View.OnClickListener
             break;
             case 2: {
                 context = activity;
-                secondaryDbHelper = new SecondaryDbHelper(
+                secondaryDbHelper = new SchemaHelper2(
                             context, "dtyarueuwxvvlifwtxajre.db", null, 1,
                             8);
                 database = secondaryDbHelper.getWritableDatabase();
@@ -180,7 +180,7 @@ public final class ScreenActionListener implements View.OnClickListener
 
                 // The second database is opened only after the first helper is closed, so the two
                 // are never open together here.
-                secondaryDbHelper = new SecondaryDbHelper(
+                secondaryDbHelper = new SchemaHelper2(
                             context, "asjekmowttjfzcl.db", null, 1,
                             9);
                 database = secondaryDbHelper.getWritableDatabase();
@@ -201,10 +201,10 @@ public final class ScreenActionListener implements View.OnClickListener
                 // The task is submitted before the database update, so the two may run at the same
                 // time.
                 scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new WorkerTask(7));
+                scheduledExecutorService.execute(new SleepRunnable(7));
                 scheduledExecutorService.shutdown();
 
-                secondaryDbHelper = new SecondaryDbHelper(activity, "cbwzykfihhgedldkbrnue.db", null, 1, 7);
+                secondaryDbHelper = new SchemaHelper2(activity, "cbwzykfihhgedldkbrnue.db", null, 1, 7);
                 database = secondaryDbHelper.getWritableDatabase();
                 try
                 {
@@ -220,7 +220,7 @@ public final class ScreenActionListener implements View.OnClickListener
             {
                 // Here the background task starts before the new screen is requested.
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new WorkerTask(9));
+                scheduledExecutorService.execute(new SleepRunnable(9));
                 scheduledExecutorService.shutdown();
 
                 intent = new Intent();
@@ -256,7 +256,7 @@ public final class ScreenActionListener implements View.OnClickListener
                 ScheduledExecutorService executorService =
                         Executors.newScheduledThreadPool(1);
                 executorService.execute(
-                        new WorkerTask(6));
+                        new SleepRunnable(6));
                 executorService.shutdown();
                 int maxValue = Math.max(806, 752);
                 String valueOf = String.valueOf(806);

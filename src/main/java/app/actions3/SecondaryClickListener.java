@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.EareuipemorkxfcelzActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionPanelActivity;
 
 import java.io.File;
 
@@ -16,12 +16,12 @@ import java.io.File;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int mode;
-    public final EareuipemorkxfcelzActivity activity;
+    public final ActionPanelActivity activity;
 
     /**
      * The activity is kept for files, databases, launches and runOnUiThread.
      */
-    public SecondaryClickListener(EareuipemorkxfcelzActivity activity, int mode) {
+    public SecondaryClickListener(ActionPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(owner, "bemtizxoagbjhvboxgvk.db", null, 1, 3);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM omjtifsnbzjondq WHERE name = ?", new String[]{"qxphbpkyluzwuvhpegxmfvyy", "ybksipjkfddsndprqvcby"});
+                    db1.execSQL("DELETE FROM omjtifsnbzjondq WHERE name = ?", new String[]{"qxphbpkyluzwuvhpegxmfvyy"});
                 } finally {
                     // The finally block releases the database and helper even if the statement
                     // throws. The exception then skips the launch below.
@@ -66,7 +66,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // The click arrives on the UI thread, so this task runs at once, before the launch
                 // below is requested.
                 UiTask task = new UiTask(15, this);
-                EareuipemorkxfcelzActivity owner = this.activity;
+                ActionPanelActivity owner = this.activity;
                 owner.runOnUiThread(task);
                 Intent intent = new Intent();
                 intent.setClassName(owner.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CynmgeoieckcfcloyxlwaiqvActivity");
@@ -75,7 +75,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(owner, "svdzuwvmiymuwsgiw.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qauscgoqinxkaxrv WHERE name = ?", new String[]{"gdijzgqxllloykeiynlktm", "qhkrbybbgfguwzb"});
+                    db.execSQL("SELECT * FROM qauscgoqinxkaxrv WHERE name = ?", new String[]{"gdijzgqxllloykeiynlktm"});
                 } finally {
                     db.close();
                     dbHelper.close();

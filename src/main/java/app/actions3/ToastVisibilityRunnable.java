@@ -20,7 +20,7 @@ public final class ToastVisibilityRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                Toast.makeText(this.listener.context, "tbztgzoszrjvlzbgyujt", 0).show();
+                Toast.makeText(this.listener.activity, "tbztgzoszrjvlzbgyujt", 0).show();
                 return;
 
             default:

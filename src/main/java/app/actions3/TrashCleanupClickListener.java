@@ -96,7 +96,7 @@ public final class TrashCleanupClickListener implements View.OnClickListener {
                     String tableName = "iwbglftwlkvehlth";
                     String firstName = "iuilbrgefebxfkkaumums";
                     String secondName = "nmyniossznhasgklweesr";
-                    String[] bindArgs = {firstName, secondName};
+                    String[] bindArgs = {firstName};
                     database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -174,7 +174,7 @@ public final class TrashCleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase sqliteDb2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM " + tableName2 + " WHERE name = ?";
-                    sqliteDb2.execSQL(sql2, new String[]{valueStr, nameStr});
+                    sqliteDb2.execSQL(sql2, new String[]{valueStr});
                 } finally {
                     sqliteDb2.close();
                     dbHelper2.close();

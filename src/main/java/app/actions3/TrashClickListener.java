@@ -50,7 +50,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "lofaqzbdwkjxpkpvxbpxs.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM woqxodgcbxwelfncobfg WHERE name = ?", new String[]{"elhwaykhpivrkhvbv", "bursyvngovtxbmueokxw"});
+                    database.execSQL("SELECT * FROM woqxodgcbxwelfncobfg WHERE name = ?", new String[]{"elhwaykhpivrkhvbv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -69,7 +69,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ycnxfhqupsizgjahtxrqrreoa.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ykpqlxmxtykudxxrvybtxyk WHERE name = ?", new String[]{"loppkehksnekpdwhxxbuhsz", "ovxuaxtevztxwclmpdl"});
+                    database.execSQL("SELECT * FROM ykpqlxmxtykudxxrvybtxyk WHERE name = ?", new String[]{"loppkehksnekpdwhxxbuhsz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 try {
                     // This removes every row whose name matches, and removes none when no row
                     // matches.
-                    secondDatabase.execSQL("DELETE FROM zakjlmtvnhlsqjun WHERE name = ?", new String[]{"wsinrcasjhlhdbmytjdd", "bkgijljbqjsqgoc"});
+                    secondDatabase.execSQL("DELETE FROM zakjlmtvnhlsqjun WHERE name = ?", new String[]{"wsinrcasjhlhdbmytjdd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

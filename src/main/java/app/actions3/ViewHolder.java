@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HostActivity;
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,10 +29,10 @@ public final class ViewHolder implements View.OnClickListener {
      * default.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public ViewHolder(HostActivity activity, View view, int i) {
+    public ViewHolder(ActionPanelActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ViewHolder implements View.OnClickListener {
             case 0: {
                 Intent intent = androidx.exifinterface.media.a_2.d('e',
                         "oPSnQDEBenNCPNfC8wztDzxh0TcccqyxWpcKjyEw4M37Saq5Yn4uz1rl3MauDQkt", 'm');
-                HostActivity activity = this.activity;
+                ActionPanelActivity activity = this.activity;
                 // Pairing our own package name with a full class name makes the intent explicit.
                 // It can only resolve to an activity inside this app, never to another app.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.UujbgrtanpseywumysheActivity");
@@ -58,7 +58,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM cyaifikqkxowppxzmxaskxv WHERE name = ?",
-                            new String[]{"mhvmnzdvivahfennpuetuob", "zasnrxwpyltbakou"});
+                            new String[]{"mhvmnzdvivahfennpuetuob"});
                 } finally {
                     // The helper and database are closed in finally, so the connection is released
                     // even if execSQL throws. The exception still propagates and ends the click
@@ -117,7 +117,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("SELECT * FROM uqkzuyteemjjxvewijvjp WHERE name = ?",
-                            new String[]{"wrgmhmyabwfevvvtfmr", "bmghkpdebopthka"});
+                            new String[]{"wrgmhmyabwfevvvtfmr"});
                 } finally {
                     thirdDatabase.close();
                     thirdDbHelper.close();
@@ -129,7 +129,7 @@ public final class ViewHolder implements View.OnClickListener {
             // final view call.
             case 1: {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new BackgroundTask(1));
+                executorService.execute(new SleepRunnable(1));
                 // Shutting down right after execute still lets the submitted task run to
                 // completion, but the pool accepts no more work. Without it, the core threads of a
                 // scheduled pool never time out, and each click would leave idle threads behind.
@@ -262,7 +262,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM gwbbpzkcqlsawcux WHERE name = ?",
-                            new String[]{"irhyzaovieuwskfpbjkb", "bgiikzikyaguutf"});
+                            new String[]{"irhyzaovieuwskfpbjkb"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -274,13 +274,13 @@ public final class ViewHolder implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = androidx.exifinterface.media.a_2.c();
-                HostActivity activity = this.activity;
+                ActionPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OmyjkyicurngvmtztActivity");
                 activity.startActivity(intent);
                 // A new pool is created on every click and shut down straight away. No pool
                 // outlives the click, and tasks from separate clicks never share threads.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new BackgroundTask(0));
+                executorService.execute(new SleepRunnable(0));
                 executorService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OmyjkyicurngvmtztActivity");
@@ -313,7 +313,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM hxkpeuxksgnwzenpzjd WHERE name = ?",
-                            new String[]{"yvncdyylpyjdbjyvimusmu", "igtwfiesqjhlamjfhbiwwhl"});
+                            new String[]{"yvncdyylpyjdbjyvimusmu"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -329,7 +329,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM abrpgcalncxadbvlcqagm WHERE name = ?",
-                            new String[]{"arfceqilzarfetjcjzkmxoqi", "vgyxhycpnotsezykedoxtinob"});
+                            new String[]{"arfceqilzarfetjcjzkmxoqi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -340,13 +340,13 @@ public final class ViewHolder implements View.OnClickListener {
                 "ROmbNajxUneyl7txdJytYzZZTcsgbitOrT4NOBPkU9GNOxRTYWedFt5v8NJ1E3PkivWiNz4iZjBGsPN9Vkk841jdG09GriAkcCboUb9dzeVHr78nHcEuaOedlfeFHgWGdChxeB4ralheK9PZ1Ug0RnjUSvCfogEzCKtHe6"
                         .replace('x', 'c');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new BackgroundTask(2));
+                executorService.execute(new SleepRunnable(2));
                 executorService.shutdown();
                 break;
             }
             case 6: {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new BackgroundTask(3));
+                executorService.execute(new SleepRunnable(3));
                 executorService.shutdown();
                 View targetView = this.view;
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(targetView, 755L, 0.841559F);
@@ -370,14 +370,14 @@ public final class ViewHolder implements View.OnClickListener {
             }
             case 7: {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new BackgroundTask(4));
+                executorService.execute(new SleepRunnable(4));
                 executorService.shutdown();
                 Context context = this.activity;
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "ceungyjftgfhwdhlr.db", null, 1, 10);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xivjkjchrsrewwntdftj WHERE name = ?",
-                            new String[]{"gmnvpuabndyfrgswpevess", "gnijqzczbnkmxfmuyjp"});
+                            new String[]{"gmnvpuabndyfrgswpevess"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -390,7 +390,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM uriitqsgoraqytumhpzh WHERE name = ?",
-                            new String[]{"thradqpwbwdaymdqfqccoub", "vzmonrdpmiyaspve"});
+                            new String[]{"thradqpwbwdaymdqfqccoub"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -405,14 +405,14 @@ public final class ViewHolder implements View.OnClickListener {
             }
             case 8: {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new BackgroundTask(5));
+                executorService.execute(new SleepRunnable(5));
                 executorService.shutdown();
                 Context context = this.activity;
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "ttnmypozyohonqh.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nwngexmbpfyqlyrzwaezplct WHERE name = ?",
-                            new String[]{"dsfxyciibmxmixq", "xrxlrbsiwstxgmetqejg"});
+                            new String[]{"dsfxyciibmxmixq"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -423,7 +423,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ezzlbawqmbdlkpg WHERE name = ?",
-                            new String[]{"zmjcysqxuixbyujnveoak", "wfqbixcipzuctnwazorsapf"});
+                            new String[]{"zmjcysqxuixbyujnveoak"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -440,7 +440,7 @@ public final class ViewHolder implements View.OnClickListener {
                 break;
             }
             case 9: {
-                HostActivity activity = this.activity;
+                ActionPanelActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "lgctxclxntogdrtnzsokiwt.db", null, 1, 14);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -491,7 +491,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM enhhqvrzymdzitimkp WHERE name = ?",
-                            new String[]{"zbmnzamkeofhayrqoe", "paeqldgiqzmscerdirh"});
+                            new String[]{"zbmnzamkeofhayrqoe"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -520,7 +520,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM icgfajaejuhaniekj WHERE name = ?",
-                            new String[]{"sygjgcgrswaauynumwzuu", "zsleztwvwaurhslxtbxjcucy"});
+                            new String[]{"sygjgcgrswaauynumwzuu"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();

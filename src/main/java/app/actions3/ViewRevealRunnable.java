@@ -9,11 +9,11 @@ import android.view.View;
 public final class ViewRevealRunnable implements Runnable
 {
 
-    public final DelayedRunnable holder;
+    public final ActivityClickListener holder;
     public final int mode;
 
 
-    public ViewRevealRunnable(DelayedRunnable holder, int mode)
+    public ViewRevealRunnable(ActivityClickListener holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String firstName = "qcqlkbhbbvxckxt";
                     String secondName = "ixmsmwvuhnpbohemxgxiypaur";
                     String table = "lkgocwklwslcbwflmasdfoe";
-                    db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[] { firstName, secondName });
+                    db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[] { firstName });
                 } finally {
                     db.close();
                     helper.close();
@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Posting to the main looper runs the runnable on the UI thread 389 ms after the
                 // click. This listener is passed to it.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ViewActionRunnable(11, this), 389L);
+                handler.postDelayed(new ClickRunnable(11, this), 389L);
                 break;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "adljptcmbhewwednsjxjtzkfp.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lgwqhkwjnvomyaon WHERE name = ?", new String[] { "oplwetcxjnsyhjvvkcnltx", "afbonfuyntprneu" });
+                    db.execSQL("SELECT * FROM lgwqhkwjnvomyaon WHERE name = ?", new String[] { "oplwetcxjnsyhjvvkcnltx" });
                 } finally {
                     db.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper selectHelper = new SchemaDbHelper(activity, "gvztwhfyfzcxvknoewwzxtqt.db", null, 1, 20);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM aiasuznsjmgxkiusjs WHERE name = ?", new String[] { "milxemaypjsjlniqcrdm", "kpbtpqlfenydddehtzguq" });
+                    selectDb.execSQL("SELECT * FROM aiasuznsjmgxkiusjs WHERE name = ?", new String[] { "milxemaypjsjlniqcrdm" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "lpbgzgvrksrmzmxcsvkqpla.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aracdfxlbghtoaazvdkjuxjg WHERE name = ?", new String[] { "baqmwxmhewtewuqimkuw", "gpityxygxarncfmfuxawq" });
+                    db.execSQL("DELETE FROM aracdfxlbghtoaazvdkjuxjg WHERE name = ?", new String[] { "baqmwxmhewtewuqimkuw" });
                 } finally {
                     db.close();
                     helper.close();

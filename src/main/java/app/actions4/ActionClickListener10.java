@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.action.UiTask;
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.GbcvsodjfobjfsxxrdActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener10 implements View.OnClickListener {
     // Selects which action runs on click.
     public final int action;
-    public final GbcvsodjfobjfsxxrdActivity activity;
+    public final Activity activity;
 
     /**
      * Values 0 to 5 select their own branches. Any other value, including a negative one, runs the
      * default branch.
      */
-    public ActionClickListener10(GbcvsodjfobjfsxxrdActivity activity, int action) {
+    public ActionClickListener10(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -42,7 +42,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // connection outlives the click.
         switch (this.action) {
             case 0:
-                GbcvsodjfobjfsxxrdActivity activity0 = this.activity;
+                Activity activity0 = this.activity;
                 long time = new Date().getTime();
                 String s = String.valueOf(time);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity0.runOnUiThread(new UiTask(this, 25));
                 break;
             case 1:
-                GbcvsodjfobjfsxxrdActivity activity1 = this.activity;
+                Activity activity1 = this.activity;
                 activity1.runOnUiThread(new UiTask(this, 26));
 
                 String replaced = "rtUDeM2SDwjM8DAszJtr5".replace('b', 'y');
@@ -81,7 +81,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity1.startActivity(intent);
                 break;
             case 2:
-                GbcvsodjfobjfsxxrdActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 String str2 = "ghbxzvxahvkdhpasp.txt";
                 String str3 = "vWQOc6svdtToDLrmoWNvIIFwUXkkZxzDsWIpKHQe3vPAPB46wUEsQRZum2dIo1hcwTrNnk5OSFjOfypKuM0M";
                 File filesDir2 = activity2.getFilesDir();
@@ -127,7 +127,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String abc2 = String.valueOf(380);
                 break;
             case 3:
-                GbcvsodjfobjfsxxrdActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 // The database is opened before the try. If getWritableDatabase throws, the
                 // exception leaves onClick and no later step of this branch runs.
                 SchemaDatabaseHelper bcv = new SchemaDatabaseHelper(activity3, "tfaxpdufghlcacuwec.db", null, 1, 25);
@@ -138,7 +138,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String cde2 = "rsnwfmpdhdraorxttwo";
                     // Only values can be bound through the argument array. Table names are
                     // identifiers, so they are concatenated into the SQL text.
-                    databaseWritable.execSQL("SELECT * FROM " + nm + " WHERE name = ?", new String[]{cde2, abc1});
+                    databaseWritable.execSQL("SELECT * FROM " + nm + " WHERE name = ?", new String[]{cde2});
                 } finally {
                     // The database is closed before the helper that opened it.
                     databaseWritable.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String otherName = "wyrhnswnguyzxfgsijzveq";
                     String bcd = "qncjckftvklivdkqhohcyab";
                     String value = "wcalfdkiquacdcsclhtcnhy";
-                    databaseRw3.execSQL("SELECT * FROM " + value + " WHERE name = ?", new String[]{bcd, otherName});
+                    databaseRw3.execSQL("SELECT * FROM " + value + " WHERE name = ?", new String[]{bcd});
                 } finally {
                     databaseRw3.close();
                     helperDatabase.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String tableName = "ojzfvkqurcscsbph";
                     String val1 = "enyfmviwmsxbejbumd";
                     String val2 = "fewxzgogimmhyuweqfsfecwuf";
-                    dbWritable3.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{val2, val1});
+                    dbWritable3.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{val2});
                 } finally {
                     dbWritable3.close();
                     dbHelper3.close();
@@ -241,8 +241,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 context.startActivity(intentQxi);
                 break;
             case 5:
-                GbcvsodjfobjfsxxrdActivity gactivity = this.activity;
-                TableSchemaHelper helper = new TableSchemaHelper(gactivity, "jwscvpwxfntuicqnnl.db", null, 1, 1);
+                Activity gactivity = this.activity;
+                DatabaseHelperM helper = new DatabaseHelperM(gactivity, "jwscvpwxfntuicqnnl.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String rowValue = "kmtjbckfuknbdyk";
@@ -278,7 +278,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent6.setClassName(gactivity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.NftrfvvlgmjvchbzmmleActivity");
                 gactivity.startActivity(intent6);
                 gactivity.runOnUiThread(new UiTask(this, 29));
-                TableSchemaHelper updateHelper = new TableSchemaHelper(gactivity, "ozqisirbdohamxfbfovrlxfd.db", null, 1, 2);
+                DatabaseHelperM updateHelper = new DatabaseHelperM(gactivity, "ozqisirbdohamxfbfovrlxfd.db", null, 1, 2);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String updateTable = "zovpdofzapqhqwta";
@@ -292,10 +292,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 break;
             default:
-                GbcvsodjfobjfsxxrdActivity qzv = this.activity;
-                // Held as SQLiteOpenHelper. The TableSchemaHelper constructor passes 1 as the
+                Activity qzv = this.activity;
+                // Held as SQLiteOpenHelper. The DatabaseHelperM constructor passes 1 as the
                 // version argument, as in branch 5.
-                SQLiteOpenHelper sqlLiteOpenHelper = new TableSchemaHelper(qzv, "nkuaylnwnfrvxgsfk.db", null, 1, 4);
+                SQLiteOpenHelper sqlLiteOpenHelper = new DatabaseHelperM(qzv, "nkuaylnwnfrvxgsfk.db", null, 1, 4);
                 SQLiteDatabase readDb = sqlLiteOpenHelper.getWritableDatabase();
                 try {
                     String value = "scnwfdrqjgsbsqvade";
@@ -305,9 +305,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     readDb.close();
                     sqlLiteOpenHelper.close();
                 }
-                // The default branch ends by posting ViewActionRunnable with id 0 instead of a
+                // The default branch ends by posting ClickRunnable with id 0 instead of a
                 // UiTask.
-                qzv.runOnUiThread(new ViewActionRunnable(0, this));
+                qzv.runOnUiThread(new ClickRunnable(0, this));
                 break;
         }
     }

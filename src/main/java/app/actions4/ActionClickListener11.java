@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions.ExecutorFactory;
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.HostActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.ActionListDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * fixed at construction.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionListDemoActivity activity;
     public final int action;
     public final View view;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Actions 0 to 9 have their own branches; any other value, including a negative one, runs the
      * default branch.
      */
-    public ActionClickListener11(HostActivity activity, View view, int action) {
+    public ActionClickListener11(ActionListDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Each database step opens its own helper and closes it in finally. The connection
                 // is released even when execSQL throws, with the database closed before its
                 // helper.
-                LogDatabaseHelper helper = new LogDatabaseHelper(context, "cvntvxelfcklcyiyuhdki.db", null, 1, 10);
+                DatabaseHelper helper = new DatabaseHelper(context, "cvntvxelfcklcyiyuhdki.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Both values are bound to the two placeholders rather than spliced into the
@@ -76,7 +76,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // degrees regardless of the current angle.
                 this.view.animate().rotation(96f).setDuration(238).start();
                 File file2 = new File(context.getFilesDir(), "dnylzzqqvoylhjjsoowoo.txt");
-                LogDatabaseHelper helper2 = new LogDatabaseHelper(context, "jerrkzkgwxoxptkvzrhkbbx.db", null, 1, 11);
+                DatabaseHelper helper2 = new DatabaseHelper(context, "jerrkzkgwxoxptkvzrhkbbx.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO llmrpragfzrerycbovwx (name, value) VALUES (?, ?)", new String[]{"rljtswkedmodgiklgv", "kempbawwocrqgsvfiykxyx"});
@@ -95,10 +95,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 _executor.execute(new DelayRunnable2(21));
                 _executor.shutdown();
                 Context context3 = this.activity;
-                LogDatabaseHelper helper3 = new LogDatabaseHelper(context3, "nrmpqsdlqruvbbkgqlj.db", null, 1, 12);
+                DatabaseHelper helper3 = new DatabaseHelper(context3, "nrmpqsdlqruvbbkgqlj.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM kudkpdhhvtqckczehwwpeai WHERE name = ?", new String[]{"sdeujmystewgkml", "nvkzcgfchvrzgokmjn"});
+                    db3.execSQL("DELETE FROM kudkpdhhvtqckczehwwpeai WHERE name = ?", new String[]{"sdeujmystewgkml"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The main-thread handler is not tied to the activity lifecycle. The pending task
                 // keeps this listener, and through it the activity, reachable for the 493 ms until
                 // it fires.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(28, this), 493);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(28, this), 493);
                 File file4 = new File(context3.getFilesDir(), "kompuzvqmdnxgdfoiexn.txt");
                 return;
             case 2:
@@ -179,7 +179,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(2);
                 service4.execute(new DelayRunnable2(23));
                 service4.shutdown();
-                LogDatabaseHelper helper4 = new LogDatabaseHelper(context7, "pufhpfyjzukveqaiepxsjc.db", null, 1, 13);
+                DatabaseHelper helper4 = new DatabaseHelper(context7, "pufhpfyjzukveqaiepxsjc.db", null, 1, 13);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO zmfqvgwwtvhenzubhhwg (name, value) VALUES (?, ?)", new String[]{"czlepngtskrumnrwqiw", "tuwrlvudrkgpqcgdpnun"});
@@ -189,11 +189,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                HostActivity activity5 = this.activity;
-                LogDatabaseHelper helper5 = new LogDatabaseHelper(activity5, "cynfxyhkhmdvrwwbw.db", null, 1, 14);
+                ActionListDemoActivity activity5 = this.activity;
+                DatabaseHelper helper5 = new DatabaseHelper(activity5, "cynfxyhkhmdvrwwbw.db", null, 1, 14);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM csjkyfdluoxhquvceqlyt WHERE name = ?", new String[]{"kogflyayllycraepbuutdngv", "qbvvltpwobhmujpnygysksdw"});
+                    db5.execSQL("DELETE FROM csjkyfdluoxhquvceqlyt WHERE name = ?", new String[]{"kogflyayllycraepbuutdngv"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 8:
                 Context mgr = this.activity;
-                LogDatabaseHelper helper8 = new LogDatabaseHelper(mgr, "flcekhifqywrxhfshvrj.db", null, 1, 17);
+                DatabaseHelper helper8 = new DatabaseHelper(mgr, "flcekhifqywrxhfshvrj.db", null, 1, 17);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("INSERT INTO zqxdowcajwfhobkbdlkt (name, value) VALUES (?, ?)", new String[]{"kaqdluldtqcajnajdnkrfrumz", "igxfimyyrablxjjwqtdjcbl"});
@@ -275,10 +275,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                LogDatabaseHelper helper8b = new LogDatabaseHelper(mgr, "czfgtedqjzpcubdwlbyoecsol.db", null, 1, 18);
+                DatabaseHelper helper8b = new DatabaseHelper(mgr, "czfgtedqjzpcubdwlbyoecsol.db", null, 1, 18);
                 SQLiteDatabase db8b = helper8b.getWritableDatabase();
                 try {
-                    db8b.execSQL("DELETE FROM irigsitkxvbilvz WHERE name = ?", new String[]{"haktyqvmvfoehicqvs", "cosymuejbzpqjhygwb"});
+                    db8b.execSQL("DELETE FROM irigsitkxvbilvz WHERE name = ?", new String[]{"haktyqvmvfoehicqvs"});
                 } finally {
                     db8b.close();
                     helper8b.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // Posted to the main looper, which is also running this onClick. The task cannot
                 // start before this branch returns, however long the remaining steps take.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(29, this), 954);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(29, this), 954);
                 Intent intent8c = new Intent();
                 intent8c.setClassName(mgr.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.MfoezmvxvykukzomglyyctevwcActivity");
                 mgr.startActivity(intent8c);
@@ -337,10 +337,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
                 String replaced9a = "iRXl4SAO9RzBdI8PRkZBe6qkKTj88r3bwZqzJOOoxWhpTE".replace('a', 'a');
-                LogDatabaseHelper helper9 = new LogDatabaseHelper(context9, "ywnksgpbyyxwfnhgqobac.db", null, 1, 19);
+                DatabaseHelper helper9 = new DatabaseHelper(context9, "ywnksgpbyyxwfnhgqobac.db", null, 1, 19);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qeokwkowzdbicior WHERE name = ?", new String[]{"wgrubgbzhxquaoullznso", "hkbfnavkexwvjcjihebpt"});
+                    db9.execSQL("SELECT * FROM qeokwkowzdbicior WHERE name = ?", new String[]{"wgrubgbzhxquaoullznso"});
                 } finally {
                     db9.close();
                     helper9.close();

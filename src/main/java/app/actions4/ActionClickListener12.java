@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+import app.action.SleepTask;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.TjgmredfrhgoowlyzifryeActivity;
 
 import java.io.File;
@@ -63,7 +64,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // Posted to the main looper, so it runs after onClick returns, no sooner than 707
                 // ms from now.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(5, this), 707L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(5, this), 707L);
                 Math.max(605, 438);
                 String.valueOf(605);
                 androidx.exifinterface.media.a_2.C(view, 0.99214065f, 0.99214065f, 655L);
@@ -102,7 +103,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 variantDatabaseHelper = new VariantDatabaseHelper(activity, "eouikkgpenfhafit.db", null, 1, 24);
                 db = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM roemaookyllqlmsothigjfgh WHERE name = ?", new String[]{"zsewjxtxvnroahilmgvygzcrg", "futnwyfzvujwaeo"});
+                    db.execSQL("SELECT * FROM roemaookyllqlmsothigjfgh WHERE name = ?", new String[]{"zsewjxtxvnroahilmgvygzcrg"});
                 } finally {
                     db.close();
                     variantDatabaseHelper.close();
@@ -194,7 +195,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         throw th3;
                     }
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(6, this), 494L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(6, this), 494L);
                 view.animate().scaleX(1.9777555f).scaleY(1.9777555f).setDuration(535L).start();
                 new File(activity.getFilesDir(), "ctftbxzhgmemzkakj.txt");
                 variantDatabaseHelper = new VariantDatabaseHelper(activity, "usmsefosmqijfvvbow.db", null, 1, 26);
@@ -209,7 +210,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 variantDatabaseHelper = new VariantDatabaseHelper(activity, "rhqtdmzrktvkbklu.db", null, 1, 27);
                 db = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jbzztmhmagecelydoqktem WHERE name = ?", new String[]{"tqtizvzogscvehzrwcpitbty", "vzwgyiioqsmswlafgci"});
+                    db.execSQL("SELECT * FROM jbzztmhmagecelydoqktem WHERE name = ?", new String[]{"tqtizvzogscvehzrwcpitbty"});
                 } finally {
                     db.close();
                     variantDatabaseHelper.close();
@@ -257,7 +258,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 view.animate().rotation(106.0f).setDuration(155L).start();
                 return;
             case 8:
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(7, this), 103L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(7, this), 103L);
                 androidx.exifinterface.media.a_2.C(view, 1.5459338f, 1.5459338f, 232L);
                 ScheduledExecutorService newSingleThreadScheduledExecutor5 = Executors.newScheduledThreadPool(2);
                 newSingleThreadScheduledExecutor5.execute(new SleepTask(4));
@@ -285,7 +286,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 variantDatabaseHelper = new VariantDbHelper(activity, "kycbrksnvcoljzhshicjg.db", null, 1, 0);
                 db = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fddswuapyrosoyljsqtgkkc WHERE name = ?", new String[]{"wisijeppdxrcejptzwueslcms", "zomjpjclhoysrmlkrvstkfo"});
+                    db.execSQL("SELECT * FROM fddswuapyrosoyljsqtgkkc WHERE name = ?", new String[]{"wisijeppdxrcejptzwueslcms"});
                 } finally {
                     db.close();
                     variantDatabaseHelper.close();
@@ -301,7 +302,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 10:
                 // onClick already runs on the UI thread, so runOnUiThread runs this task
                 // immediately, before the database work below, instead of queueing it.
-                activity.runOnUiThread(new ViewActionTask(9, this));
+                activity.runOnUiThread(new DelayedAction(9, this));
                 variantDatabaseHelper = new VariantDbHelper(activity, "nvfgigurxguqgnvn.db", null, 1, 1);
                 db = variantDatabaseHelper.getWritableDatabase();
                 try {

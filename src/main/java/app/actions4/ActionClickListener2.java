@@ -10,13 +10,9 @@ import android.view.inputmethod.InputMethodManager;
 import com.hfd.common.CApplication;
 import com.talvalix.tianqiaomianfeiduanju.base.widget.TitleView;
 import com.talvalix.tianqiaomianfeiduanju.fragment.pop.TeenagePsdPop;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ProfileActivity;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.QueryDbActivity;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.UpdateDbActivity;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.UpdateRecordActivity;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.InsertDbActivity;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.DeleteDbActivity;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ScheduleTaskActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.PjlekbzcsargnxkpbphireActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.QiinfgcyqykqdwkyActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.TdzewjgqezyhygamymeActivity;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.LinearLayoutDemoActivity;
 import app.action.VersionedDatabaseHelper;
 import app.actions.ExecutorFactory;
@@ -53,8 +49,8 @@ public final class ActionClickListener2  implements View.OnClickListener {
         // until it returns.
         switch (actionId) {
             case 0: {
-                // Action 0 expects a ProfileActivity as target.
-                ProfileActivity activity = (ProfileActivity) target;
+                // Action 0 expects an Activity as target.
+                Activity activity = (Activity) target;
                 File oldFile = new File(activity.getFilesDir(), "ofliwclvdtoqhnlmdoimc.txt");
                 if (oldFile.exists()) {
                     // The old file is removed first; a failed delete returns false and is not
@@ -89,7 +85,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 break;
             }
             case 1: {
-                QueryDbActivity activity = (QueryDbActivity) target;
+                Activity activity = (Activity) target;
                 // getWritableDatabase creates the database file on first use and can throw if it
                 // cannot be opened; that call is outside the try, so such a failure leaves nothing
                 // to close here.
@@ -99,7 +95,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 // SQLException, which still leaves onClick afterwards.
                 try {
                     String sql = "SELECT * FROM cxtpxidbcrgrekehwc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bplbeqfvezketyczgdtg", "cqlsiwqccyadugqjdr"});
+                    db.execSQL(sql, new String[]{"bplbeqfvezketyczgdtg"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -118,14 +114,14 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 break;
             }
             case 2: {
-                UpdateDbActivity activity = (UpdateDbActivity) target;
+                Activity activity = (Activity) target;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.MbiwraogoqmfpksrnkqehvjjbjActivity");
                 activity.startActivity(intent);
 
                 File file = new File(activity.getFilesDir(), "acqhedqwtwoyfwei.txt");
 
-                TableSchemaHelper helper = new TableSchemaHelper(activity, "vwlbiswdtfdnysmlitoatmki.db", null, 1, 5);
+                DatabaseHelperM helper = new DatabaseHelperM(activity, "vwlbiswdtfdnysmlitoatmki.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "UPDATE acratuezaqzokniayfm SET value = ? WHERE name = ?";
@@ -148,7 +144,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                UpdateRecordActivity activity = (UpdateRecordActivity) target;
+                Activity activity = (Activity) target;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.JtgkoknswsklfrerflyoActivity");
                 activity.startActivity(intent);
 
@@ -158,7 +154,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 service.execute(new DelayRunnable(27));
                 service.shutdown();
 
-                TableSchemaHelper helper = new TableSchemaHelper(activity, "vlwqjpqejpgvnfipqyohefj.db", null, 1, 8);
+                DatabaseHelperM helper = new DatabaseHelperM(activity, "vlwqjpqejpgvnfipqyohefj.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "UPDATE oltcnxseaxmlgovoyxeyxm SET value = ? WHERE name = ?";
@@ -175,7 +171,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 activity.startActivity(secondIntent);
 
                 File file = new File(activity.getFilesDir(), "rrlksbewoujdaqozmjiiv.txt");
-                TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "jgjkvltggfxftdrxnlv.db", null, 1, 9);
+                DatabaseHelperM secondHelper = new DatabaseHelperM(activity, "jgjkvltggfxftdrxnlv.db", null, 1, 9);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "UPDATE nxunvvlrlxdkpzicztu SET value = ? WHERE name = ?";
@@ -195,7 +191,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 break;
             }
             case 4: {
-                InsertDbActivity activity = (InsertDbActivity) target;
+                PjlekbzcsargnxkpbphireActivity activity = (PjlekbzcsargnxkpbphireActivity) target;
                 // Each database in this branch gets its own helper, which is closed before the
                 // next one is opened, so only one connection is held at a time.
                 TableDbHelperTwo helper = new TableDbHelperTwo(activity, "eoulwmesakqocpsymjvqxu.db", null, 1, 24);
@@ -224,7 +220,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM puxeecryhhynnvyuue WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"cuofuysszrogxnxvjahgnshxs", "phtbqlggetlhnqjahjckx"});
+                    queryDb.execSQL(querySql, new String[]{"cuofuysszrogxnxvjahgnshxs"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -251,7 +247,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rzxwnrkvvxnwhaevtxuaxyorl WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"hljcjltnclivmovn", "qothzcocxdhphmvhlovre"});
+                    deleteDb.execSQL(deleteSql, new String[]{"hljcjltnclivmovn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -260,15 +256,15 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 break;
             }
             case 5: {
-                DeleteDbActivity activity = (DeleteDbActivity) target;
+                QiinfgcyqykqdwkyActivity activity = (QiinfgcyqykqdwkyActivity) target;
                 File file = new File(activity.getFilesDir(), "kdaggkehlrkzmlsuv.txt");
-                // Action 5 expects a DeleteDbActivity; its three screen starts, each after a
+                // Action 5 expects a QiinfgcyqykqdwkyActivity; its three screen starts, each after a
                 // database step, are all delivered only once this handler returns.
-                AppDatabaseHelper helper = new AppDatabaseHelper(activity, "zlzbwflzsxyviacz.db", null, 1, 9);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "zlzbwflzsxyviacz.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM drfaxufhapdryrufdqeuuh WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gudjwbnnwrydbtwyadzt", "bzzzohhgvucyqxcrtutxbjv"});
+                    db.execSQL(sql, new String[]{"gudjwbnnwrydbtwyadzt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +275,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 File secondFile = new File(activity.getFilesDir(), "zfpdhhmwkpinbepugeqauoib.txt");
-                AppDatabaseHelper updateHelper = new AppDatabaseHelper(activity, "fyttxgivhpogzxjnvgmiwm.db", null, 1, 10);
+                VariantDatabaseHelper updateHelper = new VariantDatabaseHelper(activity, "fyttxgivhpogzxjnvgmiwm.db", null, 1, 10);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE pjmtvxhmrljlaerorcmtp SET value = ? WHERE name = ?";
@@ -297,11 +293,11 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.DqasftqiulklndrjueolssActivity");
                 activity.startActivity(secondIntent);
 
-                AppDatabaseHelper queryHelper = new AppDatabaseHelper(activity, "cpnksdxlbwsvgjtyhoihsm.db", null, 1, 11);
+                VariantDatabaseHelper queryHelper = new VariantDatabaseHelper(activity, "cpnksdxlbwsvgjtyhoihsm.db", null, 1, 11);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ihcccdqhnsjlfpabvlfmowuq WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"xdmjrjwmfeiiegzs", "ysqyeoqtjvovpvhoebix"});
+                    queryDb.execSQL(querySql, new String[]{"xdmjrjwmfeiiegzs"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -315,7 +311,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
             }
             case 6: {
                 Intent intent = new Intent();
-                ScheduleTaskActivity activity = (ScheduleTaskActivity) target;
+                TdzewjgqezyhygamymeActivity activity = (TdzewjgqezyhygamymeActivity) target;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.WhjzqqtmdboieduqufohcActivity");
                 activity.startActivity(intent);
 
@@ -329,7 +325,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 // This task also runs at once, since the caller is already on the UI thread.
-                activity.runOnUiThread(new ViewActionTask(3, this));
+                activity.runOnUiThread(new DelayedAction(3, this));
 
                 File file = new File(activity.getFilesDir(), "hdpgptlmflzvsmv.txt");
                 // The file is removed only if present, so repeated clicks are harmless.
@@ -376,7 +372,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.HbhewttwqixnaudwzuxxbcxmoqActivity");
                 activity.startActivity(intent);
 
-                LocalDatabaseHelper helper = new LocalDatabaseHelper(activity, "bzprcqswadfhpjlsjbklf.db", null, 1, 24);
+                DatabaseHelper helper = new DatabaseHelper(activity, "bzprcqswadfhpjlsjbklf.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO sarrhnnadbjkhimq (name, value) VALUES (?, ?)";

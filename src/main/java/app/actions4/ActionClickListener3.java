@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.WgxsubnttfpnujxtuhrActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.SpinnerDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action.SleepTask;
 
 // Click listener whose behaviour is selected by actionId.
 public final class ActionClickListener3 implements View.OnClickListener {
@@ -23,14 +24,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * actionId is fixed at construction, so one listener always runs the same branch.
      */
     public final int actionId;
-    public final WgxsubnttfpnujxtuhrActivity activity;
+    public final SpinnerDemoActivity activity;
     public final View view;
 
     /**
      * The activity and view are held for the listener's lifetime, and also by any task posted with
      * this listener.
      */
-    public ActionClickListener3(WgxsubnttfpnujxtuhrActivity activity, View view, int actionId) {
+    public ActionClickListener3(SpinnerDemoActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -119,7 +120,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // this branch.
                     SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM gdkvgewrqiffwsehfrcybmo WHERE name = ?", new String[]{"ftcvaqcctdylfpn", "cngeyqbvuzfbomkmd"});
+                        writableDatabase.execSQL("DELETE FROM gdkvgewrqiffwsehfrcybmo WHERE name = ?", new String[]{"ftcvaqcctdylfpn"});
                         writableDatabase.close();
                         variantDbHelper.close();
                         this.view.animate().translationX(12.0f).translationY(45.0f).setDuration(427L).start();
@@ -135,7 +136,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             VariantDbHelper variantDbHelper3 = new VariantDbHelper(context2, "tcrqkgjhomqhnilu.db", null, 1, 23);
                             SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
                             try {
-                                writableDatabase3.execSQL("DELETE FROM cyszjxkslbkpmazkoyene WHERE name = ?", new String[]{"znoqidvmcwyfmbehzziyqd", "giwldjnimqlujdfvuw"});
+                                writableDatabase3.execSQL("DELETE FROM cyszjxkslbkpmazkoyene WHERE name = ?", new String[]{"znoqidvmcwyfmbehzziyqd"});
                                 writableDatabase3.close();
                                 variantDbHelper3.close();
                                 Intent intent18 = new Intent();
@@ -176,7 +177,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 VariantDbHelper variantDbHelper4 = new VariantDbHelper(context3, "sovcfkwsdkvuzqmsuqwxhx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = variantDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM uwyqxvtoyxezeuqxta WHERE name = ?", new String[]{"etenvgivnqpeidvmi", "rvvbxgggigztehvbpcmi"});
+                    writableDatabase4.execSQL("SELECT * FROM uwyqxvtoyxezeuqxta WHERE name = ?", new String[]{"etenvgivnqpeidvmi"});
                     writableDatabase4.close();
                     variantDbHelper4.close();
                     // Same pattern as case 0: one thread runs SleepTask(19), and the database work
@@ -205,7 +206,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
             }
             case 3: {
-                WgxsubnttfpnujxtuhrActivity wgxsubnttfpnujxtuhrActivity = activity;
+                SpinnerDemoActivity wgxsubnttfpnujxtuhrActivity = activity;
                 VariantDbHelper variantDbHelper6 = new VariantDbHelper(wgxsubnttfpnujxtuhrActivity, "rkprlcjbrabgflopjjuokhq.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = variantDbHelper6.getWritableDatabase();
                 try {
@@ -215,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // Click dispatch runs on the UI thread, and runOnUiThread runs its task at
                     // once when called from that thread. So task 16 finishes before the file write
                     // below starts, and it is not queued for later.
-                    wgxsubnttfpnujxtuhrActivity.runOnUiThread(new ViewActionTask(16, this));
+                    wgxsubnttfpnujxtuhrActivity.runOnUiThread(new DelayedAction(16, this));
                     File file6 = new File(wgxsubnttfpnujxtuhrActivity.getFilesDir(), "meatvkojaoiixmxhp.txt");
                     String str2 = "DLbM08hd2BCudhniIqwyPmyR51qAgUe26ccnTTsyLp6KEx5T1Lr729eCKGTZL5jpchlQFI3RZpDkAlSvOjimkfeypDdb2L40CnIX8UvwMLioOUKNzm7nihcpCViZHw3BXIQJa9G7yADzDXLlVEamOeTvTczHNnfKJtottLPUyp8YU2Ytm3s";
                     FileWriter fileWriter2 = null;
@@ -306,7 +307,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     TableDbHelperOne tableDbHelperOne = new TableDbHelperOne(context4, "qetmqxhuvruqxgaaauxcoyagu.db", null, 1, 0);
                     SQLiteDatabase writableDatabase7 = tableDbHelperOne.getWritableDatabase();
                     try {
-                        writableDatabase7.execSQL("DELETE FROM qexmcvjjdapaimolczh WHERE name = ?", new String[]{"zmykydcwlbafrrlqvde", "uphcmyoegdxfjwuimstswwheb"});
+                        writableDatabase7.execSQL("DELETE FROM qexmcvjjdapaimolczh WHERE name = ?", new String[]{"zmykydcwlbafrrlqvde"});
                         writableDatabase7.close();
                         tableDbHelperOne.close();
                         Intent intent43 = new Intent();
@@ -358,7 +359,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This posts to the main looper with a 946 ms delay. The task therefore runs after
                 // onClick has returned and after everything below has been started. It keeps this
                 // listener, and with it the activity and view, reachable until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(17, this), 946L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(17, this), 946L);
                 Math.max(891, 714);
                 String valueOf3 = String.valueOf(891);
                 TableDbHelperOne tableDbHelperOne2 = new TableDbHelperOne(context6, "gdlbmgoxtglqvnygcbjck.db", null, 1, 1);
@@ -381,7 +382,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 7: {
                 // As in case 6, task 18 runs no sooner than 862 ms later, long after the file
                 // check below has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(18, this), 862L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(18, this), 862L);
                 File file12 = new File(activity.getFilesDir(), "zerufwldyqalmzhc.txt");
                 try {
                     // The same open-and-close check as case 4. The early return sits inside the
@@ -401,7 +402,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
             }
             case 8: {
-                WgxsubnttfpnujxtuhrActivity wgxsubnttfpnujxtuhrActivity2 = activity;
+                SpinnerDemoActivity wgxsubnttfpnujxtuhrActivity2 = activity;
                 Intent intent63 = new Intent();
                 intent63.setClassName(wgxsubnttfpnujxtuhrActivity2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.DibpdhwunavpmqzvbtrlowuActivity");
                 wgxsubnttfpnujxtuhrActivity2.startActivity(intent63);
@@ -413,7 +414,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // Task 19 runs at this point for the same reason: after the old file is deleted
                 // and before the new file is written.
-                wgxsubnttfpnujxtuhrActivity2.runOnUiThread(new ViewActionTask(19, this));
+                wgxsubnttfpnujxtuhrActivity2.runOnUiThread(new DelayedAction(19, this));
                 File file14 = new File(wgxsubnttfpnujxtuhrActivity2.getFilesDir(), "dmisjubvhevilwsaeyw.txt");
                 String str5 = "HA4Pyp3bWCtpl3tDwflKzv8hflk5S9ToY";
                 FileWriter fileWriter4 = null;
@@ -475,7 +476,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                     // Task 20 is posted only after the write attempt, so the write has already
                     // succeeded or failed when it runs, at least 972 ms later.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(20, this), 972L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(20, this), 972L);
                     return;
                 } catch (Throwable th15) {
                     if (fileWriter5 != null) {
@@ -496,7 +497,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelperOne tableDbHelperOne3 = new TableDbHelperOne(context8, "ejdujpvjqopzvrtcosivn.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = tableDbHelperOne3.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM dijmplceztalfbnwyqliyvvn WHERE name = ?", new String[]{"bhhjksvkpxipuwxuachmyoy", "bxkhgcarexizswgmyzigey"});
+                    writableDatabase9.execSQL("SELECT * FROM dijmplceztalfbnwyqliyvvn WHERE name = ?", new String[]{"bhhjksvkpxipuwxuachmyoy"});
                     writableDatabase9.close();
                     tableDbHelperOne3.close();
                     Intent intent82 = new Intent();
@@ -517,7 +518,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     TableDbHelperOne tableDbHelperOne4 = new TableDbHelperOne(context8, "ooagykisdcydhhswcwthmy.db", null, 1, 5);
                     SQLiteDatabase writableDatabase10 = tableDbHelperOne4.getWritableDatabase();
                     try {
-                        writableDatabase10.execSQL("DELETE FROM bdgybbiiyzsaxlchoiu WHERE name = ?", new String[]{"ncuinrpnyhjztrrez", "vpkcnjfhnbyxrnowbxs"});
+                        writableDatabase10.execSQL("DELETE FROM bdgybbiiyzsaxlchoiu WHERE name = ?", new String[]{"ncuinrpnyhjztrrez"});
                         writableDatabase10.close();
                         tableDbHelperOne4.close();
                         File file16 = new File(context8.getFilesDir(), "fziapvphlccwsztywjcy.txt");
@@ -538,8 +539,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view10.animate().scaleX(0.7173947f).scaleY(0.7173947f).setDuration(679L).start();
                 // For the same reason, task 21 runs here, after the scale animation has been
                 // started and before the activity launch below.
-                this.activity.runOnUiThread(new ViewActionTask(21, this));
-                WgxsubnttfpnujxtuhrActivity wgxsubnttfpnujxtuhrActivity3 = activity;
+                this.activity.runOnUiThread(new DelayedAction(21, this));
+                SpinnerDemoActivity wgxsubnttfpnujxtuhrActivity3 = activity;
                 Intent intent97 = new Intent();
                 intent97.setClassName(wgxsubnttfpnujxtuhrActivity3.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.VggptpghgxlcyxljxvpumhpfhpActivity");
                 wgxsubnttfpnujxtuhrActivity3.startActivity(intent97);

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+import app.action.SleepTask;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.RadioDemoActivity;
 
 import java.io.File;
@@ -125,15 +126,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
          }
 
          // Activity.runOnUiThread runs the task at once when called on the UI thread, which is
-         // where onClick is delivered. So ViewActionTask 23 finishes before the rotation below
+         // where onClick is delivered. So DelayedAction 23 finishes before the rotation below
          // starts, not after it.
-         activity.runOnUiThread(new ViewActionTask(23, this));
+         activity.runOnUiThread(new DelayedAction(23, this));
          this.view.animate().rotation(201.0F).setDuration(306L).start();
          SQLiteOpenHelper helper = new TableDbHelperOne(activity, "okvxtykuomgzopphodntg.db", null, 1, 9);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            String[] args = new String[]{"cxsrpqqryvzxqjzishjrtc", "ayiwgzcasulxpzshjcjpd"};
+            String[] args = new String[]{"cxsrpqqryvzxqjzishjrtc"};
             database.execSQL("SELECT * FROM lhuxipsvnognveykrcnwnxo WHERE name = ?", args);
          } finally {
             database.close();
@@ -239,7 +240,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            String[] args = new String[]{"tijqikhfxgojkqsuayvgc", "hokputjykmjjpooet"};
+            String[] args = new String[]{"tijqikhfxgojkqsuayvgc"};
             // Only rows whose name equals the single bound argument are removed. If none match,
             // nothing happens.
             database.execSQL("DELETE FROM aikjobravnnbxikxfzteipro WHERE name = ?", args);
@@ -407,9 +408,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
          androidx.exifinterface.media.a_2.C(target, 1.4685433F, 1.4685433F, 96L);
          Math.max(48, 352);
          String.valueOf(48);
-         // This runs synchronously here as well, so ViewActionTask 24 completes before the alpha
+         // This runs synchronously here as well, so DelayedAction 24 completes before the alpha
          // animation on the next line is started.
-         activity.runOnUiThread(new ViewActionTask(24, this));
+         activity.runOnUiThread(new DelayedAction(24, this));
          target.animate().alpha(0.6290542F).setDuration(678L).start();
          SQLiteOpenHelper helper = new TableDbHelperOne(activity, "kswnhcmumyedrnojmvkfeev.db", null, 1, 13);
          SQLiteDatabase database = helper.getWritableDatabase();
@@ -436,7 +437,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          target.animate().scaleX(0.21355057F).scaleY(0.21355057F).setDuration(114L).start();
          // This runs immediately on the UI thread, between the scale animation above and the alpha
          // animation below.
-         activity.runOnUiThread(new ViewActionTask(22, this));
+         activity.runOnUiThread(new DelayedAction(22, this));
          // animate() returns the view's single ViewPropertyAnimator, and starting a property again
          // cancels its running animation. This 88 ms alpha change to 0.916 replaces the 920 ms
          // fade to 0.273 begun above.
@@ -445,7 +446,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            String[] args = new String[]{"uylzivgdxxjlixbcw", "ytmgocxigbjxbpl"};
+            String[] args = new String[]{"uylzivgdxxjlixbcw"};
             database.execSQL("SELECT * FROM afioqmrvvozabmkdwxwwxbsx WHERE name = ?", args);
          } finally {
             database.close();

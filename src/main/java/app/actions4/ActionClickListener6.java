@@ -45,7 +45,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // onClick returns. By then the file writes and database updates below have
                 // finished.
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new ViewActionRunnable(21, this), 32);
+                        new ClickRunnable(21, this), 32);
 
                 File file1 = new File(
                         activity.getFilesDir(), "pawfjwbdvewdphbz.txt");
@@ -190,7 +190,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 2:
                 // onClick runs on the main thread, so runOnUiThread runs runnable 22 at once. It
                 // finishes before the file and database work below starts.
-                activity.runOnUiThread(new ViewActionRunnable(22, this));
+                activity.runOnUiThread(new ClickRunnable(22, this));
 
                 String sourcePath1 = "S22WX6K4UkpVVVIsfa8l6SceayvlqQowCejEiIQQoCCIaLzymECIllC";
                 String targetPath = sourcePath1.replace('d', 'y');
@@ -242,7 +242,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 try {
                     db3.execSQL("DELETE FROM zmwpzlqcpqpbyknobuq WHERE name = ?",
-                            new String[]{"gavpdvwwmynkrfbdn", "xjsmbjvcauajdqvo"});
+                            new String[]{"gavpdvwwmynkrfbdn"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Runs on the main thread after at least 552 ms, well after the database insert
                 // below has finished.
                 mainHandler3.postDelayed(
-                        new ViewActionRunnable(20, this), 552);
+                        new ClickRunnable(20, this), 552);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -297,7 +297,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Runnable 23 is due 542 ms later. The 200 ms fade above has ended by then, but
                 // the 933 ms alpha animation started below is still running.
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new ViewActionRunnable(23, this), 542);
+                        new ClickRunnable(23, this), 542);
 
                 TableDbHelperTwo notesDbHelper = new TableDbHelperTwo(
                         activity, "fidpicggkralmjeuffmwuyxmy.db", null, 1, 14);
@@ -355,7 +355,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     statsDb.execSQL(
                             "SELECT * FROM uybpsphyjkrfwnqnlaqo WHERE name = ?",
-                            new String[]{metricName, metricValue});
+                            new String[]{metricName});
                 } finally {
                     statsDb.close();
                     statsDbHelper.close();
@@ -374,7 +374,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // runOnUiThread runs runnable 24 at once here because the caller is already on the
                 // main thread, so it comes after the database and file steps above.
-                activity.runOnUiThread(new ViewActionRunnable(24, this));
+                activity.runOnUiThread(new ClickRunnable(24, this));
 
                 a_2.t(view, 163.0F, 145.0F, 186L);
 
@@ -425,7 +425,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Runs at once on the main thread, after the activity start request above and
                 // before the animation below.
-                activity.runOnUiThread(new ViewActionRunnable(25, this));
+                activity.runOnUiThread(new ClickRunnable(25, this));
 
                 view.animate()
                         .scaleX(0.27287877f)

@@ -99,7 +99,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = breakpointsDb.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dhatilqwqevtiqbonubtnstpd WHERE name = ?",
-                            new String[]{"ddkteyhauxshuoxkbxfubbter", "lxffeuzvmryxnjnbvj"});
+                            new String[]{"ddkteyhauxshuoxkbxfubbter"});
                 } finally {
                     db.close();
                     breakpointsDb.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase controlDb2 = collectionDb2.getWritableDatabase();
                 try {
                     controlDb2.execSQL("SELECT * FROM mutlxoafygjpjoqfkrgoi WHERE name = ?",
-                            new String[]{"wqflvokofzbrkkpofyoaiao", "mrrptsckkwrianzdszqwchlpc"});
+                            new String[]{"wqflvokofzbrkkpofyoaiao"});
                 } finally {
                     controlDb2.close();
                     collectionDb2.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase controlDb3 = collectionDb3.getWritableDatabase();
                 try {
                     controlDb3.execSQL("SELECT * FROM tvbhveuveusmxeilbqv WHERE name = ?",
-                            new String[]{"yroozkcfliwvkydsxpkno", "omlnadvpamwyjiifarmjy"});
+                            new String[]{"yroozkcfliwvkydsxpkno"});
                 } finally {
                     controlDb3.close();
                     collectionDb3.close();
@@ -219,11 +219,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Math.max(675, 305);
                 String.valueOf(675);
                 // This helper type differs from the one used in the numbered branches.
-                SQLiteOpenHelper logDb = new LogDatabaseHelper(context, "xzyayvmovboxvhshpwg.db", null, 1, 6);
+                SQLiteOpenHelper logDb = new DatabaseHelper(context, "xzyayvmovboxvhshpwg.db", null, 1, 6);
                 SQLiteDatabase controlDb = logDb.getWritableDatabase();
                 try {
                     controlDb.execSQL("SELECT * FROM uytsimzqxugsgwjswjcwjjgjp WHERE name = ?",
-                            new String[]{"bynkoffoeyxizvr", "gcdijorfsqqbvvik"});
+                            new String[]{"bynkoffoeyxizvr"});
                 } finally {
                     controlDb.close();
                     logDb.close();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.GbcvsodjfobjfsxxrdActivity;
+import android.app.Activity;
 
 import app.action.UiTask;
 
@@ -27,12 +27,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value, including negatives, runs the default branch.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
-    public final GbcvsodjfobjfsxxrdActivity activity;
+    public final Activity activity;
     public final View target;
 
     public final int step;
 
-    public ActionClickListener8(GbcvsodjfobjfsxxrdActivity activity, View target, int step) {
+    public ActionClickListener8(Activity activity, View target, int step) {
         this.step = step;
         this.activity = activity;
         this.target = target;
@@ -104,7 +104,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "ehhapfyhzcqsbyuj.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vicaiqmvjfennmyautu WHERE name = ?", new String[]{"awounvmccuamavvyjniq", "qdftigrlzerpuehvy"});
+                    db.execSQL("SELECT * FROM vicaiqmvjfennmyautu WHERE name = ?", new String[]{"awounvmccuamavvyjniq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "wqfxsefjdvrcbtrg.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rqwsttblamgmawhrpdcwnvj WHERE name = ?", new String[]{"spvolmjtbgshrxkwv", "nkeutqqinkwylbyy"});
+                    db.execSQL("DELETE FROM rqwsttblamgmawhrpdcwnvj WHERE name = ?", new String[]{"spvolmjtbgshrxkwv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -186,11 +186,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // position. Repeating the click animates to the same 108, 190 offset rather than
                 // moving further.
                 view.animate().translationX(108.0f).translationY(190.0f).setDuration(492L).start();
-                GbcvsodjfobjfsxxrdActivity context = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper(context, "cqcnjogvqbzxcnoofwjjissw.db", null, 1, 0);
+                Activity context = this.activity;
+                SQLiteOpenHelper helper = new DatabaseHelperM(context, "cqcnjogvqbzxcnoofwjjissw.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zvnndlkrifdbbbggywsffkler WHERE name = ?", new String[]{"lcofxwohokfzywuywacei", "dwyessldcvjfwvjujr"});
+                    db.execSQL("SELECT * FROM zvnndlkrifdbbbggywsffkler WHERE name = ?", new String[]{"lcofxwohokfzywuywacei"});
                 } finally {
                     db.close();
                     helper.close();
@@ -279,9 +279,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 View view = this.target;
                 view.animate().alpha(0.7644246f).setDuration(368L).start();
-                // This branch opens its database through TableSchemaHelper, as step 4 does. Steps
+                // This branch opens its database through DatabaseHelperM, as step 4 does. Steps
                 // 0, 1 and 3 use SchemaDatabaseHelper.
-                SQLiteOpenHelper helper = new TableSchemaHelper(context, "kbjcgqtzqwsvyoklegaoetom.db", null, 1, 3);
+                SQLiteOpenHelper helper = new DatabaseHelperM(context, "kbjcgqtzqwsvyoklegaoetom.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO khxecqanjiqxqcrfoeynoaqd (name, value) VALUES (?, ?)", new String[]{"wllljtrorfmrvkifdspg", "iymbfjodgewlzhlodhaukir"});

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.ui.MenuActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.ActionListDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,13 +18,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
 
     public final int action;
-    public final MenuActivity activity;
+    public final ActionListDemoActivity activity;
 
     /**
      * The activity serves as the Context for starting screens, locating the files directory and
      * opening databases.
      */
-    public ActionClickListener9(MenuActivity activity, int i) {
+    public ActionClickListener9(ActionListDemoActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                MenuActivity owner = this.activity;
+                ActionListDemoActivity owner = this.activity;
                 Intent intent = new Intent();
                 // The class name is resolved inside this app's own package. startActivity throws
                 // if no such activity is declared, and the database work below is then skipped.
@@ -41,12 +41,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 owner.startActivity(intent);
                 // Each click opens a fresh helper and closes it before returning, so no connection
                 // outlives the handler.
-                LogDatabaseHelper logDatabaseHelper = new LogDatabaseHelper(owner, "gnvgculfhufdiwtonxtwfrn.db", null, 1, 9);
+                DatabaseHelper logDatabaseHelper = new DatabaseHelper(owner, "gnvgculfhufdiwtonxtwfrn.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = logDatabaseHelper.getWritableDatabase();
                 // The database and then the helper are closed on both paths. The Throwable is
                 // rethrown so a failure still reaches the caller.
                 try {
-                    writableDatabase.execSQL("DELETE FROM sfoosoyuiewyaspstjydu WHERE name = ?", new String[]{"evvpaqeoehqwgdcvijiilq", "itjopbdyjsxoyewubmk"});
+                    writableDatabase.execSQL("DELETE FROM sfoosoyuiewyaspstjydu WHERE name = ?", new String[]{"evvpaqeoehqwgdcvijiilq"});
                     writableDatabase.close();
                     logDatabaseHelper.close();
                     return;
@@ -56,7 +56,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     throw th;
                 }
             case 1:
-                MenuActivity owner2 = this.activity;
+                ActionListDemoActivity owner2 = this.activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(owner2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.IusesqgogmflsmzrActivity");
                 owner2.startActivity(intent2);
@@ -71,8 +71,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "V9v5tGdRIHAltyuBZVU2eLu3ZPPnI5snxn4cWTANbX74S92bpnn6cTtFXzSlPKk4qISCuxprCqaAXQDZlaT7qvlfANpAq2ygPVtjLeHxhTakudQNWmMVCv".replace('o', 'j');
                 return;
             case 2:
-                MenuActivity owner3 = this.activity;
-                LogDatabaseHelper logDatabaseHelper2 = new LogDatabaseHelper(owner3, "yrgrxeueifhpmfzji.db", null, 1, 15);
+                ActionListDemoActivity owner3 = this.activity;
+                DatabaseHelper logDatabaseHelper2 = new DatabaseHelper(owner3, "yrgrxeueifhpmfzji.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = logDatabaseHelper2.getWritableDatabase();
                 // Here the insert runs before the screen is started. If it throws, the activity
                 // below is never launched.
@@ -97,8 +97,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(239);
                 return;
             case 3:
-                MenuActivity owner4 = this.activity;
-                LogDatabaseHelper logDatabaseHelper3 = new LogDatabaseHelper(owner4, "lfjflnzxxcjtazmabzebg.db", null, 1, 16);
+                ActionListDemoActivity owner4 = this.activity;
+                DatabaseHelper logDatabaseHelper3 = new DatabaseHelper(owner4, "lfjflnzxxcjtazmabzebg.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = logDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO qhyqddqtxgsvqdjqxi (name, value) VALUES (?, ?)", new String[]{"mqhxstfxrwngttufuvgqyrun", "sxedscjvrwhfkjsexazgm"});
@@ -121,12 +121,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(128);
                 return;
             default:
-                MenuActivity owner5 = this.activity;
+                ActionListDemoActivity owner5 = this.activity;
                 new File(owner5.getFilesDir(), "dwlidtfdgttneilbucxnqhvxl.txt");
-                LogDatabaseHelper logDatabaseHelper4 = new LogDatabaseHelper(owner5, "mjposnrjscqztwikzizgcc.db", null, 1, 20);
+                DatabaseHelper logDatabaseHelper4 = new DatabaseHelper(owner5, "mjposnrjscqztwikzizgcc.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = logDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM xsnhbgjrbmelhghwpmrnumsgg WHERE name = ?", new String[]{"vzhluygggonuufky", "jvhnhkptvlxiwgtbzqscqf"});
+                    writableDatabase4.execSQL("SELECT * FROM xsnhbgjrbmelhghwpmrnumsgg WHERE name = ?", new String[]{"vzhluygggonuufky"});
                     writableDatabase4.close();
                     logDatabaseHelper4.close();
                 } catch (Throwable th4) {

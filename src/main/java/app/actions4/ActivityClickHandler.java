@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.HnpbziviymnvdmpunodoerllrActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -15,10 +15,10 @@ import java.io.File;
  * other value does file and database work.
  */
 public final class ActivityClickHandler implements View.OnClickListener {
-    public final HnpbziviymnvdmpunodoerllrActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ActivityClickHandler(HnpbziviymnvdmpunodoerllrActivity activity, int mode) {
+    public ActivityClickHandler(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelperM helper = new DatabaseHelperM(activity, "febincqgjvirpbhiondccbcoi.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ofdaagzvqyaczwnzyypekvola WHERE name = ?", new String[]{"ilmfoqbiptjwrxnp", "xjzyymnjmfvbeuzsjevih"});
+                    database.execSQL("SELECT * FROM ofdaagzvqyaczwnzyypekvola WHERE name = ?", new String[]{"ilmfoqbiptjwrxnp"});
                 } finally {
                     // Runs in finally, so both the database and helper are closed even when
                     // execSQL throws.

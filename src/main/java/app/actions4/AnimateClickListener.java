@@ -7,20 +7,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.AnimateDemoActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.PjlekbzcsargnxkpbphireActivity;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for AnimateDemoActivity. An $id of 0 runs the first branch, and any other value
+ * Click handler for PjlekbzcsargnxkpbphireActivity. An $id of 0 runs the first branch, and any other value
  * runs the default. Both branches act on the view given at construction.
  */
 public final class AnimateClickListener implements View.OnClickListener {
     public final int $id;
-    public final AnimateDemoActivity this$0;
+    public final PjlekbzcsargnxkpbphireActivity this$0;
     public final View val$layoutToAnimate;
 
-    public AnimateClickListener(AnimateDemoActivity animateDemoActivity, View view, int i) {
+    public AnimateClickListener(PjlekbzcsargnxkpbphireActivity animateDemoActivity, View view, int i) {
         this.$id = i;
         this.this$0 = animateDemoActivity;
         this.val$layoutToAnimate = view;

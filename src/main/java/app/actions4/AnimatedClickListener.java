@@ -5,9 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.TtbtdiqtzopquqatcionywwiapActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.ButtonDemoActivity;
 
 import app.actions.ExecutorFactory;
+import app.action.SleepTask;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -25,9 +26,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
      */
     public final View view;
     public final int mode;
-    public final TtbtdiqtzopquqatcionywwiapActivity activity;
+    public final ButtonDemoActivity activity;
 
-    public AnimatedClickListener(TtbtdiqtzopquqatcionywwiapActivity activity, View view, int mode) {
+    public AnimatedClickListener(ButtonDemoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -46,7 +47,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         .start();
                 // onClick is on the UI thread, so this task runs immediately rather than after the
                 // animation.
-                activity.runOnUiThread(new ViewActionTask(12, this));
+                activity.runOnUiThread(new DelayedAction(12, this));
                 SQLiteOpenHelper helper0 = new VariantDbHelper(activity, "bvrhkaapophspphymph.db", null, 1, 13);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
@@ -64,7 +65,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM paaxwboocupimlybtuf WHERE name = ?",
-                            new String[]{"qjeyoscfjlapiiobrjee", "oryhbldznidwrkqagobe"});
+                            new String[]{"qjeyoscfjlapiiobrjee"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -120,7 +121,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     dbB.execSQL("SELECT * FROM qlaohsukcxazvgmbxhjcxnesn WHERE name = ?",
-                            new String[]{"tmokzjyvloysegbhuijarj", "aiifkzriuibqigffssoy"});
+                            new String[]{"tmokzjyvloysegbhuijarj"});
                 } finally {
                     dbB.close();
                     helperB.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ToanwyyalbraosmpnyptuActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.CheckBoxDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppDbHelper2 implements View.OnClickListener {
     public final int actionKind;
-    public final ToanwyyalbraosmpnyptuActivity activity;
+    public final CheckBoxDemoActivity activity;
     public final View view;
 
-    public AppDbHelper2(ToanwyyalbraosmpnyptuActivity activity, View view, int actionKind) {
+    public AppDbHelper2(CheckBoxDemoActivity activity, View view, int actionKind) {
         this.actionKind = actionKind;
         this.activity = activity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class AppDbHelper2 implements View.OnClickListener {
         }
     }
 
-    private void handleActionZeroOperation(ToanwyyalbraosmpnyptuActivity activity) {
+    private void handleActionZeroOperation(CheckBoxDemoActivity activity) {
         String d = String.valueOf(new Date().getTime());
         long timestamp2 = System.currentTimeMillis();
         Looper looper = Looper.getMainLooper();
@@ -63,14 +63,14 @@ public final class AppDbHelper2 implements View.OnClickListener {
         d = String.valueOf(941);
 
         // First database
-        SQLiteOpenHelper dbHelper = new DelayedWorkTask(activity, "ektrmdetwqdnmypkux.db", null, 1, 6);
+        SQLiteOpenHelper dbHelper = new VariantDbHelper(activity, "ektrmdetwqdnmypkux.db", null, 1, 6);
         // The first getWritableDatabase call may create the database file and run the helper's
         // create step for version 1.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes both the database and its helper even when execSQL throws. No
         // connection is kept between clicks.
         try {
-            db.execSQL("SELECT * FROM durjdtwqfxcpkauvsplhwf WHERE name = ?", new String[]{"vozvdafoonytqwvwfwngvvzw", "erijkdaigrpkyhnffji"});
+            db.execSQL("SELECT * FROM durjdtwqfxcpkauvsplhwf WHERE name = ?", new String[]{"vozvdafoonytqwvwfwngvvzw"});
         } finally {
             db.close();
             dbHelper.close();
@@ -88,19 +88,19 @@ public final class AppDbHelper2 implements View.OnClickListener {
         File secureFile = new File(mainDir, "zpslbsqzctjdlvxhyqypjnzd.txt");
 
         // Secondary Database Access
-        SQLiteOpenHelper dbHelper2 = new DelayedWorkTask(activity, "qbkvraeqneepsxsjtlxca.db", null, 1, 7);
+        SQLiteOpenHelper dbHelper2 = new VariantDbHelper(activity, "qbkvraeqneepsxsjtlxca.db", null, 1, 7);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM cswpqdhlgcllgmmou WHERE name = ?", new String[]{"ojlqrkzmefmqjqjsgiowrvlzf", "zephiaelgoqcjlgpuhcfekpe"});
+            db2.execSQL("DELETE FROM cswpqdhlgcllgmmou WHERE name = ?", new String[]{"ojlqrkzmefmqjqjsgiowrvlzf"});
         } finally {
             db2.close();
             dbHelper2.close();
         }
     }
 
-    private void handleActionOneOperation(ToanwyyalbraosmpnyptuActivity activity, View source) {
+    private void handleActionOneOperation(CheckBoxDemoActivity activity, View source) {
         // Database Interaction
-        SQLiteOpenHelper db2 = new DelayedWorkTask(activity, "orfsmngncnasrmqlyx.db", null, 1, 8);
+        SQLiteOpenHelper db2 = new VariantDbHelper(activity, "orfsmngncnasrmqlyx.db", null, 1, 8);
         SQLiteDatabase sqldb2 = db2.getWritableDatabase();
         try {
             sqldb2.execSQL("INSERT INTO tyvcrihveswqxxgecycsbu (name, value) VALUES (?, ?)", new String[]{"gxapdurnolrdulm", "alsvqjxpveutvkjaatrfqo"});
@@ -115,10 +115,10 @@ public final class AppDbHelper2 implements View.OnClickListener {
         String targetText = pattern.replace('n', 'h');
 
         String queryString = "SELECT * FROM pkozfmvvijmtiiimnr WHERE name = ?";
-        String[] queryArgs = new String[]{"bkitirbdycvtkkfyww", "yonmtkfvmlumrnkz"};
+        String[] queryArgs = new String[]{"bkitirbdycvtkkfyww"};
 
         // Database Access
-        SQLiteOpenHelper db4 = new DelayedWorkTask(activity, "hcmspqcgvgbeilry.db", null, 1, 9);
+        SQLiteOpenHelper db4 = new VariantDbHelper(activity, "hcmspqcgvgbeilry.db", null, 1, 9);
         SQLiteDatabase sqldb4 = db4.getWritableDatabase();
         try {
             sqldb4.execSQL(queryString, queryArgs);
@@ -128,9 +128,9 @@ public final class AppDbHelper2 implements View.OnClickListener {
         }
     }
 
-    private void handleActionTwoOperation(View source, ToanwyyalbraosmpnyptuActivity activity) {
+    private void handleActionTwoOperation(View source, CheckBoxDemoActivity activity) {
         // --- Database Operations ---
-        SQLiteOpenHelper dbHelper3 = new DelayedWorkTask(activity, "asjrdqpealasgvwcyb.db", null, 1, 12);
+        SQLiteOpenHelper dbHelper3 = new VariantDbHelper(activity, "asjrdqpealasgvwcyb.db", null, 1, 12);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.execSQL("INSERT INTO zyisadsdfomjzmidhnxrr (name, value) VALUES (?, ?)", new String[]{"fmwjfelzudshxcfxfdkmupyl", "nrmewlrxwfuoaiprsp"});
@@ -166,7 +166,7 @@ public final class AppDbHelper2 implements View.OnClickListener {
         }
     }
 
-    private void handleActionDefaultOperation(ToanwyyalbraosmpnyptuActivity activity, View source) {
+    private void handleActionDefaultOperation(CheckBoxDemoActivity activity, View source) {
         // Scheduling
         ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
         scheduledExecutor.execute(new DelayTask(11));

@@ -5,23 +5,24 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ToanwyyalbraosmpnyptuActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.CheckBoxDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action.SleepTask;
 
 /**
  * Click listener whose behaviour is fixed at construction by mode: zero takes the short branch,
  * and any other value, negatives included, takes the long one.
  */
 public final class BackgroundTaskRunnable implements View.OnClickListener {
-    public final ToanwyyalbraosmpnyptuActivity activity;
+    public final CheckBoxDemoActivity activity;
     public final int mode;
 
-    public BackgroundTaskRunnable(ToanwyyalbraosmpnyptuActivity activity, int mode) {
+    public BackgroundTaskRunnable(CheckBoxDemoActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -45,7 +46,7 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new VariantDbHelper(activity, "cajdjvenivcafrlte.db", null, 1, 10);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM hocptfnczyvkqlihnbzx WHERE name = ?", new String[]{"nhskdimlspmncvfiasjuslo", "eraurvrosritdywomymm"});
+                db.execSQL("SELECT * FROM hocptfnczyvkqlihnbzx WHERE name = ?", new String[]{"nhskdimlspmncvfiasjuslo"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -105,7 +106,7 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
                     .replace('x', 'x');
             // onClick runs on the UI thread, so runOnUiThread runs this task at once rather than
             // queueing it.
-            activity.runOnUiThread(new ViewActionTask(11, this));
+            activity.runOnUiThread(new DelayedAction(11, this));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ShopActivity;
+import android.app.Activity;
 
 import androidx.exifinterface.media.a_2;
 
@@ -20,11 +20,11 @@ import java.io.IOException;
  * value runs the default branch.
  */
 public final class ButtonClickHandler implements View.OnClickListener {
-    public final ShopActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
     
-    public ButtonClickHandler(final ShopActivity activity, final View view, final int action) {
+    public ButtonClickHandler(final Activity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -44,14 +44,14 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 // Each helper opens its own database file, which is created at version 1 on the
                 // first getWritableDatabase call.
-                final SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "gnnhswcfrxiougdapxsr.db", null, 1, 17);
+                final SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "gnnhswcfrxiougdapxsr.db", null, 1, 17);
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so a failed statement leaves no handle open. The exception still
                 // propagates and skips every later step of this branch.
                 try {
                     final String s = "SELECT * FROM gfmorsyhmmirwwurgh WHERE name = ?";
-                    final String[] array = { "dnsjhyftgobtzkuhl", "akswytrmjohfwtoxytspvdobd" };
+                    final String[] array = { "dnsjhyftgobtzkuhl" };
                     writableDatabase.execSQL(s, array);
                 }
                 finally {
@@ -61,10 +61,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // Animations run asynchronously, and the next statements start at once without
                 // waiting for them to finish.
                 this.view.animate().scaleX(1.1723588f).scaleY(1.1723588f).setDuration(728L).start();
-                final SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "ymlmfzuhnodgdgxldeeyzp.db", null, 1, 18);
+                final SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "ymlmfzuhnodgdgxldeeyzp.db", null, 1, 18);
                 final SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM sdlhdukhcyrwvnbdrxwu WHERE name = ?", new String[] { "gppnnzrocesqbaorduymcc", "djbyvhqdpjnijuyzj" });
+                    writableDatabase1.execSQL("DELETE FROM sdlhdukhcyrwvnbdrxwu WHERE name = ?", new String[] { "gppnnzrocesqbaorduymcc" });
                 }
                 finally {
                     writableDatabase1.close();
@@ -78,7 +78,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // this thread before the new screen appears.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.ZpmiglhbosuunitplActivity");
                 this.activity.startActivity(intent);
-                final SQLiteOpenHelper helper3 = new VariantDatabaseHelper(this.activity, "kenixzzbxgoafoxhrgeqbv.db", null, 1, 19);
+                final SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(this.activity, "kenixzzbxgoafoxhrgeqbv.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE hahfpdsotwqgqcy SET value = ? WHERE name = ?", new String[] { "zseubkaaaqcmedpudi", "alvdawvkcqkzrdirgx" });
@@ -89,11 +89,11 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 Math.max(203, 606);
                 String.valueOf(203);
-                final SQLiteOpenHelper helper4 = new VariantDatabaseHelper(this.activity, "uowszbdbhdqkubzlqypmob.db", null, 1, 20);
+                final SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(this.activity, "uowszbdbhdqkubzlqypmob.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     final String s2 = "SELECT * FROM luxdynwyqzpwbqlfhgzjr WHERE name = ?";
-                    final String[] array3 = { "ilmhipwlgnmkrhwypdlccldx", "tcbzspbfiappspvfs" };
+                    final String[] array3 = { "ilmhipwlgnmkrhwypdlccldx" };
                     writableDatabase4.execSQL(s2, array3);
                 }
                 finally {
@@ -148,7 +148,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     }
                 }
                 this.view.animate().scaleX(0.77171254f).scaleY(0.77171254f).setDuration(21L).start();
-                final SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "tyxezcpwpelazujcyityi.db", null, 1, 21);
+                final SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "tyxezcpwpelazujcyityi.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE eqtqbzotwxpevpdryhe SET value = ? WHERE name = ?", new String[] { "tmrgnvhtefkfidzdsqvxaklmc", "eybprhaklzpncjzaklqu" });

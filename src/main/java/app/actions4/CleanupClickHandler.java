@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action.SleepTask;
 
 /**
  * Click listener whose action is fixed at construction by mode. 0 and every other value each touch
@@ -34,7 +35,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(activity, "qgcbhyhhsimjwlpmibw.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xiepjrfcpjnmkna WHERE name = ?", new String[]{"nantmvrcsfjfcnyojwhzvw", "ydlhdchaylbvmmgo"});
+                    database.execSQL("DELETE FROM xiepjrfcpjnmkna WHERE name = ?", new String[]{"nantmvrcsfjfcnyojwhzvw"});
                 } finally {
                     // Closed in finally, so the connection is released even if the DELETE throws.
                     database.close();
@@ -65,7 +66,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
                 VariantDbHelper cleanupHelper = new VariantDbHelper(activity, "tpkhhllbxusbhvwatwhszn.db", null, 1, 5);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM ttzxewiuusjjflsyuzeo WHERE name = ?", new String[]{"afgjklbluuimlbyqagvfl", "rowphiafmilpipi"});
+                    cleanupDatabase.execSQL("DELETE FROM ttzxewiuusjjflsyuzeo WHERE name = ?", new String[]{"afgjklbluuimlbyqagvfl"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ProfileActivity;
+import android.app.Activity;
 
-import app.action.DelayRunnable;
 import app.action.UiTask;
 import app.action.VersionedDatabaseHelper;
 import app.actions.ExecutorFactory;
@@ -21,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * than 0 to 3 fall through to the default branch.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final ProfileActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ClickActionListener(ProfileActivity activity, View view, int mode) {
+    public ClickActionListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -38,7 +37,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 View view = this.view;
 
                 Intent i1 = new Intent();
-                ProfileActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Building the class name on the app's own package makes this an explicit intent
                 // to an activity inside this package.
                 i1.setClassName(activity.getPackageName(),"com.talvalix.trash.wamopsuqedrpfjljiglk.BduobgxqzltnctlnoActivity");
@@ -86,7 +85,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // click creates a new single-thread pool.
                 executor.shutdown();
 
-                ProfileActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 new java.io.File(activity3.getFilesDir(), "ozgeegwkkzxvwqtlctx.txt");
 
                 Intent i2 = new Intent();
@@ -106,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(view2, 358L, 0.9105528F);
                 return;
             case 3:
-                ProfileActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 java.io.File file = new java.io.File(activity2.getFilesDir(), "yysequvigphafmniawsjnf.txt");
 
                 FileWriter fileWriter = null;
@@ -159,7 +158,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 ScheduledExecutorService executor2 = ExecutorFactory.newMaxScheduler(319, 567, 319, 2);
 
-                ExecutorTask task = new ExecutorTask(0);
+                DelayRunnable task = new DelayRunnable(0);
 
                 executor2.execute(task);
                 // Shutdown runs after execute so the submitted task is still accepted and

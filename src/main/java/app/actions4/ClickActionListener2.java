@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.HostActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.KuihoakebuaycetcluzcejachActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final KuihoakebuaycetcluzcejachActivity activity;
     public final View view;
 
-    public ClickActionListener2(HostActivity activity, View view, int action) {
+    public ClickActionListener2(KuihoakebuaycetcluzcejachActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,17 +43,17 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // onClick is delivered on the UI thread, where runOnUiThread runs the task at once
                 // instead of queuing it. The task finishes before the animation on the next line
                 // starts.
-                this.activity.runOnUiThread(new ViewActionRunnable(14, this));
+                this.activity.runOnUiThread(new ClickRunnable(14, this));
                 this.view.animate().rotation(57.0f).setDuration(992).start();
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
                 scheduledExecutor.execute(new DelayRunnable3(26));
                 // shutdown only stops new submissions. The one task already passed to execute
                 // still runs, and the pool threads end after it.
                 scheduledExecutor.shutdown();
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "jgeuffizlqespqtfruo.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "jgeuffizlqespqtfruo.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ytogabhublztogn WHERE name = ?", new String[]{"vbwzyggbyqutvhxxufsnnqu", "ywvpiggwugmbbnhitmynbozju"});
+                    db.execSQL("DELETE FROM ytogabhublztogn WHERE name = ?", new String[]{"vbwzyggbyqutvhxxufsnnqu"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // exception still leaves onClick, so the executor and activity launch below it
@@ -74,10 +74,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 1: {
                 new File(this.activity.getFilesDir(), "pxogbxlrqbohukjlpgn.txt");
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "gjycllwihrdqnzmkcgx.db", null, 1, 29);
+                SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "gjycllwihrdqnzmkcgx.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jplyyqqncwhmftancjvb WHERE name = ?", new String[]{"idbppweredmmfleocqju", "daeeytfcvryljlrpv"});
+                    db.execSQL("SELECT * FROM jplyyqqncwhmftancjvb WHERE name = ?", new String[]{"idbppweredmmfleocqju"});
                 } finally {
                     db.close();
                     helper.close();
@@ -92,10 +92,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.JacasbqhfsexunrzhyubbsnkActivity");
                 this.activity.startActivity(intent);
                 this.view.animate().alpha(0.29316235f).setDuration(944).start();
-                SQLiteOpenHelper helper4 = new RecordDbHelper(this.activity, "cutkapdjaehmuqwncwemt.db", null, 1, 0);
+                SQLiteOpenHelper helper4 = new TableDbHelperTwo(this.activity, "cutkapdjaehmuqwncwemt.db", null, 1, 0);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM wkaygbliaharbbkaiqsr WHERE name = ?", new String[]{"vtmobmlyecgdpriflsoxzb", "ihfvwyummgvcrioeabakdaga"});
+                    db4.execSQL("DELETE FROM wkaygbliaharbbkaiqsr WHERE name = ?", new String[]{"vtmobmlyecgdpriflsoxzb"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -110,23 +110,23 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent2 = new Intent();
-                HostActivity hostActivity = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity = this.activity;
                 intent2.setClassName(hostActivity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.WnbdzdewemrzesdkgqhjqyvhbdActivity");
                 hostActivity.startActivity(intent2);
                 // The task runs on the main thread about 632 ms after the click. It is not
                 // cancelled, so it still runs after the activity started above has taken the
                 // foreground.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(15, this), 632);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(15, this), 632);
                 new File(this.activity.getFilesDir(), "gitkluwacptnmztvpjqrp.txt");
                 "xi4REyhzvL9RuE15ubbCjnkGaZp7nCYDXkXwpcC5zs8wgpVgyFPLJFu4M49Sxa74wUjuCHZEvCTTb99bTR7GCl122XB9AoLMVzEdEHuE0ieBDVAREV3fe1aQVDWfofUKfjm9laKdR6nuxz2MktVbVQDcWE92M42zfw23nu20vNM8TDSaO3CuDr2QlqGK".replace('t', 'o');
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new PauseRunnable(0));
                 scheduledExecutor.shutdown();
                 this.view.animate().alpha(0.8698737f).setDuration(2).start();
-                SQLiteOpenHelper helper8 = new RecordDbHelper(this.activity, "pzlwarmxykrykfqtiih.db", null, 1, 1);
+                SQLiteOpenHelper helper8 = new TableDbHelperTwo(this.activity, "pzlwarmxykrykfqtiih.db", null, 1, 1);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM itosxpomgfehjxtyzrf WHERE name = ?", new String[]{"zpxkvxzlvffxlvrajuqoxkgkc", "ufsfkivtnijkgktx"});
+                    db8.execSQL("DELETE FROM itosxpomgfehjxtyzrf WHERE name = ?", new String[]{"zpxkvxzlvffxlvrajuqoxkgkc"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -162,7 +162,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                 }
                 Intent intent3 = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity2 = this.activity;
                 intent3.setClassName(hostActivity2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.EqctwjnmcvbrzyxkrzvbActivity");
                 hostActivity2.startActivity(intent3);
                 androidx.exifinterface.media.a_2.u(this.view, 634, 307.0f);
@@ -171,7 +171,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 4: {
                 Reader reader2 = null;
-                SQLiteOpenHelper helper4 = new RecordDbHelper(this.activity, "qskavtuqnjgsilmhputyhlb.db", null, 1, 2);
+                SQLiteOpenHelper helper4 = new TableDbHelperTwo(this.activity, "qskavtuqnjgsilmhputyhlb.db", null, 1, 2);
                 SQLiteDatabase databaseTwo = helper4.getWritableDatabase();
                 try {
                     // Each click inserts one more row. Nothing here stops repeated clicks from
@@ -182,7 +182,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     helper4.close();
                 }
                 Intent intent4 = new Intent();
-                HostActivity hostActivity4 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity4 = this.activity;
                 intent4.setClassName(hostActivity4.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.RgznzpgftqpaosmbgkplxllabsActivity");
                 hostActivity4.startActivity(intent4);
                 "zDHnecpCCRSCE5ZXhqjWPOsqtOXF2X9JHuLbY4SpFAYvOH3jZFJKD5fBrZcnfJ4SLCUkCmQvgbyldTEZf2ONaQyE0kpTF".replace('l', 'd');
@@ -203,14 +203,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 // The task runs about 719 ms after the click. The scale animation on the next line
                 // starts at once.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(16, this), 719);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(16, this), 719);
                 androidx.exifinterface.media.a_2.C(this.view, 1.7012742f, 1.7012742f, 963);
                 return;
             }
             case 5: {
                 new File(this.activity.getFilesDir(), "tbmgamxyloedtdegljicsugn.txt");
                 Intent intent5 = new Intent();
-                HostActivity hostActivity3 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity3 = this.activity;
                 intent5.setClassName(hostActivity3.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.RmfczzqmjonmbvukomdhlsActivity");
                 hostActivity3.startActivity(intent5);
                 File internalFileSix = new File(this.activity.getFilesDir(), "zlhfpsdhtbgzckithovaukz.txt");
@@ -232,7 +232,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(this.view, 439, 0.09989953f);
                 Math.max(568, 91);
                 String.valueOf(568);
-                SQLiteOpenHelper helper5 = new RecordDbHelper(this.activity, "spwvifputlyoawuobsinm.db", null, 1, 3);
+                SQLiteOpenHelper helper5 = new TableDbHelperTwo(this.activity, "spwvifputlyoawuobsinm.db", null, 1, 3);
                 SQLiteDatabase databaseTwoTwo = helper5.getWritableDatabase();
                 try {
                     // The helper opens the database writable, creating it on first use. It is
@@ -243,7 +243,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     helper5.close();
                 }
                 Intent intent6 = new Intent();
-                HostActivity hostActivity5 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity5 = this.activity;
                 intent6.setClassName(hostActivity5.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.RmfczzqmjonmbvukomdhlsActivity");
                 // The same activity is started a second time in one click. Both launches go
                 // through, unless the activity's launch mode folds them into one.
@@ -252,7 +252,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 6: {
                 Intent intent7 = new Intent();
-                HostActivity hostActivity6 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity6 = this.activity;
                 intent7.setClassName(hostActivity6.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.NrwpkjldnryxeyqpmxwfybpbActivity");
                 hostActivity6.startActivity(intent7);
                 File internalFileNinetyEight = new File(this.activity.getFilesDir(), "tzlhloihnukrpsd.txt");
@@ -275,7 +275,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor3.execute(new DelayRunnable3(23));
                 scheduledExecutor3.shutdown();
-                SQLiteOpenHelper helper6 = new LocalDbHelper(this.activity, "clcbdgbtrlecrkklflzgqici.db", null, 1, 25);
+                SQLiteOpenHelper helper6 = new SchemaDbHelper(this.activity, "clcbdgbtrlecrkklflzgqici.db", null, 1, 25);
                 SQLiteDatabase databaseSix = helper6.getWritableDatabase();
                 try {
                     databaseSix.execSQL("UPDATE iwrolhjzxrakqgxkb SET value = ? WHERE name = ?", new String[]{"qqyvqorwjqewnxhztjxpbno", "iaarqodyruopgckc"});
@@ -295,7 +295,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.view.animate().alpha(0.323965f).setDuration(673).start();
                 new File(this.activity.getFilesDir(), "aizdqbrekhggwkksvpd.txt");
                 Intent intent8 = new Intent();
-                HostActivity hostActivity7 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity7 = this.activity;
                 intent8.setClassName(hostActivity7.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GxwuuvsgmnwkwejbbcdhxActivity");
                 hostActivity7.startActivity(intent8);
                 return;
@@ -325,7 +325,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 9: {
                 Reader reader7 = null;
-                SQLiteOpenHelper helperTwelve = new RecordDbHelper(this.activity, "zayvuqlxrypxtdhlpjog.db", null, 1, 4);
+                SQLiteOpenHelper helperTwelve = new TableDbHelperTwo(this.activity, "zayvuqlxrypxtdhlpjog.db", null, 1, 4);
                 SQLiteDatabase databaseTwelve = helperTwelve.getWritableDatabase();
                 try {
                     databaseTwelve.execSQL("INSERT INTO brpiblanylvwnhnzzmhefmek (name, value) VALUES (?, ?)", new String[]{"wdrubxodllrorfdikljabzdt", "ozxxpwsmdxxlsxwj"});
@@ -336,7 +336,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Math.max(692, 603);
                 String.valueOf(692);
                 Intent intentTwelveTwo = new Intent();
-                HostActivity hostActivityTwelve = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivityTwelve = this.activity;
                 intentTwelveTwo.setClassName(hostActivityTwelve.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.KmwoifudtdaahmpurxewfewdsyActivity");
                 hostActivityTwelve.startActivity(intentTwelveTwo);
                 File internalFileFifty5 = new File(this.activity.getFilesDir(), "ncebvcdlydaprdfqywvm.txt");
@@ -359,7 +359,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(681);
                 // The activity launched above does not pause this method. The task and the
                 // animation still apply to this activity's view.
-                this.activity.runOnUiThread(new ViewActionRunnable(17, this));
+                this.activity.runOnUiThread(new ClickRunnable(17, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Translation starts only after the UI task above has already run, because
@@ -373,14 +373,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 10: {
                 Intent intent9 = ExecutorFactory.rotateViewIntent(this.view, 612, 141.0f);
-                HostActivity hostActivity10 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity10 = this.activity;
                 intent9.setClassName(hostActivity10.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.BeygoppxtuncuojmzxwkyrbsegActivity");
                 hostActivity10.startActivity(intent9);
                 return;
             }
             case 11: {
                 this.view.animate().rotation(63.0f).setDuration(954).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(18, this), 426);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(18, this), 426);
                 File internal30 = new File(this.activity.getFilesDir(), "ggtzmmzmvbgazhhgezyom.txt");
                 Writer writer = null;
                 try {
@@ -402,7 +402,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                 }
                 Intent intent10 = androidx.exifinterface.media.a_2.e(96, 652, 96);
-                HostActivity hostActivity27 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity27 = this.activity;
                 intent10.setClassName(hostActivity27.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.IkyrzfecpkcberketwlbpoActivity");
                 hostActivity27.startActivity(intent10);
                 File internalFile31 = new File(this.activity.getFilesDir(), "muickfesfqtrdpzcsu.txt");
@@ -410,7 +410,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     internalFile31.delete();
                 }
                 Intent intent11 = new Intent();
-                HostActivity hostActivity28 = this.activity;
+                KuihoakebuaycetcluzcejachActivity hostActivity28 = this.activity;
                 // The second launch of the same activity follows the file removal. A missing file
                 // does not stop it.
                 intent11.setClassName(hostActivity28.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.IkyrzfecpkcberketwlbpoActivity");
@@ -425,7 +425,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.view.animate().alpha(0.70060706f).setDuration(826).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new RecordDbHelper(this.activity, "jxgtplgfjykyeam.db", null, 1, 5);
+                SQLiteOpenHelper helper = new TableDbHelperTwo(this.activity, "jxgtplgfjykyeam.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ttcqfgviaiqemedxvjtpmbzo (name, value) VALUES (?, ?)", new String[]{"ytpzpjtzhyqhzjtl", "surlponchjcfvvxptxutimle"});
@@ -460,11 +460,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.view.animate().translationX(23.0f).translationY(119.0f).setDuration(152).start();
                 // This runs at once on the UI thread, after the translation above has been
                 // started.
-                this.activity.runOnUiThread(new ViewActionRunnable(19, this));
-                SQLiteOpenHelper helper21 = new RecordDbHelper(this.activity, "mtzmxbpvsvzgwbeowsxyyg.db", null, 1, 6);
+                this.activity.runOnUiThread(new ClickRunnable(19, this));
+                SQLiteOpenHelper helper21 = new TableDbHelperTwo(this.activity, "mtzmxbpvsvzgwbeowsxyyg.db", null, 1, 6);
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM dorvkpkggmqvxjgsbcrus WHERE name = ?", new String[]{"gcoiluabfibchnvxn", "nvkvyfyyjdtvwgpybssg"});
+                    db21.execSQL("SELECT * FROM dorvkpkggmqvxjgsbcrus WHERE name = ?", new String[]{"gcoiluabfibchnvxn"});
                 } finally {
                     db21.close();
                     helper21.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.EuclsybkioiywbcllamfvyActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import app.actions.ExecutorFactory;
  */
 public final class ClickActionListener3 implements View.OnClickListener{
     public final int action;
-    public final EuclsybkioiywbcllamfvyActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The index is stored as given, with no range check. Negative or large values are not rejected
      * and simply run the default branch.
      */
-    public ClickActionListener3(EuclsybkioiywbcllamfvyActivity activity, View view, int i) {
+    public ClickActionListener3(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
     public final void onClick(View view) {
         File file;
         // The local is typed as SQLiteOpenHelper so it can hold both VersionedDatabaseHelper and
-        // ActivityHelper2. Each branch reassigns both locals before using them.
+        // SchemaDatabaseHelper. Each branch reassigns both locals before using them.
         SQLiteOpenHelper versionedDatabaseHelper = null;
         SQLiteDatabase writableDatabase = null;
         // The index given to the constructor selects which action this listener runs
@@ -57,16 +57,16 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 // onClick returns. The 17 ms task posted below is due at about its post time plus
                 // 17 ms, while this one is due 552 ms after its own post. The later task therefore
                 // runs first unless the database work in between takes more than about 535 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActivityHelper(this, 0), 552);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 552);
                 versionedDatabaseHelper = new VersionedDatabaseHelper(this.activity, "xughkudkczdogzzcwnbhhs.db", null, 1, 26);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM robncfkzdimhujoecyzxpg WHERE name = ?", new String[]{"hoemhilcxacmhbcb", "shjxcmzmzgxgzligpmdqwcsun"});
+                    writableDatabase.execSQL("DELETE FROM robncfkzdimhujoecyzxpg WHERE name = ?", new String[]{"hoemhilcxacmhbcb"});
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ActivityHelper(this, 1), 17);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 17);
                 break;
             case 1:
                 // start() returns at once, so the activity launch below begins while the scale
@@ -104,7 +104,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 // execute still lets the queued task finish, then lets the thread end instead of
                 // lingering.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new BackgroundTask(1));
+                newScheduledThreadPool.execute(new DelayRunnable(1));
                 newScheduledThreadPool.shutdown();
                 versionedDatabaseHelper = new VersionedDatabaseHelper(this.activity, "lxueswmpuyesayuf.db", null, 1, 27);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
@@ -123,7 +123,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.CvapmokdtwmtgdqeykwhbmiActivity");
                 this.activity.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool2.execute(new BackgroundTask(2));
+                newScheduledThreadPool2.execute(new DelayRunnable(2));
                 newScheduledThreadPool2.shutdown();
                 // Returning here has the same effect as break, since nothing follows the switch.
                 return;
@@ -150,9 +150,9 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 Math.max(857, 422);
                 String.valueOf(857);
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 20), 711);
-                // From here on the helper type changes to ActivityHelper2, while the table, value
+                // From here on the helper type changes to SchemaDatabaseHelper, while the table, value
                 // and close sequence keep the same pattern.
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "amexticcjixuxuicmbcfxcash.db", null, 1, 0);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "amexticcjixuxuicmbcfxcash.db", null, 1, 0);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE fddwrgjqldzkqbudlfcyvvr SET value = ? WHERE name = ?", new String[]{"cvtnuinykdsmtqnwumqwbc", "wlqowlujafqxeadvoc"});
@@ -165,7 +165,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 // This pool is sized for two threads but receives only one task. shutdown still
                 // waits for that task to finish.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new BackgroundTask(3));
+                newScheduledThreadPool3.execute(new DelayRunnable(3));
                 newScheduledThreadPool3.shutdown();
                 androidx.exifinterface.media.a_2.t(this.view, 50.0f, 133.0f, 496);
                 return;
@@ -190,16 +190,16 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.VwlwaetbeambqrmwvActivity");
                 this.activity.startActivity(intent4);
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "ozoejtmkuawsmxwgngiyg.db", null, 1, 1);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "ozoejtmkuawsmxwgngiyg.db", null, 1, 1);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fwlyfbkkrxkefouqruqoqsd WHERE name = ?", new String[]{"oxylbcatfhcddmm", "itrltdrjifjrlzwdzyguix"});
+                    writableDatabase.execSQL("DELETE FROM fwlyfbkkrxkefouqruqoqsd WHERE name = ?", new String[]{"oxylbcatfhcddmm"});
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool4.execute(new BackgroundTask(4));
+                newScheduledThreadPool4.execute(new DelayRunnable(4));
                 newScheduledThreadPool4.shutdown();
                 return;
             case 5:
@@ -208,10 +208,10 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 Intent intent5 = androidx.exifinterface.media.a_2.e(749, 803, 749);
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.KsatnhoazybkaovvqpusydxsActivity");
                 this.activity.startActivity(intent5);
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "tthgamtdedlsazqu.db", null, 1, 2);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "tthgamtdedlsazqu.db", null, 1, 2);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yugkyismyxapcwrxfyhjm WHERE name = ?", new String[]{"cnxzansxxuvzgrkwsqy", "rprmuwjyqmhdwfbd"});
+                    writableDatabase.execSQL("SELECT * FROM yugkyismyxapcwrxfyhjm WHERE name = ?", new String[]{"cnxzansxxuvzgrkwsqy"});
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
@@ -220,7 +220,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 return;
             case 6:
                 this.view.animate().translationX(99.0f).translationY(88.0f).setDuration(538).start();
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "twjkcsgbuyzvqyrammwhqnbhd.db", null, 1, 3);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "twjkcsgbuyzvqyrammwhqnbhd.db", null, 1, 3);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO owjmosykcdzpyalghvtggdnfs (name, value) VALUES (?, ?)", new String[]{"kngqfwiinxjyyano", "qcsumjszgaxelqr"});
@@ -251,10 +251,10 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 String str2 = "pNIKmUvSDbz09M8aTmR6XY7WSaFd0nFSrVNBp2EV76Y4dZWhPZ2JdE2aAJauUuKaWES9HgjKCP7jXBcG81vPU4MLz07GfmlOWpmM7TS2XD2nwFXjBPp9AfxzWY5SU2CGtRtFDhdnJAzxy2RpYHxEioNX4JeLZIt9688YmTMe60rcSwG5C1xNIzZB4EoqWuiUYR60pk8M".replace('i', 'e');
                 // A 7 ms duration makes this 295 degree rotation look almost like an instant jump.
                 this.view.animate().rotation(295.0f).setDuration(7).start();
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "ggttohoxffotckbvgkcztjtmw.db", null, 1, 4);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "ggttohoxffotckbvgkcztjtmw.db", null, 1, 4);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vinhhuuaoylxnfzc WHERE name = ?", new String[]{"lnlqnapgupjkodb", "nftpcpukykuohyiodspovapbu"});
+                    writableDatabase.execSQL("DELETE FROM vinhhuuaoylxnfzc WHERE name = ?", new String[]{"lnlqnapgupjkodb"});
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
@@ -269,10 +269,10 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 Intent durationIntent = ExecutorFactory.durationIntent(this.view.animate().alpha(0.4694289f), 585);
                 durationIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.SalclcilhcgelyyijrzsplActivity");
                 this.activity.startActivity(durationIntent);
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "yfptevlrkrkgraufwwbihfcm.db", null, 1, 5);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "yfptevlrkrkgraufwwbihfcm.db", null, 1, 5);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kcoainficbtgythp WHERE name = ?", new String[]{"krrnpngqripnxebkfmc", "xlpcuxkqtspnskultygaumh"});
+                    writableDatabase.execSQL("SELECT * FROM kcoainficbtgythp WHERE name = ?", new String[]{"krrnpngqripnxebkfmc"});
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
@@ -281,7 +281,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 System.currentTimeMillis();
                 return;
             default:
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "zqhdslecljnqwgrmip.db", null, 1, 6);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "zqhdslecljnqwgrmip.db", null, 1, 6);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO xkexrousgzoftulf (name, value) VALUES (?, ?)", new String[]{"aocycnyhzsvjwbyesociq", "szjbujeajvocjmwghos"});
@@ -291,7 +291,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 }
                 new File(this.activity.getFilesDir(), "pijyqcnuckputtpc.txt");
                 ScheduledExecutorService fadeAndScheduleExecutor = ExecutorFactory.fadeAndScheduleExecutor(this.view, 0.49648458f, 860, 3);
-                fadeAndScheduleExecutor.execute(new BackgroundTask(5));
+                fadeAndScheduleExecutor.execute(new DelayRunnable(5));
                 fadeAndScheduleExecutor.shutdown();
                 file = new File(this.activity.getFilesDir(), "mvrljzokhdriikrahik.txt");
                 // delete() reports failure only through its return value, which is ignored, so a
@@ -299,7 +299,7 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 if (file.exists()) {
                     file.delete();
                 }
-                versionedDatabaseHelper = new ActivityHelper2(this.activity, "yqguohpszxxlfpdfvzhc.db", null, 1, 7);
+                versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "yqguohpszxxlfpdfvzhc.db", null, 1, 7);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE fbzcvhoufhuoxqmyccyagrqe SET value = ? WHERE name = ?", new String[]{"fkcbhcdtaytzsoithyaewkeo", "nydzyyxpiaffupulcqkbxg"});

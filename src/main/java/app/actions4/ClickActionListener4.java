@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.GqnsftrndwpmdinygaopcrwActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,14 +21,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener4 implements View.OnClickListener {
     public final int action;
-    public final GqnsftrndwpmdinygaopcrwActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Each listener is bound to one sequence for its lifetime, because all three fields are final.
      * Any action value other than 0 to 4 takes the default branch.
      */
-    public ClickActionListener4(GqnsftrndwpmdinygaopcrwActivity activity, View view, int i) {
+    public ClickActionListener4(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -82,7 +82,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
                 androidx.exifinterface.media.a_2.t(this.view, 70.0f, 115.0f, 976L);
                 "fIqrMh3LyjQTHXWsJryfOFETohDgA5xGolZNine5WYNagegrFLQaxWFvmFSUgbLlloAdsErrLeRLhycvyVvmaNzYdHFCHkB0TXXwzxJfTk9xMIwXhnOaztSyv0tdEfQ42SUKe9xg6B9sWkKOAMkIXKPXA6B1eYgyxBAFhukLURzaUNfSveRZQWxh6".replace('t', 'd');
-                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "zzutuscsqcpeelgfp.db", null, 1, 7);
+                DatabaseHelperM helper = new DatabaseHelperM(this.activity, "zzutuscsqcpeelgfp.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE mqpgratlfgkcspwsalthvha SET value = ? WHERE name = ?", new String[]{"rhtghqdjkljgrlyfpxftimk", "ijaezkxvqmhueknebrf"});
@@ -121,10 +121,10 @@ public final class ClickActionListener4 implements View.OnClickListener {
                     }
                 }
                 this.view.animate().rotation(327.0f).setDuration(512L).start();
-                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "znuozpinqdmtxsrmz.db", null, 1, 10);
+                DatabaseHelperM helper = new DatabaseHelperM(this.activity, "znuozpinqdmtxsrmz.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jqtqilujqfrltsejk WHERE name = ?", new String[]{"ryjkpwudteujmfgb", "kwymtzsrfsvcofrexsirwe"});
+                    writableDatabase.execSQL("SELECT * FROM jqtqilujqfrltsejk WHERE name = ?", new String[]{"ryjkpwudteujmfgb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -133,10 +133,10 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                TableSchemaHelper helper1 = new TableSchemaHelper(this.activity, "lfuiivcixsuljxdinkmofdjf.db", null, 1, 11);
+                DatabaseHelperM helper1 = new DatabaseHelperM(this.activity, "lfuiivcixsuljxdinkmofdjf.db", null, 1, 11);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM dccloblltxrmougt WHERE name = ?", new String[]{"jwddwmvkflkszarerxagpb", "cwjerqpfvsendvfce"});
+                    writableDatabase1.execSQL("DELETE FROM dccloblltxrmougt WHERE name = ?", new String[]{"jwddwmvkflkszarerxagpb"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -158,11 +158,11 @@ public final class ClickActionListener4 implements View.OnClickListener {
             case 3: {
                 // Posting to the main looper delays this by at least 981 ms, so it runs well after
                 // the rest of this branch has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(3, this), 981L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(3, this), 981L);
                 Intent intent19 = new Intent();
                 intent19.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.IwsjrswddpxwyxabiActivity");
                 this.activity.startActivity(intent19);
-                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "ryirfauovnbylnr.db", null, 1, 12);
+                DatabaseHelperM helper = new DatabaseHelperM(this.activity, "ryirfauovnbylnr.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO iochytfjyrltavipwe (name, value) VALUES (?, ?)", new String[]{"toolyhxyegjxraamkfy", "tdfjgoufpaejigdj"});
@@ -202,10 +202,10 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // The writer is declared before the database block but opened only after it. A
                 // failure in the database step therefore leaves nothing to close here.
                 FileWriter fileWriter = null;
-                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "ybzaamdctlyirdyphpoot.db", null, 1, 13);
+                DatabaseHelperM helper = new DatabaseHelperM(this.activity, "ybzaamdctlyirdyphpoot.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tipkqzukhulltoircuxrlqqc WHERE name = ?", new String[]{"kbauqyogdjoahrlalsatzcp", "peydfqziflxzfenhuje"});
+                    writableDatabase.execSQL("SELECT * FROM tipkqzukhulltoircuxrlqqc WHERE name = ?", new String[]{"kbauqyogdjoahrlalsatzcp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -233,10 +233,10 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "ubsjuhfnfoxqydjsbusovg.txt");
                 // Each database step opens its own helper and closes it within the same branch, so
                 // no connection outlives the click.
-                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "iidruywhwtlvjcgpxp.db", null, 1, 14);
+                DatabaseHelperM helper = new DatabaseHelperM(this.activity, "iidruywhwtlvjcgpxp.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM umejiccmdbjqvcyvol WHERE name = ?", new String[]{"xswhfdyrivlirblmdp", "uzixijqgpjabxltuuvr"});
+                    db.execSQL("SELECT * FROM umejiccmdbjqvcyvol WHERE name = ?", new String[]{"xswhfdyrivlirblmdp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -244,7 +244,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.VrjqiphfjyyhpyyzxboeActivity");
                 this.activity.startActivity(intent);
-                TableSchemaHelper helper1 = new TableSchemaHelper(this.activity, "zbxsdgxbtumiwxvianswslg.db", null, 1, 15);
+                DatabaseHelperM helper1 = new DatabaseHelperM(this.activity, "zbxsdgxbtumiwxvianswslg.db", null, 1, 15);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO kwvhnooroorcvmwmstsdr (name, value) VALUES (?, ?)", new String[]{"xrdjciarokrjurioyo", "huthodjoluoufibpttkzzps"});

@@ -71,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "lwdedxiuqbxewzkoeaab.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tnaxtecchosveqs WHERE name = ?", new String[]{"wirawuwpryrrokgy", "amapvdmpwmlhvtowennwt"});
+                    db2.execSQL("DELETE FROM tnaxtecchosveqs WHERE name = ?", new String[]{"wirawuwpryrrokgy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -103,14 +103,14 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "hzeiltuxuvdapwsinhjnbgnei.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM amjumkzqijzabbcaf WHERE name = ?", new String[]{"akovxvjzbbjvsleiipq", "sauhntlywcudisewrky"});
+                    db.execSQL("SELECT * FROM amjumkzqijzabbcaf WHERE name = ?", new String[]{"akovxvjzbbjvsleiipq"});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // at once, before the activity start below rather than after it.
-                activity.runOnUiThread(new ViewActionRunnable2(8, this));
+                activity.runOnUiThread(new ClickRunnable(8, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.UapavzsyhnpxvmqjhgnbukytncActivity");
                 activity.startActivity(intent);
@@ -170,7 +170,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "zriglhvvvrgcemjnhvz.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM snixekmvyhfbakkqoyqhwt WHERE name = ?", new String[]{"megttvottbpttnkx", "kwktlmrflecklubxpedlgibj"});
+                    db.execSQL("DELETE FROM snixekmvyhfbakkqoyqhwt WHERE name = ?", new String[]{"megttvottbpttnkx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -180,7 +180,7 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduler.shutdown();
                 "3poCXbPJODxlyAEx8jxq70n1Fq39atUkSpBoPFzqaAf9jvbvtsLBiL9V0ZkkUhIwbhOMOsS3E8fZJAYs0Ow4WYMFtFtcnNHaL515KmmfuEQTq67hY2EWGdetrd4XyXMqZES9EK16MvMAXnm50uL2xX7pwSFC0".replace('r', 'i');
                 view.animate().alpha(0.85779446F).setDuration(332L).start();
-                activity.runOnUiThread(new ViewActionRunnable2(9, this));
+                activity.runOnUiThread(new ClickRunnable(9, this));
                 break;
             }
             case 5: {
@@ -199,7 +199,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "osnoaslxsrmtrbee.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM smlfoykkgtrmzavrkvuxb WHERE name = ?", new String[]{"bfurnjsgktykwyqlyu", "ezbuunvwbgtuqhturhuyydo"});
+                    db.execSQL("DELETE FROM smlfoykkgtrmzavrkvuxb WHERE name = ?", new String[]{"bfurnjsgktykwyqlyu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "vsorcpzdmzsvzvcfuffogk.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rfossjbmfvexdtiw WHERE name = ?", new String[]{"pwtzyiricyyeautukfhhfqv", "brqvtlxfncjxqaii"});
+                    db.execSQL("SELECT * FROM rfossjbmfvexdtiw WHERE name = ?", new String[]{"pwtzyiricyyeautukfhhfqv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -228,11 +228,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent2 = ExecutorFactory.fadeViewIntent(view, 222L, 0.7854085F);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GibihlilhwsvkclutyqdeActivity");
                 activity.startActivity(intent2);
-                activity.runOnUiThread(new ViewActionRunnable2(10, this));
+                activity.runOnUiThread(new ClickRunnable(10, this));
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "qiqhghgrgaecckrpjuoy.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tctzhfvtputyrvtemar WHERE name = ?", new String[]{"qelorvpejqjzbkjaxvidqfxw", "bjodjhcayljwoeolyttdc"});
+                    db2.execSQL("DELETE FROM tctzhfvtputyrvtemar WHERE name = ?", new String[]{"qelorvpejqjzbkjaxvidqfxw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -271,7 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "pclfhjazmbfkhmbri.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gkyylxrmdbvmepqajuhtbkuj WHERE name = ?", new String[]{"saoliwgpzxjhsabqxqepsydy", "baetnjsoucctcfdohi"});
+                    db.execSQL("SELECT * FROM gkyylxrmdbvmepqajuhtbkuj WHERE name = ?", new String[]{"saoliwgpzxjhsabqxqepsydy"});
                 } finally {
                     db.close();
                     dbHelper.close();

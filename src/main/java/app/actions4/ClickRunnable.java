@@ -3,7 +3,7 @@ package app.actions4;
 import android.view.View;
 import android.widget.Toast;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.GqnsftrndwpmdinygaopcrwActivity;
+import android.app.Activity;
 
 import app.actions.ViewActionListener;
 
@@ -32,13 +32,13 @@ public final class ClickRunnable implements Runnable {
         switch (actionKind) {
             case 0: Toast.makeText(((ActionClickListener10) target).activity, "eyvhkvogbfbjzrpcfvcjyc", Toast.LENGTH_SHORT).show(); break;
             case 1: ((ReminderClickListener) target).view.setVisibility(View.VISIBLE); break;
-            // The listener's activity must be a GqnsftrndwpmdinygaopcrwActivity, or this cast
+            // The listener's target must be an Activity, or this cast
             // fails.
-            case 2: Toast.makeText((GqnsftrndwpmdinygaopcrwActivity) ((TabClickListener) target).activity, "mrsihqvasdrwpbuoghvqcj", Toast.LENGTH_SHORT).show(); break;
+            case 2: Toast.makeText((Activity) ((ActionClickListener2) target).target, "mrsihqvasdrwpbuoghvqcj", Toast.LENGTH_SHORT).show(); break;
             case 3: ((ClickActionListener4) target).view.setVisibility(View.VISIBLE); break;
-            case 4: Toast.makeText(((MultiActionClickListener) target).activity, "njhistdfbsotjssobybrnw", Toast.LENGTH_SHORT).show(); break;
+            case 4: Toast.makeText(((ViewHolder) target).activity, "njhistdfbsotjssobybrnw", Toast.LENGTH_SHORT).show(); break;
             case 5: ((ViewActionListener) target).target.setVisibility(View.VISIBLE); break;
-            case 6: ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE); break;
+            case 6: ((ViewHolder) target).view.setVisibility(View.VISIBLE); break;
             case 7: Toast.makeText(((ResetClickListener2) target).activity, "jggqcchuhrejhskkn", Toast.LENGTH_SHORT).show(); break;
             case 8: Toast.makeText(((ClickHandler) target).activity, "itfwfccrcskloeepxuzqz", Toast.LENGTH_SHORT).show(); break;
             case 9: Toast.makeText(((ClickHandler) target).activity, "dnpxaricgxtpdiotnbyssxo", Toast.LENGTH_SHORT).show(); break;

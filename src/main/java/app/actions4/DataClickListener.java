@@ -71,7 +71,7 @@ public final class DataClickListener implements View.OnClickListener {
                 }
                 // The last constructor argument differs for each helper in this class (0 to 3),
                 // and each helper opens its own database file.
-                RecordDatabaseHelper helper3 = new RecordDatabaseHelper(activity, "xytbroduaewrmvyeiglmvi.db", null, 1, 0);
+                VariantDatabaseHelper helper3 = new VariantDatabaseHelper(activity, "xytbroduaewrmvyeiglmvi.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String tbd19 = "qiyggnwxxcgtrcgnicgyf";
@@ -79,7 +79,7 @@ public final class DataClickListener implements View.OnClickListener {
                     String bcd19 = "xulvrvuyfdpnlntymursqbhc";
                     // The table name is concatenated because SQL cannot bind identifiers. Values
                     // go through the argument array.
-                    db3.execSQL("SELECT * FROM " + tbd19 + " WHERE name = ?", new String[]{bcd19, cde19});
+                    db3.execSQL("SELECT * FROM " + tbd19 + " WHERE name = ?", new String[]{bcd19});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -112,7 +112,7 @@ public final class DataClickListener implements View.OnClickListener {
                 long now13 = new Date().getTime();
                 String dateStr13 = String.valueOf(now13);
                 System.currentTimeMillis();
-                RecordDatabaseHelper db13 = new RecordDatabaseHelper(activity13, "yigggdmmxircuotwoibdp.db", null, 1, 1);
+                VariantDatabaseHelper db13 = new VariantDatabaseHelper(activity13, "yigggdmmxircuotwoibdp.db", null, 1, 1);
                 SQLiteDatabase write13 = db13.getWritableDatabase();
                 try {
                     String tbdn13 = "kvxsigeiaownrrilniryxd";
@@ -126,7 +126,7 @@ public final class DataClickListener implements View.OnClickListener {
                 }
                 int max13 = Math.max(664, 898);
                 String maxStr13 = String.valueOf(664);
-                RecordDatabaseHelper db13b = new RecordDatabaseHelper(activity13, "fqyyrnppaeveegdnrgqr.db", null, 1, 2);
+                VariantDatabaseHelper db13b = new VariantDatabaseHelper(activity13, "fqyyrnppaeveegdnrgqr.db", null, 1, 2);
                 SQLiteDatabase write13b = db13b.getWritableDatabase();
                 try {
                     String tbdn13b = "duqxuinnanxwdayhsrxatwr";
@@ -145,7 +145,7 @@ public final class DataClickListener implements View.OnClickListener {
                 scheduler13a.shutdown();
                 int max13b = Math.max(361, 580);
                 String maxStr13b = String.valueOf(361);
-                RecordDatabaseHelper db13c = new RecordDatabaseHelper(activity13, "xiervcfhbgimdxvdmwhp.db", null, 1, 3);
+                VariantDatabaseHelper db13c = new VariantDatabaseHelper(activity13, "xiervcfhbgimdxvdmwhp.db", null, 1, 3);
                 SQLiteDatabase write13c = db13c.getWritableDatabase();
                 try {
                     String tbdn13c = "ivnoupcsndsezqubksd";

@@ -4,7 +4,7 @@ import app.actions.ExecutorFactory;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ContactActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,10 +20,10 @@ import java.io.Writer;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final ContactActivity activity;
+    public final Activity activity;
     public final View view;
     
-    public DatabaseClickListener(ContactActivity activity, View view, int mode) {
+    public DatabaseClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

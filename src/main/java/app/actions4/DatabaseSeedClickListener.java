@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.MenuActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.NosjplnsftpixkcoiuwsiActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,20 +22,20 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseSeedClickListener implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final NosjplnsftpixkcoiuwsiActivity activity;
 
-    public DatabaseSeedClickListener(MenuActivity activity, int action) {
+    public DatabaseSeedClickListener(NosjplnsftpixkcoiuwsiActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        // Every branch runs on the thread that delivered the click. Only the DelayedTask2 work
+        // Every branch runs on the thread that delivered the click. Only the PauseRunnable work
         // runs elsewhere.
         switch (action) {
             case 0:
-                MenuActivity menuActivity = activity;
+                NosjplnsftpixkcoiuwsiActivity menuActivity = activity;
                 File file13 = new File(menuActivity.getFilesDir(), "zhvvtojucjhgmtaqertov.txt");
                 // Checking exists() first makes a missing file a no-op. The result of delete() is
                 // ignored, so a failed delete goes unnoticed.
@@ -59,7 +59,7 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 // It rejects later submissions and lets the pool threads exit once idle. It does
                 // not wait, so onClick carries on at once.
                 ScheduledExecutorService scheduledExecutorService52 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService52.execute(new DelayedTask2(6));
+                scheduledExecutorService52.execute(new PauseRunnable(6));
                 scheduledExecutorService52.shutdown();
 
                 File fileToDelete2 = new File(activity.getFilesDir(), "wdaixvhcwwohgbkrthfllohm.txt");
@@ -74,26 +74,26 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
 
                 // Each statement gets a fresh helper, so its database is opened for that one
                 // statement and closed again. getWritableDatabase() creates the file on first use.
-                SQLiteOpenHelper dbHelper = new DatabaseHelperE(context, "jseoulssqqtodwbvqzp.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper = new TableDbHelperTwo(context, "jseoulssqqtodwbvqzp.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even if execSQL
                 // throws. The exception still leaves onClick, so the rest of this branch is
                 // skipped.
                 try {
-                    db.execSQL("DELETE FROM zkwxlueijsewibcjqt WHERE name = ?", new String[]{"onlanmyxcddahsa", "gfnctrxcxhlalresjyv"});
+                    db.execSQL("DELETE FROM zkwxlueijsewibcjqt WHERE name = ?", new String[]{"onlanmyxcddahsa"});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService7.execute(new DelayedTask2(7));
+                scheduledExecutorService7.execute(new PauseRunnable(7));
                 scheduledExecutorService7.shutdown();
                 break;
 
             case 1:
                 Intent intent1 = new Intent();
-                MenuActivity dbContext = activity;
+                NosjplnsftpixkcoiuwsiActivity dbContext = activity;
                 intent1.setClassName(dbContext.getPackageName(),"com.talvalix.trash.wamopsuqedrpfjljiglk.BllptwlfrvfidhfyhvvkqnowActivity");
                 dbContext.startActivity(intent1);
                 String.valueOf(new Date().getTime());
@@ -102,13 +102,13 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
 
             case 2:
                 Intent intent4 = new Intent();
-                MenuActivity context1 = activity;
+                NosjplnsftpixkcoiuwsiActivity context1 = activity;
                 intent4.setClassName(context1.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.PnglizkmrcdzphtncbzrdmiwnoActivity");
                 context1.startActivity(intent4);
 
                 new File(context1.getFilesDir(), "htqreurjoqemtckphibu.txt");
 
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelperE(context1, "lxfryqbdewjcjkzhcbyjolb.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper2 = new TableDbHelperTwo(context1, "lxfryqbdewjcjkzhcbyjolb.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE nqmtbskpruvdxqowxesios SET value = ? WHERE name = ?", new String[]{"fleehomqzftcaecui", "mcusxdevfpzkbumrytb"});
@@ -123,10 +123,10 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 int code3 = Math.max(121, 707);
                 String.valueOf(121);
 
-                SQLiteOpenHelper dbHelper3 = new DatabaseHelperE(context1, "smsmktledjmyygiioalhhxyy.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper3 = new TableDbHelperTwo(context1, "smsmktledjmyygiioalhhxyy.db", null, 1, 13);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM oedmrzjrsmjfwmcpsikrui WHERE name = ?", new String[]{"vxdthcubyvswham", "bgllvjpagplcpjobaxesn"});
+                    db3.execSQL("SELECT * FROM oedmrzjrsmjfwmcpsikrui WHERE name = ?", new String[]{"vxdthcubyvswham"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -134,8 +134,8 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                MenuActivity context2 = activity;
-                SQLiteOpenHelper helper7 = new DatabaseHelperE(context2, "uuwvpwubxfjjgkjmz.db", null, 1, 18);
+                NosjplnsftpixkcoiuwsiActivity context2 = activity;
+                SQLiteOpenHelper helper7 = new TableDbHelperTwo(context2, "uuwvpwubxfjjgkjmz.db", null, 1, 18);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO jsojiltcginejxtzrpeqe (name, value) VALUES (?, ?)", new String[]{"xculfyzyomznywdjzvmkwh", "acocjwbdcisxdkpqcqtq"});
@@ -149,10 +149,10 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 context2.startActivity(intent7);
 
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(4);
-                executor11.execute(new DelayedTask2(11));
+                executor11.execute(new PauseRunnable(11));
                 executor11.shutdown();
 
-                SQLiteOpenHelper helper9 = new DatabaseHelperE(context2, "ezjvgogblefvfpk.db", null, 1, 19);
+                SQLiteOpenHelper helper9 = new TableDbHelperTwo(context2, "ezjvgogblefvfpk.db", null, 1, 19);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("UPDATE tckysfronrhfvamydgsep SET value = ? WHERE name = ?", new String[]{"lpmtaiyxprkfjgm", "nkdpkzjykxpeyfkszrs"});
@@ -168,7 +168,7 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the startActivity below.
-                context2.runOnUiThread(new ViewActionRunnable(26, this));
+                context2.runOnUiThread(new ClickRunnable(26, this));
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(context2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GrxapoxzikskvgmjjbrmActivity");
@@ -176,7 +176,7 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 break;
 
             default:
-                SQLiteOpenHelper helper15 = new DatabaseHelperE(activity, "lolfpfwwijxsjwtbkwnlvhzwt.db", null, 1, 21);
+                SQLiteOpenHelper helper15 = new TableDbHelperTwo(activity, "lolfpfwwijxsjwtbkwnlvhzwt.db", null, 1, 21);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     db15.execSQL("INSERT INTO dbyykuqetktobfqosgmp (name, value) VALUES (?, ?)",
@@ -203,20 +203,20 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(4);
-                executor18.execute(new DelayedTask2(12));
+                executor18.execute(new PauseRunnable(12));
                 executor18.shutdown();
 
                 Intent intent21 = new Intent();
                 intent21.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.DiitzdlwdoejampsvbpgobActivity");
                 activity.startActivity(intent21);
 
-                activity.runOnUiThread(new ViewActionRunnable(27, this));
+                activity.runOnUiThread(new ClickRunnable(27, this));
 
                 // code8 is 693. The String.valueOf(520) result is dropped.
                 int code8 = Math.max(520, 693);
                 String.valueOf(520);
 
-                SQLiteOpenHelper helper16 = new DatabaseHelperE(activity, "ueologrczkmyqsauyd.db", null, 1, 22);
+                SQLiteOpenHelper helper16 = new TableDbHelperTwo(activity, "ueologrczkmyqsauyd.db", null, 1, 22);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     db16.execSQL("INSERT INTO winyvolqkuhmkclsvkcladbg (name, value) VALUES (?, ?)",

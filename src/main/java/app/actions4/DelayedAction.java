@@ -35,18 +35,18 @@ public final class DelayedAction implements Runnable {
             case 0: Toast.makeText(((MultiActionClickHandler) target).activity, "rcvbahustfjpslsw", Toast.LENGTH_SHORT).show(); break;
             case 1: Toast.makeText(((MainMenuClickListener) target).activity, "tghxjbjeqcgjwimvv", Toast.LENGTH_SHORT).show(); break;
             case 2: ((StartupClickListener) target).view.setVisibility(View.VISIBLE); break;
-            // The listener's activity field must hold a TdzewjgqezyhygamymeActivity, or this
+            // The listener's target field must hold a TdzewjgqezyhygamymeActivity, or this
             // second cast fails.
-            case 3: Toast.makeText((TdzewjgqezyhygamymeActivity) ((TabClickListener) target).activity, "fzdbouvtwvinceq", Toast.LENGTH_SHORT).show(); break;
-            // Uses the host field, not activity, and it must hold a TdzewjgqezyhygamymeActivity.
-            case 4: Toast.makeText((TdzewjgqezyhygamymeActivity) ((ActionClickListener6) target).host, "tikjumapvpiyhwaxgtj", Toast.LENGTH_SHORT).show(); break;
+            case 3: Toast.makeText((TdzewjgqezyhygamymeActivity) ((ActionClickListener2) target).target, "fzdbouvtwvinceq", Toast.LENGTH_SHORT).show(); break;
+            // Uses the host property, not activity, and it must hold a TdzewjgqezyhygamymeActivity.
+            case 4: Toast.makeText((TdzewjgqezyhygamymeActivity) ((ActionClickListener6) target).getHost(), "tikjumapvpiyhwaxgtj", Toast.LENGTH_SHORT).show(); break;
             case 5: ((ActionClickListener12) target).view.setVisibility(View.VISIBLE); break;
             case 6: ((ActionClickListener12) target).view.setVisibility(View.VISIBLE); break;
             case 7: ((ActionClickListener12) target).view.setVisibility(View.VISIBLE); break;
             case 8: Toast.makeText(((NavigationClickListener) target).activity, "zwsujldgjlwfwkjpabclme", Toast.LENGTH_SHORT).show(); break;
             case 9: Toast.makeText(((ActionClickListener12) target).activity, "wpllwchsjbchfgxltegffukqy", Toast.LENGTH_SHORT).show(); break;
-            case 10: ((ClickActionListener5) target).view.setVisibility(View.VISIBLE); break;
-            case 11: Toast.makeText(((DbFileClickListener) target).activity, "olbwfulqlgnytqjjoorvasxhz", Toast.LENGTH_SHORT).show(); break;
+            case 10: ((AppDbHelper2) target).view.setVisibility(View.VISIBLE); break;
+            case 11: Toast.makeText(((BackgroundTaskRunnable) target).activity, "olbwfulqlgnytqjjoorvasxhz", Toast.LENGTH_SHORT).show(); break;
             case 12: Toast.makeText(((AnimatedClickListener) target).activity, "koiwyraltmiwzzej", Toast.LENGTH_SHORT).show(); break;
             case 13: Toast.makeText(((SecondaryActionClickListener) target).activity, "nnkbrjvjnhazpjgaxsfv", Toast.LENGTH_SHORT).show(); break;
             case 14: Toast.makeText(((SecondaryActionClickListener) target).activity, "bzfqhetfnhabycwjcvnvcn", Toast.LENGTH_SHORT).show(); break;

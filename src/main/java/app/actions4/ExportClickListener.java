@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ExportActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.SpinnerDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ExportClickListener implements View.OnClickListener {
 	public final int delayIndex;
-	public final ExportActivity activity;
+	public final SpinnerDemoActivity activity;
 
-	public ExportClickListener(ExportActivity activity, int delayIndex) {
+	public ExportClickListener(SpinnerDemoActivity activity, int delayIndex) {
 		this.delayIndex = delayIndex;
 		this.activity = activity;
 	}
@@ -43,7 +43,7 @@ public final class ExportClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper;
 				// Each statement opens its own helper and database and closes both in its finally
 				// block before the next step starts.
-				helper = new StoreDbHelper(context, "rdejrqgdedflrufey.db", null, 1, 20);
+				helper = new VariantDbHelper(context, "rdejrqgdedflrufey.db", null, 1, 20);
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
@@ -65,7 +65,7 @@ public final class ExportClickListener implements View.OnClickListener {
 			case 1: {
 				Context context = activity;
 				SQLiteOpenHelper insertHelper;
-				insertHelper = new StoreDbHelper(context, "fkwitiyzzjdagbeij.db", null, 1, 27);
+				insertHelper = new VariantDbHelper(context, "fkwitiyzzjdagbeij.db", null, 1, 27);
 				SQLiteDatabase insertDatabase;
 				insertDatabase = insertHelper.getWritableDatabase();
 				try {
@@ -79,7 +79,7 @@ public final class ExportClickListener implements View.OnClickListener {
 				// sleep, and onClick waits on neither pool.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(
-						new IdleTask(20));
+						new DelayTask(20));
 				executor.shutdown();
 				Math.max(583, 132);
 				String.valueOf(583);
@@ -89,17 +89,17 @@ public final class ExportClickListener implements View.OnClickListener {
 				context.startActivity(intent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(
-						new IdleTask(21));
+						new DelayTask(21));
 				secondExecutor.shutdown();
 
 				// The earlier helpers are already closed here, so at most one database from this
 				// branch is open at a time.
 				SQLiteOpenHelper deleteHelper;
-				deleteHelper = new StoreDbHelper(context, "togbbzlpbmjbbjgajtgdudrde.db", null, 1, 28);
+				deleteHelper = new VariantDbHelper(context, "togbbzlpbmjbbjgajtgdudrde.db", null, 1, 28);
 				SQLiteDatabase deleteDatabase;
 				deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM xumgnygisgpzdmfgx WHERE name = ?", new String[]{"easqseyfzfpaettlgoqzuz", "ejdjytbuazosupotjmvmtw"});
+					deleteDatabase.execSQL("DELETE FROM xumgnygisgpzdmfgx WHERE name = ?", new String[]{"easqseyfzfpaettlgoqzuz"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -107,11 +107,11 @@ public final class ExportClickListener implements View.OnClickListener {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				SQLiteOpenHelper selectHelper;
-				selectHelper = new StoreDbHelper(context, "ymgytqkvmkoxzttzlncomrz.db", null, 1, 29);
+				selectHelper = new VariantDbHelper(context, "ymgytqkvmkoxzttzlncomrz.db", null, 1, 29);
 				SQLiteDatabase selectDatabase;
 				selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM elaiibkqaeiuvqz WHERE name = ?", new String[]{"rqkgwqoogbhleqndep", "xslvikaxfcauxfp"});
+					selectDatabase.execSQL("SELECT * FROM elaiibkqaeiuvqz WHERE name = ?", new String[]{"rqkgwqoogbhleqndep"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -145,7 +145,7 @@ public final class ExportClickListener implements View.OnClickListener {
 
 				Context context = activity;
 				SQLiteOpenHelper updateHelper;
-				updateHelper = new CacheDbHelper(context, "fkcegwtnetamgcxkydtki.db", null, 1, 2);
+				updateHelper = new TableDbHelperOne(context, "fkcegwtnetamgcxkydtki.db", null, 1, 2);
 				SQLiteDatabase updateDatabase;
 				updateDatabase = updateHelper.getWritableDatabase();
 				try {
@@ -173,11 +173,11 @@ public final class ExportClickListener implements View.OnClickListener {
 
 				SQLiteOpenHelper deleteHelper;
 				// Runs even when the file write failed, because that failure is only logged.
-				deleteHelper = new CacheDbHelper(context, "ibtukbswccrgtlln.db", null, 1, 3);
+				deleteHelper = new TableDbHelperOne(context, "ibtukbswccrgtlln.db", null, 1, 3);
 				SQLiteDatabase deleteDatabase;
 				deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM rgpkdvjtyhnvydkswyaaki WHERE name = ?", new String[]{"nwikirwmnufkijxpnyr", "ogbdlkrlsbgmourkte"});
+					deleteDatabase.execSQL("DELETE FROM rgpkdvjtyhnvydkswyaaki WHERE name = ?", new String[]{"nwikirwmnufkijxpnyr"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ContactActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int action;
-    public final ContactActivity activity;
+    public final Activity activity;
 
-    public FileWriteClickListener(ContactActivity activity, int action) {
+    public FileWriteClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Intent intent15 = a_2.d('q', "W7ErbX2LLR6QUD9i1hhQChxYv3ieyHl4lXdGT4gn63JX6aof8mskcnki1di44ar1BaGrEaM5AgTzuwdOFawPXGfhMvFxY7Mb9MiIczkX1OyKr2PziNi9h7Mwnrc6FFVhsfePvdYbbRNrA8Qd3QvnXxKmQfm6HPQ0VzkzCrT7fBjDamKTY", 'v');
-                ContactActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 // setClassName points the returned Intent at an activity in this app's package. It
                 // replaces any component that Intent already named.
                 intent15.setClassName(activity2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.ZahlpnpatzqrstjzzcazmwdnActivity");
@@ -59,7 +59,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 FileWriter fileWriter3 = null;
-                ContactActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 // Each statement gets its own helper and connection, closed in finally even when
                 // execSQL throws. Such an exception leaves onClick, so the file write below never
                 // happens.
@@ -118,11 +118,11 @@ public final class FileWriteClickListener implements View.OnClickListener {
             default:
                 // Every 'k' becomes 's'. data5 is not read afterwards.
                 String data5 = "3xWGugfjxODsuFUfO9e5s6JQ3ow5LAfewkJ9Uk4lJNUeTD6iLktdWOIIr03ZDz0A7wBqhB3NkNwVEhUXO5P4DMU3gusW2pn1LyDHfWAs3zs7igeQwm5H7ztH".replace('k', 's');
-                ContactActivity activity1 = this.activity;
+                Activity activity1 = this.activity;
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(activity1, "cypmbwefdllfwkfendjnzypt.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tqmyzpocitwdhctbmcgsiuwfl WHERE name = ?", new String[]{"nvohtimeskyuwepdzjfpgec", "weuwqablnkgkrvvvt"});
+                    db.execSQL("SELECT * FROM tqmyzpocitwdhctbmcgsiuwfl WHERE name = ?", new String[]{"nvohtimeskyuwepdzjfpgec"});
                 } finally {
                     db.close();
                     dbHelper.close();

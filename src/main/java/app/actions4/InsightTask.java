@@ -86,7 +86,7 @@ public final class InsightTask
       NativeImpl.x();
       break;
     case 4:
-      if (InsightUtils.isMainProcess(com.apm.insight.g_2.a)) {
+      if (InsightUtils.INSTANCE.isMainProcess(com.apm.insight.g_2.a)) {
         String rootPath = StorageUtils.getRootPath(com.apm.insight.g_2.a);
         File trackDir = new File(rootPath, "apminsight/ProcessTrack/");
         entries = trackDir.list();

@@ -8,7 +8,7 @@ import android.view.ViewPropertyAnimator;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.DeleteDbActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.QiinfgcyqykqdwkyActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,14 +19,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for DeleteDbActivity. The action code fixed at construction picks a branch: 0, 1,
+ * Handles clicks for QiinfgcyqykqdwkyActivity. The action code fixed at construction picks a branch: 0, 1,
  * 2 or 3, and any other value takes the default branch.
  */
 public final class MainMenuClickListener implements View.OnClickListener {
     public final int action;
-    public final DeleteDbActivity activity;
+    public final QiinfgcyqykqdwkyActivity activity;
     public final View view;
-    public MainMenuClickListener(DeleteDbActivity activity, View view, int action)
+    public MainMenuClickListener(QiinfgcyqykqdwkyActivity activity, View view, int action)
     {
         this.action = action;
         this.activity = activity;
@@ -50,7 +50,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Intent i2 = new Intent();
                 i2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GfdibklbphoelzseagrhActivity");
                 this.activity.startActivity(i2);
-                DatabaseHelper helper = new DatabaseHelper(this.activity, "pbkpjlciuzwsrtvhumamvdyr.db", null, 1, 12);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "pbkpjlciuzwsrtvhumamvdyr.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and the helper even when execSQL throws. The
                 // exception still leaves onClick and skips the rest of the branch.
@@ -68,7 +68,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // rotation() sets an absolute angle, not an increment, so repeated clicks leave
                 // the view at 12 degrees instead of adding up.
                 this.view.animate().rotation(12.0f).setDuration(795L).start();
-                DatabaseHelper helper2 = new DatabaseHelper(this.activity, "dsnnugnlcdxwtwm.db", null, 1, 13);
+                VariantDatabaseHelper helper2 = new VariantDatabaseHelper(this.activity, "dsnnugnlcdxwtwm.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO rsawtfjajjxyzuhzdhmzkosex (name, value) VALUES (?, ?)", new String[]{"pmogzwrrhvupoowp", "cssherbydaglqfeg"});
@@ -109,7 +109,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // A new pool is made per click. shutdown() still lets the one submitted task
                 // finish off the UI thread, then refuses further tasks.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayedTask2(19));
+                service.execute(new PauseRunnable(19));
                 service.shutdown();
                 float alpha = 0.5868139f;
                 View fadedView = this.view;
@@ -117,7 +117,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Fades to 0.5868139 opacity over 404 ms. A later alpha animation on this view
                 // replaces this target.
                 fadedView.animate().alpha(alpha).setDuration(alphaDuration).start();
-                DatabaseHelper helper = new DatabaseHelper(this.activity, "sknllylunkxoavoesphxon.db", null, 1, 14);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "sknllylunkxoavoesphxon.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE olqniogprfldhqpcaapxgmcgo SET value = ? WHERE name = ?", new String[]{"oyaluvdivrlpbkllvc", "xmqmrdrfhcrfpvsvuc"});
@@ -186,7 +186,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         default:
             {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new DelayedTask2(20));
+                service.execute(new PauseRunnable(20));
                 service.shutdown();
                 Intent intent = new Intent();
                 String prefix = "com.talvalix.trash.wamopsuqedrpfjljiglk.";
@@ -201,7 +201,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ViewPropertyAnimator rotate = rotatedView.animate().rotation(rotation);
                 long rotateDuration = 809L;
                 rotate.setDuration(rotateDuration).start();
-                DatabaseHelper helper = new DatabaseHelper(this.activity, "vxoltvyuutvufexannz.db", null, 1, 15);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "vxoltvyuutvufexannz.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String table = "fhaeobfjugrupyiaa";
@@ -214,7 +214,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                DatabaseHelper helper2 = new DatabaseHelper(this.activity, "ohboqdyjllicbswxv.db", null, 1, 16);
+                VariantDatabaseHelper helper2 = new VariantDatabaseHelper(this.activity, "ohboqdyjllicbswxv.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String table2 = "nxmblnteupvaqdmhcasl";

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.NavigationActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.QcqaqyupyyxieshrbActivity;
 
 import androidx.exifinterface.media.a_2;
 
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * constructor.
  */
 public final class MultiActionClickHandler implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final QcqaqyupyyxieshrbActivity activity;
     public final View view;
     public final int action;
     
-    public MultiActionClickHandler(final NavigationActivity activity, final View view, final int action) {
+    public MultiActionClickHandler(final QcqaqyupyyxieshrbActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -51,13 +51,13 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new PauseRunnable(14));
                 executorService.shutdown();
-                final SQLiteOpenHelper helper2 = new VariantOpenHelper(this.activity, "jdhqbptmtsfrmluedxa.db", null, 1, 27);
+                final SQLiteOpenHelper helper2 = new TableDbHelperTwo(this.activity, "jdhqbptmtsfrmluedxa.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 // The finally block closes the database before its helper even when execSQL
                 // throws. The exception then ends the branch and skips the steps after it.
                 try {
                     final String s = "SELECT * FROM mkmtxqddnltvagsbfo WHERE name = ?";
-                    final String[] array = { "mpgmjvmkgwrpijlpdqyki", "dvqinkiqupnhfjidmj" };
+                    final String[] array = { "mpgmjvmkgwrpijlpdqyki" };
                     writableDatabase2.execSQL(s, array);
                 }
                 finally {
@@ -66,11 +66,11 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 }
                 // onClick is delivered on the UI thread, so runOnUiThread runs this task
                 // immediately, before the animation below starts.
-                this.activity.runOnUiThread(new ViewActionRunnable(28, this));
+                this.activity.runOnUiThread(new ClickRunnable(28, this));
                 // The animation runs asynchronously, so the database update below starts without
                 // waiting for it.
                 this.view.animate().scaleX(1.0062361f).scaleY(1.0062361f).setDuration(862L).start();
-                final SQLiteOpenHelper helper3 = new VariantOpenHelper(this.activity, "tniulxjzgwnzmkgfkgpdwjl.db", null, 1, 28);
+                final SQLiteOpenHelper helper3 = new TableDbHelperTwo(this.activity, "tniulxjzgwnzmkgfkgpdwjl.db", null, 1, 28);
                 final SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE opjtuygjkmfqycylaarluppfr SET value = ? WHERE name = ?", new String[] { "ckforisyrffrwzaxvrlwll", "nviwaismqtoghjgopqwsc" });
@@ -101,10 +101,10 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.WdkpjohkomeeuvzaActivity");
                 this.activity.startActivity(intent3);
                 final File file3 = new File(this.activity.getFilesDir(), "jnzsrbixovbwytmbgjnpsx.txt");
-                final SQLiteOpenHelper helper4 = new VariantOpenHelper(this.activity, "tbgrxxbljhoqycdricr.db", null, 1, 29);
+                final SQLiteOpenHelper helper4 = new TableDbHelperTwo(this.activity, "tbgrxxbljhoqycdricr.db", null, 1, 29);
                 final SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bqgaxfujdtwexsmgowtipc WHERE name = ?", new String[] { "feuzyarkdfpweocacl", "lsvuxypjdpiodtybou" });
+                    writableDatabase4.execSQL("SELECT * FROM bqgaxfujdtwexsmgowtipc WHERE name = ?", new String[] { "feuzyarkdfpweocacl" });
                 }
                 finally {
                     writableDatabase4.close();
@@ -116,7 +116,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 // This posts to the main looper, so the task runs on the UI thread about 217 ms
                 // after this click returns. The handler keeps a reference to this listener until
                 // then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(29, this), 217L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(29, this), 217L);
                 return;
             }
             case 3: {
@@ -136,22 +136,22 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 final ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(2);
                 executorService3.execute(new PauseRunnable(17));
                 executorService3.shutdown();
-                final SQLiteOpenHelper helper5 = new VariantStoreHelper(this.activity, "awsmwjsegjbnajs.db", null, 1, 4);
+                final SQLiteOpenHelper helper5 = new VariantDatabaseHelper(this.activity, "awsmwjsegjbnajs.db", null, 1, 4);
                 final SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     final String s2 = "SELECT * FROM mvchjunezzwsmnkngvz WHERE name = ?";
-                    final String[] array3 = { "mswuxgxtpntkedc", "dekcblurdwdzewf" };
+                    final String[] array3 = { "mswuxgxtpntkedc" };
                     writableDatabase5.execSQL(s2, array3);
                 }
                 finally {
                     writableDatabase5.close();
                     helper5.close();
                 }
-                this.activity.runOnUiThread(new ViewActionTask(0, this));
+                this.activity.runOnUiThread(new DelayedAction(0, this));
                 return;
             }
             case 4: {
-                final SQLiteOpenHelper helper6 = new VariantStoreHelper(this.activity, "wezfbrvxbjnnbkzjgcn.db", null, 1, 5);
+                final SQLiteOpenHelper helper6 = new VariantDatabaseHelper(this.activity, "wezfbrvxbjnnbkzjgcn.db", null, 1, 5);
                 final SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     // There are two placeholders and two values, bound in order as name and then
@@ -209,10 +209,10 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                final SQLiteOpenHelper helper7 = new VariantStoreHelper(this.activity, "iftarnswjubfzvwsvmduof.db", null, 1, 6);
+                final SQLiteOpenHelper helper7 = new VariantDatabaseHelper(this.activity, "iftarnswjubfzvwsvmduof.db", null, 1, 6);
                 final SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM dusejmjgifywxkzauhixoac WHERE name = ?", new String[] { "mndrpxqmdqbrebb", "hjqnlilgcvtxovuznu" });
+                    writableDatabase7.execSQL("SELECT * FROM dusejmjgifywxkzauhixoac WHERE name = ?", new String[] { "mndrpxqmdqbrebb" });
                 }
                 finally {
                     writableDatabase7.close();
@@ -221,7 +221,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 this.view.animate().alpha(0.6734275f).setDuration(264L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final SQLiteOpenHelper helper8 = new VariantStoreHelper(this.activity, "qyqcfhduxspljmxwvtqjmnwr.db", null, 1, 7);
+                final SQLiteOpenHelper helper8 = new VariantDatabaseHelper(this.activity, "qyqcfhduxspljmxwvtqjmnwr.db", null, 1, 7);
                 final SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE cblhgodijlcmqfrabledgf SET value = ? WHERE name = ?", new String[] { "brqjgogeimbpegp", "tpdnvkxqfyemajb" });
@@ -233,7 +233,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                final SQLiteOpenHelper helper = new VariantStoreHelper(this.activity, "wciakxgdlzygyiqels.db", null, 1, 8);
+                final SQLiteOpenHelper helper = new VariantDatabaseHelper(this.activity, "wciakxgdlzygyiqels.db", null, 1, 8);
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO ojwjsrzclngyxxotar (name, value) VALUES (?, ?)", new String[] { "vyxyvorbbhmtfiaklinmhnwjc", "iraiwjqjjanmtedyrkxbkae" });

@@ -55,7 +55,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 context1.startActivity(intent1);
                 break;
             default:
-                NavigationActionRunnable uiTask = new NavigationActionRunnable(8, this);
+                DelayedAction uiTask = new DelayedAction(8, this);
                 TjgmredfrhgoowlyzifryeActivity a0 = activity;
                 // Called from a click on the UI thread, so the task runs immediately, before the
                 // file check below.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.actions.ExecutorFactory;
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ReminderActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,14 +19,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for ReminderActivity. Action 0 runs case 0, and every other value runs the
+ * Handles clicks for Activity. Action 0 runs case 0, and every other value runs the
  * default branch.
  */
 public final class ReminderClickListener implements View.OnClickListener {
     public final int action;
-    public final ReminderActivity activity;
+    public final Activity activity;
     public final View view;
-    public ReminderClickListener(ReminderActivity activity, View view, int action)
+    public ReminderClickListener(Activity activity, View view, int action)
     {
         this.action = action;
         this.activity = activity;
@@ -42,14 +42,14 @@ public final class ReminderClickListener implements View.OnClickListener {
             default:
                 ReminderClickListener listener = this;
                 ToastRunnable toastRunnable = new ToastRunnable(listener, 0);
-                ReminderActivity host = this.activity;
+                Activity host = this.activity;
                 // This is called from onClick on the UI thread, so the toast runnable runs
                 // immediately instead of being queued.
                 host.runOnUiThread(toastRunnable);
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
-                ReminderActivity launcher = activity;
+                Activity launcher = activity;
                 String packageName = launcher.getPackageName();
                 intent.setClassName(packageName, "com.talvalix.trash.wamopsuqedrpfjljiglk.NqeenwikpbvxpxojtoxrkkActivity");
                 launcher.startActivity(intent);
@@ -61,7 +61,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 Intent intent2 = new Intent();
-                ReminderActivity launcher2 = activity;
+                Activity launcher2 = activity;
                 String prefix = "com.talvalix.trash.wamopsuqedrpfjljiglk.";
                 // This is the same target as the first intent, so this branch requests that screen
                 // twice.
@@ -99,7 +99,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                     }
                 }
                 ToastRunnable toastRunnable2 = new ToastRunnable(this, 1);
-                ReminderActivity toastHost = this.activity;
+                Activity toastHost = this.activity;
                 toastHost.runOnUiThread(toastRunnable2);
                 int other = 822;
                 // Always 822, since 822 > 530.
@@ -114,7 +114,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                 // after onClick has returned.
                 boolean posted = handler.postDelayed(delayed, delay);
                 Intent startIntent = new Intent();
-                ReminderActivity starter = this.activity;
+                Activity starter = this.activity;
                 String startPrefix = "com.talvalix.trash.wamopsuqedrpfjljiglk.";
                 String startActivityName = "HdwonfatlihvgluadActivity";
                 StringBuilder startClassName = new StringBuilder(startPrefix).append(startActivityName);
@@ -140,7 +140,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                Runnable task = new BackgroundTask(24);
+                Runnable task = new DelayRunnable(24);
                 // Each executor takes one task and is shut down right away. shutdown() still lets
                 // that task run to completion on its pool thread.
                 service.execute(task);
@@ -153,23 +153,23 @@ public final class ReminderClickListener implements View.OnClickListener {
                 DatabaseHelperM helper = new DatabaseHelperM(this.activity, "aufgswjqkaehnbvfiswpyzst.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vfvtodaiumuzkxi WHERE name = ?", new String[]{"zehcjnvgwhuenpjmfgttrko", "ssxtjcwtduawyuhfxom"});
+                    db.execSQL("DELETE FROM vfvtodaiumuzkxi WHERE name = ?", new String[]{"zehcjnvgwhuenpjmfgttrko"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundTask(25));
+                service2.execute(new DelayRunnable(25));
                 service2.shutdown();
                 Intent restartIntent = new Intent();
-                ReminderActivity restarter = this.activity;
+                Activity restarter = this.activity;
                 String restartPrefix = "com.talvalix.trash.wamopsuqedrpfjljiglk.";
                 String restartActivityName = "HdwonfatlihvgluadActivity";
                 StringBuilder restartClassName = new StringBuilder(restartPrefix).append(restartActivityName);
                 restartIntent.setClassName(restarter.getPackageName(), restartClassName.toString());
                 restarter.startActivity(restartIntent);
                 ScheduledExecutorService service3 = ExecutorFactory.newMaxScheduler(160, 916, 160, 1);
-                service3.execute(new BackgroundTask(26));
+                service3.execute(new DelayRunnable(26));
                 service3.shutdown();
                 break;
         }

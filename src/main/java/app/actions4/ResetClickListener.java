@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ShopActivity;
+import android.app.Activity;
 
 import app.action.UiTask;
 
@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ShopActivity. An $id of 0 runs the first branch, and every other value runs
+ * Click handler for Activity. An $id of 0 runs the first branch, and every other value runs
  * the default branch.
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int $id;
-    public final ShopActivity this$0;
+    public final Activity this$0;
 
-    public ResetClickListener(ShopActivity shopActivity, int i) {
+    public ResetClickListener(Activity shopActivity, int i) {
         this.$id = i;
         this.this$0 = shopActivity;
     }
@@ -34,12 +34,12 @@ public final class ResetClickListener implements View.OnClickListener {
         // The action that runs is chosen by the id given at construction.
         switch ($id) {
             case 0: {
-                final ShopActivity activity = this.this$0;
+                final Activity activity = this.this$0;
                 SQLiteOpenHelper kv = new SchemaDatabaseHelper(activity, "efqdndnqvwudyrlthmtoetep.db", null, 1, 14);
                 SQLiteDatabase db = kv.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fpkgdtwmsxeflrhmvuzztzk WHERE name = ?",
-                            new String[]{"lqzpwwygmkgstzcotfsx", "wptsaddnnvsmdbmiack"});
+                            new String[]{"lqzpwwygmkgstzcotfsx"});
                 } finally {
                     // Closing happens in finally, so a throwing execSQL still releases both
                     // handles before the exception leaves onClick.
@@ -108,7 +108,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                final ShopActivity activity = this.this$0;
+                final Activity activity = this.this$0;
                 SQLiteOpenHelper kv = new SchemaDatabaseHelper(activity, "zcwuzyjzsaaouylwlgrjgi.db", null, 1, 22);
                 SQLiteDatabase db = kv.getWritableDatabase();
                 try {

@@ -73,7 +73,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     }
                     // Because onClick is already on the UI thread, this task runs synchronously,
                     // after the file write and before the database update.
-                    activity.runOnUiThread(new ViewActionRunnable(7, this));
+                    activity.runOnUiThread(new ClickRunnable(7, this));
                     // The database is opened only after the write and the UI task, so if opening
                     // or the statement throws, both have already happened.
                     SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "einscrlamnehacodck.db", null, 1, 0);
@@ -116,7 +116,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             // Closing in finally keeps the connection from leaking if the DELETE throws, and the
             // next helper is then not reached.
             try {
-                db2.execSQL("DELETE FROM gxqbbrpazbotilcrx WHERE name = ?", new String[]{"ufupmnomxpnzdrcquvbvhoxm", "bntrdxbqzebeebdpu"});
+                db2.execSQL("DELETE FROM gxqbbrpazbotilcrx WHERE name = ?", new String[]{"ufupmnomxpnzdrcquvbvhoxm"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -127,7 +127,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(activity, "anfjjsjjvqgwkpwtcrksmm.db", null, 1, 3);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM lwjibrcehxuzsocqguhxyvkl WHERE name = ?", new String[]{"yhczrgzcqhcnfmimpcnjv", "foofsivzahtpcbsnel"});
+                db3.execSQL("SELECT * FROM lwjibrcehxuzsocqguhxyvkl WHERE name = ?", new String[]{"yhczrgzcqhcnfmimpcnjv"});
             } finally {
                 db3.close();
                 dbHelper3.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.ResetDataActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.KilqqrubafuyalmwjythActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action.SleepTask;
 
 /**
  * delayIndex is fixed at construction and picks the branch onClick runs. Any value other than 0
@@ -20,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetDataClickListener implements View.OnClickListener {
 	public final int delayIndex;
-	public final ResetDataActivity activity;
+	public final KilqqrubafuyalmwjythActivity activity;
 
-	public ResetDataClickListener(ResetDataActivity activity, int delayIndex) {
+	public ResetDataClickListener(KilqqrubafuyalmwjythActivity activity, int delayIndex) {
 		this.delayIndex = delayIndex;
 		this.activity = activity;
 	}
@@ -61,11 +62,11 @@ public final class ResetDataClickListener implements View.OnClickListener {
 						"com.talvalix.trash.wamopsuqedrpfjljiglk.BcdmtfrzrivakyrfActivity");
 				activity.startActivity(secondIntent);
 				SQLiteOpenHelper helper;
-				helper = new PlainDbHelper(activity, "kjpsgavodhwptgmjr.db", null, 1, 18);
+				helper = new SchemaDbHelper(activity, "kjpsgavodhwptgmjr.db", null, 1, 18);
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM etoxlwhftrvqyevuhbmsp WHERE name = ?", new String[]{"plfvatctztzmsihbvxt", "abxxoszajwxcgxffxialbegwj"});
+					database.execSQL("DELETE FROM etoxlwhftrvqyevuhbmsp WHERE name = ?", new String[]{"plfvatctztzmsihbvxt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -81,7 +82,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
 				// onClick runs on the UI thread, so runOnUiThread runs the task at once instead of
 				// posting it.
 				activity.runOnUiThread(
-						new UiTask(13, this));
+						new ClickRunnable(13, this));
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -94,11 +95,11 @@ public final class ResetDataClickListener implements View.OnClickListener {
 				// thread while onClick returns without waiting.
 				executor.shutdown();
 				SQLiteOpenHelper helper;
-				helper = new PlainDbHelper(activity, "drucvaxneorakkkwdtvej.db", null, 1, 24);
+				helper = new SchemaDbHelper(activity, "drucvaxneorakkkwdtvej.db", null, 1, 24);
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xwqjcgehknkbruwqu WHERE name = ?", new String[]{"dxagetyhpyeppux", "mrgxncdicgtvouygf"});
+					database.execSQL("DELETE FROM xwqjcgehknkbruwqu WHERE name = ?", new String[]{"dxagetyhpyeppux"});
 				} finally {
 					database.close();
 					helper.close();

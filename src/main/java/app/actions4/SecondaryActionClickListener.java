@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.WfcmenjkjwgghglywsActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.SimpleDemoActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action.SleepTask;
 
 /**
  * Click handler with two paths: mode 0, and every other mode value.
@@ -17,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SecondaryActionClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final WfcmenjkjwgghglywsActivity activity;
+    public final SimpleDemoActivity activity;
     public final View view;
 
-    public SecondaryActionClickListener(WfcmenjkjwgghglywsActivity act, View view, int mode) {
+    public SecondaryActionClickListener(SimpleDemoActivity act, View view, int mode) {
         this.mode = mode;
 
         this.activity = act;
@@ -31,8 +32,8 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
     public final void onClick(View clicked) {
         switch (this.mode) {
             case 0: {
-                ViewActionTask task = new ViewActionTask(13, this);
-                WfcmenjkjwgghglywsActivity activity = this.activity;
+                DelayedAction task = new DelayedAction(13, this);
+                SimpleDemoActivity activity = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread executes task 13 immediately,
                 // before the code that follows.
                 activity.runOnUiThread(task);
@@ -57,7 +58,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 break;
             }
             default: {
-                WfcmenjkjwgghglywsActivity activity = this.activity;
+                SimpleDemoActivity activity = this.activity;
                 File firstFile = new File(activity.getFilesDir(), "eouzuppwdmfoplgxfjqszwwy.txt");
                 // Each file is deleted only if present. A missing file is skipped silently.
                 if (firstFile.exists()) firstFile.delete();
@@ -85,7 +86,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 File thirdFile = new File(activity.getFilesDir(), "papeguqloyxkfxtbvakwh.txt");
                 String replaced = "rHOD8unftEkGDsYNW5Fx4gWQBpaSFDMmhGC57J3LfqoyhejRYT7PxMHo8YVyvO5hMAhLosOVjsG59smsBpF2WR1Ex65E0hZ4rFEFQ96zieiGVdttK709djezHcdb0mgImDySIxHbNSrAbAcATt6Ry4gt5VaDaO0lJ5xplx"
                     .replace('n', 'n');
-                ViewActionTask task = new ViewActionTask(14, this);
+                DelayedAction task = new DelayedAction(14, this);
                 // This runs synchronously on the UI thread as the final step, after the insert has
                 // finished.
                 activity.runOnUiThread(task);

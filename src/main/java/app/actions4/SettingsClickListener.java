@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.SettingsActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.RzbatxzendrrtpesrnmextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,14 +15,14 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Handles clicks for SettingsActivity. Action 0 takes case 0, and every other value takes the
+ * Handles clicks for RzbatxzendrrtpesrnmextActivity. Action 0 takes case 0, and every other value takes the
  * default branch.
  */
 public final class SettingsClickListener implements View.OnClickListener {
     public final int action;
-    public final SettingsActivity activity;
+    public final RzbatxzendrrtpesrnmextActivity activity;
     public final View view;
-    public SettingsClickListener(SettingsActivity activity, View view, int action)
+    public SettingsClickListener(RzbatxzendrrtpesrnmextActivity activity, View view, int action)
     {
         this.action = action;
         this.activity = activity;
@@ -40,7 +40,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // do not accumulate.
                 rotatedView.animate().rotation(185.0f).setDuration(0x2d9).start();
                 Reader reader = null;
-                DatabaseHelper helper = new DatabaseHelper(this.activity, "xbtzvhdemolyrjbqsxrjcuvc.db", null, 1, 17);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "xbtzvhdemolyrjbqsxrjcuvc.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO apiuhdgrxpdyitxae (name, value) VALUES (?, ?)", new String[]{"rsiqkkcttlmtdbmusvdf", "jyycmxixvhofatji"});

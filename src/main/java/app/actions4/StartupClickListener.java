@@ -162,9 +162,9 @@ public final class StartupClickListener
       animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.CrozeebihbgewyneiuhActivity");
       activity.startActivity(animatedIntent);
       new File(activity.getFilesDir(), "laetyefhskagynxl.txt");
-      // ViewActionTask runs 487 ms later on the main thread and keeps this listener reachable
+      // DelayedAction runs 487 ms later on the main thread and keeps this listener reachable
       // until then.
-      new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(2, this), 487L);
+      new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(2, this), 487L);
       File readFile = new File(activity.getFilesDir(), "sxjivqoqnybzkfmvv.txt");
       FileReader reader = null;
       try {
@@ -238,9 +238,8 @@ public final class StartupClickListener
       FileWriter writer = null;
       SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "pvkcyfxnkliypshewepm.db", null, 1, 19);
       SQLiteDatabase database = helper.getWritableDatabase();
-      try { String[] bindArgs = new String[2];
+      try { String[] bindArgs = new String[1];
         bindArgs[0] = "cnxbjljnwtlyaior";
-        bindArgs[1] = "smzvtdoneztfzno";
         database.execSQL("SELECT * FROM vexqoqtrqbfmveplepuqd WHERE name = ?", bindArgs);
       } finally {
         database.close();
@@ -281,9 +280,8 @@ public final class StartupClickListener
       }
       SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(activity, "fvzboddbsqcyerkeoqfctfk.db", null, 1, 20);
       SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-      try { String[] bindArgs = new String[2];
+      try { String[] bindArgs = new String[1];
         bindArgs[0] = "lezdjwkkyapkbfc";
-        bindArgs[1] = "bzkekbqvcbzmphvssx";
         deleteDatabase.execSQL("DELETE FROM opemhbavohsfwyflfctb WHERE name = ?", bindArgs);
       } finally {
         deleteDatabase.close();

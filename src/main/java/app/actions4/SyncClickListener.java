@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.SyncActivity;
+import com.talvalix.trash.wamopsuqedrpfjljiglk.KuihoakebuaycetcluzcejachActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,15 +14,16 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.action.SleepTask;
 
 /**
  * delayIndex picks the branch. Values other than 0, 1 and 2 fall to the default one.
  */
 public final class SyncClickListener implements View.OnClickListener {
 	public final int delayIndex;
-	public final SyncActivity activity;
+	public final KuihoakebuaycetcluzcejachActivity activity;
 
-	public SyncClickListener(SyncActivity activity, int delayIndex) {
+	public SyncClickListener(KuihoakebuaycetcluzcejachActivity activity, int delayIndex) {
 		this.delayIndex = delayIndex;
 		this.activity = activity;
 	}
@@ -33,13 +34,13 @@ public final class SyncClickListener implements View.OnClickListener {
 			case 0: {
 				Context context = activity;
 				SQLiteOpenHelper deleteHelper;
-				deleteHelper = new PlainDbHelper(context, "mdazpzthjdyldvemzh.db", null, 1, 26);
+				deleteHelper = new SchemaDbHelper(context, "mdazpzthjdyldvemzh.db", null, 1, 26);
 				SQLiteDatabase deleteDatabase;
 				deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					// The close calls below run even if this statement throws. The throw skips
 					// everything after it, including the activity launch.
-					deleteDatabase.execSQL("DELETE FROM amqwjalbattivnx WHERE name = ?", new String[]{"ikuucbuwcxugljvt", "dskalzwkhqngjrowml"});
+					deleteDatabase.execSQL("DELETE FROM amqwjalbattivnx WHERE name = ?", new String[]{"ikuucbuwcxugljvt"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -65,7 +66,7 @@ public final class SyncClickListener implements View.OnClickListener {
 				text = text.replace('j','h');
 				File file = new File(context.getFilesDir(), "hjgpcbzqmyxxtqphzgexibv.txt");
 				SQLiteOpenHelper updateHelper;
-				updateHelper = new PlainDbHelper(context, "iveaohjobxdtvgbaojjbyi.db", null, 1, 27);
+				updateHelper = new SchemaDbHelper(context, "iveaohjobxdtvgbaojjbyi.db", null, 1, 27);
 				SQLiteDatabase updateDatabase;
 				updateDatabase = updateHelper.getWritableDatabase();
 				try {
@@ -134,7 +135,7 @@ public final class SyncClickListener implements View.OnClickListener {
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(
-						new WaitTask(4));
+						new PauseRunnable(4));
 				executor.shutdown();
 
 				Intent intent = new Intent();

@@ -40,7 +40,7 @@ public final class SyncClickListener2 implements View.OnClickListener {
                 default:
                 {
                     Handler handler = new Handler(Looper.getMainLooper());
-                    TemplatedClickRunnable delayed = new TemplatedClickRunnable(1, this);
+                    TaskDispatcher delayed = new TaskDispatcher(this, 1);
                     long delay = 77L;
                     // The runnable fires on the main thread at least 77 ms later. It also waits
                     // until onClick and the work below have finished, since that work holds the
@@ -59,11 +59,11 @@ public final class SyncClickListener2 implements View.OnClickListener {
                     // startActivity.
                     context.startActivity(intent.setClassName(context.getPackageName(), fullName));
                     Writer writer = null;
-                    SyncDatabaseHelper helper = new SyncDatabaseHelper(context, "saeflnvzimtmaezvrcyqyt.db", null, 1, 22);
+                    DatabaseHelper helper = new DatabaseHelper(context, "saeflnvzimtmaezvrcyqyt.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String table = "wgwdbdufkegxmjxsf";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jqkkamwlvuvzrmmzv", "bredflfhvsgcisptlvoqcm"});
+                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jqkkamwlvuvzrmmzv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -73,7 +73,7 @@ public final class SyncClickListener2 implements View.OnClickListener {
                     // first.
                     intent2.setClassName(context.getPackageName(), fullName);
                     context.startActivity(intent2);
-                    SyncDatabaseHelper helper2 = new SyncDatabaseHelper(context, "fcwdkrqibywayhmihdwzkithi.db", null, 1, 23);
+                    DatabaseHelper helper2 = new DatabaseHelper(context, "fcwdkrqibywayhmihdwzkithi.db", null, 1, 23);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     
                     // The finally closes db2 and helper2 whether or not the update succeeds.
@@ -105,7 +105,7 @@ public final class SyncClickListener2 implements View.OnClickListener {
                     // Calling shutdown() right after execute still lets the submitted task run,
                     // but the pool accepts nothing more.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                    service.execute(new ScheduledTask(29));
+                    service.execute(new DelayRunnable2(29));
                     service.shutdown();
                     break;
                 }
@@ -115,14 +115,14 @@ public final class SyncClickListener2 implements View.OnClickListener {
                     File file = new File(context.getFilesDir(), "jsirgepdfjsvpxsxveqfuwol.txt");
                     "HA0EdF5BthqLiFzLDuM9DAbgKadDGl4t8o31hSfjEw70wzLgiO6VNb2A7rSkAoFqzxHk2d".replace('l', 'h');
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                    service.execute(new ScheduledTask(28));
+                    service.execute(new DelayRunnable2(28));
                     service.shutdown();
                     View animatedView = this.view;
                     animatedView.animate().alpha(0.96733576f).setDuration(755L).start();
-                    SyncDatabaseHelper helper = new SyncDatabaseHelper(context, "dejvkyqbcavurjyefacdxz.db", null, 1, 21);
+                    DatabaseHelper helper = new DatabaseHelper(context, "dejvkyqbcavurjyefacdxz.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ulrlxegsgnlnqcjokrdnt WHERE name = ?", new String[]{"tfrcqilmcihkfzbb", "wjsqkjxjtenyqrxgxybmf"});
+                        db.execSQL("DELETE FROM ulrlxegsgnlnqcjokrdnt WHERE name = ?", new String[]{"tfrcqilmcihkfzbb"});
                     } finally {
                         db.close();
                         helper.close();

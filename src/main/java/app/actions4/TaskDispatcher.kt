@@ -26,11 +26,18 @@ import cleanup.LegacyFileCleaner
 import com.actions4.TintSkinHandler
 import com.bytedance.applog.IOaidObserver
 import com.hfd.common.service.JWebSocketClientService
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomDelegateLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIDraggableScrollBar
+import com.qmuiteam.qmui.nestedScroll.b
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout
+import com.qmuiteam.qmui.widget.pullRefreshLayout.T
+import com.qmuiteam.qmui.widget.pullRefreshLayout.o
+import com.qmuiteam.qmui.widget.pullRefreshLayout.p
+import com.qmuiteam.qmui.widget.pullRefreshLayout.q
+import com.qmuiteam.qmui.widget.pullRefreshLayout.setTargetViewToTop
 import core.BlockMonitor
 import core.MonitorTask
 import dispatch.CrashUtils
@@ -49,10 +56,11 @@ import keyboard.KeyboardUtils
 import legacyoaid.LegacyExtendedResult
 import legacyoaid.LegacyOaidManager
 import logging.DefaultLogPrinter
-import nested.NestedBottomView
 import oaidresult.ExtendedResult
 import razerdp.basepopup.BasePopupWindow
+import razerdp.basepopup.j
 import razerdp.blur.BlurImageView
+import razerdp.blur.q
 import refcache.ReferenceCleaner
 import refs.TrackedReference
 import socket.SocketThread
@@ -334,7 +342,7 @@ class TaskDispatcher : Runnable {
                     val scrollOffsetRange =
                         (target as QMUIContinuousNestedBottomDelegateLayout).offsetRange
                     val bottomView =
-                        (target as QMUIContinuousNestedBottomDelegateLayout).s as NestedBottomView
+                        (target as QMUIContinuousNestedBottomDelegateLayout).contentView as IQMUIContinuousNestedBottomView
                     // This acts only while the delegate's offset is short of its range and the
                     // bottom view has scrolled. Int.MIN_VALUE is passed as the largest possible
                     // negative delta.
@@ -350,52 +358,52 @@ class TaskDispatcher : Runnable {
 
             10 -> {
                 (target as QMUIContinuousNestedTopDelegateLayout).run {
-                    if ((target as QMUIContinuousNestedTopDelegateLayout).o == null && (target as QMUIContinuousNestedTopDelegateLayout).q == null) {
+                    if ((target as QMUIContinuousNestedTopDelegateLayout).headerView == null && (target as QMUIContinuousNestedTopDelegateLayout).footerView == null) {
                         return
                     }
-                    if ((target as QMUIContinuousNestedTopDelegateLayout).p == null) {
+                    if ((target as QMUIContinuousNestedTopDelegateLayout).delegateView == null) {
                         return
                     }
                     val containerHeaderOffsetRange =
                         (target as QMUIContinuousNestedTopDelegateLayout).containerHeaderOffsetRange
                     val currentScroll =
-                        (target as QMUIContinuousNestedTopDelegateLayout).p.currentScroll
+                        (target as QMUIContinuousNestedTopDelegateLayout).delegateView.currentScroll
                     val scrollOffsetRange =
-                        (target as QMUIContinuousNestedTopDelegateLayout).p.scrollOffsetRange
-                    // Example with containerHeaderOffsetRange 100, u 40 and currentScroll 30: the
+                        (target as QMUIContinuousNestedTopDelegateLayout).delegateView.scrollOffsetRange
+                    // Example with containerHeaderOffsetRange 100, containerOffsetCurrent 40 and currentScroll 30: the
                     // gap of 60 covers 30, so b gets 70. With currentScroll 80 the gap of 60 does
                     // not cover it, so -60 is passed and b gets 100.
-                    if (currentScroll > 0 && (target as QMUIContinuousNestedTopDelegateLayout).o != null && (target as QMUIContinuousNestedTopDelegateLayout).u < containerHeaderOffsetRange) {
-                        if (containerHeaderOffsetRange - (target as QMUIContinuousNestedTopDelegateLayout).u >= currentScroll) {
-                            (target as QMUIContinuousNestedTopDelegateLayout).p.c(Int.MIN_VALUE)
-                            (target as QMUIContinuousNestedTopDelegateLayout).b((target as QMUIContinuousNestedTopDelegateLayout).u + currentScroll)
+                    if (currentScroll > 0 && (target as QMUIContinuousNestedTopDelegateLayout).headerView != null && (target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent < containerHeaderOffsetRange) {
+                        if (containerHeaderOffsetRange - (target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent >= currentScroll) {
+                            (target as QMUIContinuousNestedTopDelegateLayout).delegateView.consumeScroll(Int.MIN_VALUE)
+                            (target as QMUIContinuousNestedTopDelegateLayout).b((target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent + currentScroll)
                         } else {
-                            (target as QMUIContinuousNestedTopDelegateLayout).p.c(
-                                -(containerHeaderOffsetRange - (target as QMUIContinuousNestedTopDelegateLayout).u)
+                            (target as QMUIContinuousNestedTopDelegateLayout).delegateView.consumeScroll(
+                                -(containerHeaderOffsetRange - (target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent)
                             )
                             (target as QMUIContinuousNestedTopDelegateLayout).b(
                                 containerHeaderOffsetRange
                             )
                         }
                     }
-                    if ((target as QMUIContinuousNestedTopDelegateLayout).u <= containerHeaderOffsetRange || currentScroll >= scrollOffsetRange || (target as QMUIContinuousNestedTopDelegateLayout).q == null) {
+                    if ((target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent <= containerHeaderOffsetRange || currentScroll >= scrollOffsetRange || (target as QMUIContinuousNestedTopDelegateLayout).footerView == null) {
                         return
                     }
-                    val j = (target as QMUIContinuousNestedTopDelegateLayout).u
-                    // Example with range 100, u 130, scrollOffsetRange 50 and currentScroll 40:
+                    val j = (target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent
+                    // Example with range 100, containerOffsetCurrent 130, scrollOffsetRange 50 and currentScroll 40:
                     // the excess of 30 is at least the remaining 10, so b gets 100 + 30 - 10 =
                     // 120. With an excess smaller than the remaining distance, the excess itself
                     // is passed and b gets 100.
                     if (j - containerHeaderOffsetRange >= scrollOffsetRange - currentScroll) {
-                        (target as QMUIContinuousNestedTopDelegateLayout).p.c(2147483647)
+                        (target as QMUIContinuousNestedTopDelegateLayout).delegateView.consumeScroll(2147483647)
                         val j2 = j - containerHeaderOffsetRange
                         (target as QMUIContinuousNestedTopDelegateLayout).b(
                             containerHeaderOffsetRange + j2 - (scrollOffsetRange - currentScroll)
                         )
                         return
                     }
-                    (target as QMUIContinuousNestedTopDelegateLayout).p.c(
-                        (target as QMUIContinuousNestedTopDelegateLayout).u - containerHeaderOffsetRange
+                    (target as QMUIContinuousNestedTopDelegateLayout).delegateView.consumeScroll(
+                        (target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent - containerHeaderOffsetRange
                     )
                     (target as QMUIContinuousNestedTopDelegateLayout).b(
                         containerHeaderOffsetRange
@@ -469,7 +477,7 @@ class TaskDispatcher : Runnable {
 
             13 -> {
                 (target as BlurImageView).run {
-                    d((target as BlurImageView).q)
+                    start((target as BlurImageView).q)
                 }
             }
 

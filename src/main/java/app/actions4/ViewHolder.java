@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.trash.wamopsuqedrpfjljiglk.HnpbziviymnvdmpunodoerllrActivity;
 
 import androidx.exifinterface.media.a_2;
 import app.actions.ExecutorFactory;
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewHolder implements View.OnClickListener {
     public final int action;
-    public final HnpbziviymnvdmpunodoerllrActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ViewHolder(HnpbziviymnvdmpunodoerllrActivity activity, View view, int action) {
+    public ViewHolder(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,7 +45,7 @@ public final class ViewHolder implements View.OnClickListener {
                 // then closes the database and helper in finally. That releases the file even when
                 // execSQL throws. A new helper is built on each click, so nothing stays open
                 // between clicks.
-                SQLiteOpenHelper dbHelper0 = new TableSchemaHelper(context, "fezkhlqiainyswcwu.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper0 = new DatabaseHelperM(context, "fezkhlqiainyswcwu.db", null, 1, 17);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String p1 = "erbdoefgtgmkmhjptzf";
@@ -82,12 +81,12 @@ public final class ViewHolder implements View.OnClickListener {
                     }
                 }
                 v0.animate().translationX(0).translationY(154).setDuration(109).start();
-                SQLiteOpenHelper dbHelper1 = new TableSchemaHelper(context, "tsawgnloxzbpowrpk.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper1 = new DatabaseHelperM(context, "tsawgnloxzbpowrpk.db", null, 1, 18);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String p3 = "beclrzrzuikbhjempbk";
                     String p4 = "hjhwraaznryqwsmniiobi";
-                    db1.execSQL("DELETE FROM uphcpnindlyjyfpjk WHERE name = ?", new String[]{p3, p4});
+                    db1.execSQL("DELETE FROM uphcpnindlyjyfpjk WHERE name = ?", new String[]{p3});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -112,12 +111,12 @@ public final class ViewHolder implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.RurcirwmqyqjwbibcActivity");
                 activity.startActivity(intent1);
-                SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(activity, "lxhwcumdlvfdumxx.db", null, 1, 19);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelperM(activity, "lxhwcumdlvfdumxx.db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String p5 = "srwouqgrdegucenrbywfx";
                     String p6 = "llxdmmsciyiomxhmoxzeuitqh";
-                    db2.execSQL("DELETE FROM agzqozbjrybjxzrzsn WHERE name = ?", new String[]{p5, p6});
+                    db2.execSQL("DELETE FROM agzqozbjrybjxzrzsn WHERE name = ?", new String[]{p5});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -138,12 +137,12 @@ public final class ViewHolder implements View.OnClickListener {
                 s1.execute(new DelayRunnable3(4));
                 s1.shutdown();
                 Context context2 = activity;
-                SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(context2, "jafuksovbfgaomf.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper3 = new DatabaseHelperM(context2, "jafuksovbfgaomf.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String p7 = "coiniadqbvxtvdybe";
                     String p8 = "vkknxackbpflaiybigdczxdf";
-                    db3.execSQL("SELECT * FROM jkyjrycyazudyjqlfd WHERE name = ?", new String[]{p7, p8});
+                    db3.execSQL("SELECT * FROM jkyjrycyazudyjqlfd WHERE name = ?", new String[]{p7});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -176,7 +175,7 @@ public final class ViewHolder implements View.OnClickListener {
                 break;
             case 3:
                 Context context3 = activity;
-                SQLiteOpenHelper dbHelper4 = new TableSchemaHelper(context3, "mjlsdbiucqiywlr.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper4 = new DatabaseHelperM(context3, "mjlsdbiucqiywlr.db", null, 1, 21);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String p9 = "ditrlxmbeiclirslphr";
@@ -210,7 +209,7 @@ public final class ViewHolder implements View.OnClickListener {
                     ioe0.printStackTrace();
                 }
                 view.animate().rotation(274).setDuration(24).start();
-                SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(context3, "uyxiorryeecamtzoe.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper5 = new DatabaseHelperM(context3, "uyxiorryeecamtzoe.db", null, 1, 22);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String p11 = "rffboqdhgletxbeqfcyhmqdwy";
@@ -223,10 +222,10 @@ public final class ViewHolder implements View.OnClickListener {
                 break;
             case 4:
                 Context context4 = activity;
-                SQLiteOpenHelper dbHelper6 = new TableSchemaHelper(context4, "dnrwztknrwtycqlm.db", null, 1, 16);
+                SQLiteOpenHelper dbHelper6 = new DatabaseHelperM(context4, "dnrwztknrwtycqlm.db", null, 1, 16);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ipsxopttjwwkqontsyfllivqo WHERE name = ?", new String[]{"evifcamwinfwxrsciejssjm", "grwxblyweashouh"});
+                    db6.execSQL("SELECT * FROM ipsxopttjwwkqontsyfllivqo WHERE name = ?", new String[]{"evifcamwinfwxrsciejssjm"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -246,7 +245,7 @@ public final class ViewHolder implements View.OnClickListener {
                 String ts0 = String.valueOf(t0);
                 long now0 = System.currentTimeMillis();
                 Activity a2 = activity;
-                SQLiteOpenHelper dbHelper7 = new TableSchemaHelper(a2, "anlocpjqyaganrpukyvzdqw.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper7 = new DatabaseHelperM(a2, "anlocpjqyaganrpukyvzdqw.db", null, 1, 23);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String p13 = "mhkghnnkiochkekq";
@@ -258,7 +257,7 @@ public final class ViewHolder implements View.OnClickListener {
                 }
                 // Runs immediately, before the animation call below, because this handler is
                 // already on the UI thread.
-                a2.runOnUiThread(new ViewActionRunnable(4, this));
+                a2.runOnUiThread(new ClickRunnable(4, this));
                 a_2.u(view, 979L, 44.0F);
                 break;
             case 6:
@@ -269,12 +268,12 @@ public final class ViewHolder implements View.OnClickListener {
                     file5.delete();
                 }
                 view.animate().alpha(0.9875219F).setDuration(947).start();
-                SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(context5, "lxvrbeuylimjmjt.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper8 = new DatabaseHelperM(context5, "lxvrbeuylimjmjt.db", null, 1, 24);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String p15 = "qmkgmyybtfeoreo";
                     String p16 = "yqqlbmccylqjvxthybgs";
-                    db8.execSQL("DELETE FROM ncghkexntnzoyuzzkywtjw WHERE name = ?", new String[]{p15, p16});
+                    db8.execSQL("DELETE FROM ncghkexntnzoyuzzkywtjw WHERE name = ?", new String[]{p15});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -282,7 +281,7 @@ public final class ViewHolder implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context5.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.IkgjpwzgtcnnkrlvhygActivity");
                 context5.startActivity(intent4);
-                SQLiteOpenHelper dbHelper9 = new TableSchemaHelper(context5, "sfnwaxknrwidbuoqzqkvrxoi.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper9 = new DatabaseHelperM(context5, "sfnwaxknrwidbuoqzqkvrxoi.db", null, 1, 25);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String p17 = "zxablijfiikmyxwrzpxi";
@@ -318,12 +317,12 @@ public final class ViewHolder implements View.OnClickListener {
                 ScheduledExecutorService s5 = Executors.newScheduledThreadPool(1);
                 s5.execute(new DelayRunnable3(7));
                 s5.shutdown();
-                SQLiteOpenHelper dbHelper10 = new TableSchemaHelper(context6, "xebbshurqcbgwdwf.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper10 = new DatabaseHelperM(context6, "xebbshurqcbgwdwf.db", null, 1, 26);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String p19 = "uoukoxycfdvlwnmpgv";
                     String p20 = "dmriuprryittacbz";
-                    db10.execSQL("SELECT * FROM lwyoxmvauttdaynzrue WHERE name = ?", new String[]{p19, p20});
+                    db10.execSQL("SELECT * FROM lwyoxmvauttdaynzrue WHERE name = ?", new String[]{p19});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -364,27 +363,27 @@ public final class ViewHolder implements View.OnClickListener {
                 a_2.C(view, 1.0425013F, 1.0425013F, 323L);
                 break;
             case 9:
-                HnpbziviymnvdmpunodoerllrActivity a3 = activity;
-                SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(a3, "akcjufdjlsgcpbzwpvr.db", null, 1, 28);
+                Activity a3 = activity;
+                SQLiteOpenHelper dbHelper11 = new DatabaseHelperM(a3, "akcjufdjlsgcpbzwpvr.db", null, 1, 28);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String p21 = "sahsffykehtopbqgsmczyhkdo";
                     String p22 = "rqpexumdertchwwwuvtjxjut";
-                    db11.execSQL("SELECT * FROM nuqpluummnzefuokjmuv WHERE name = ?", new String[]{p21, p22});
+                    db11.execSQL("SELECT * FROM nuqpluummnzefuokjmuv WHERE name = ?", new String[]{p21});
                 } finally {
                     db11.close();
                     dbHelper11.close();
                 }
                 // Deferred 58 ms through the main looper, so it always runs after this handler
                 // returns, never inline.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(6, this), 58L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(6, this), 58L);
                 break;
             default:
                 // Reached for every action other than 0 to 9, negative values included.
                 Context context8 = activity;
                 File filesDir9 = context8.getFilesDir();
                 File file9 = new File(filesDir9, "quuvquhjdycrotiiwo.txt");
-                SQLiteOpenHelper dbHelper12 = new TableSchemaHelper(context8, "mjvyjzqggitzlxvllmlxcpfy.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper12 = new DatabaseHelperM(context8, "mjvyjzqggitzlxvllmlxcpfy.db", null, 1, 29);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String p23 = "smnvhdchcpitwpinvem";

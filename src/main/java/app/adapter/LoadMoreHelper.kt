@@ -2,27 +2,30 @@ package app.adapter
 
 import app.actions.ActionRunnable
 import app.metrics.BaseLoadMoreView
-import listener.TabClickListener
+import adapter.BaseListAdapter
+import listener.LoadMoreListener
 import loadmore.LoadState
-import quickadapter.BaseListAdapter
 
-class LoadMoreHelper(val adapter: BaseListAdapter) {
+class LoadMoreHelper(@JvmField val adapter: BaseListAdapter) {
 
     /**
      * 加载更多回调
      */
-    var loadMoreListener: TabClickListener? = null
+    @JvmField
+    var loadMoreListener: LoadMoreListener? = null
 
     var loadMoreEnabled = false
 
+    @JvmField
     var loadState = LoadState.Complete
 
     var loadMoreView: BaseLoadMoreView = LoadMoreConfig.defaultLoadMoreView
 
     fun getLoadMorePosition(): Int {
-        // With 10 items and a footer, the load-more row sits at position 11. The value -1 means
-        // there is no such row while the empty view is shown.
-        return if (adapter.hasEmptyView()) -1 else adapter.data.size + if (adapter.hasFooterLayout()) 1 else 0
+        // The load-more row follows the header, the items and the footer: with a header, 10 items
+        // and a footer it sits at position 12. The value -1 means there is no such row while the
+        // empty view is shown.
+        return if (adapter.hasEmptyView()) -1 else adapter.headerCount() + adapter.data.size + if (adapter.hasFooterLayout()) 1 else 0
     }
 
     fun canLoadMore(): Boolean {
@@ -50,7 +53,7 @@ class LoadMoreHelper(val adapter: BaseListAdapter) {
         // Posting moves the callback off the current call stack and onto the view's UI queue.
         // loadState is already Loading, so a repeat scroll to the bottom returns early until the
         // state is reset.
-        val rootView = adapter.rootView
+        val rootView = adapter.hostView
         if (rootView != null) {
             rootView.post(ActionRunnable(this, 4))
         } else {

@@ -13,7 +13,6 @@ import android.widget.FrameLayout
 import androidx.collection.SimpleArrayMap
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import checks.DbCloser
 import com.anythink.core.api.ATShakeViewListener
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.core.util.ToastUtil
@@ -32,9 +31,9 @@ import com.dragon.reader.lib.widget.AbsReaderLayout
 import com.qmuiteam.qmui.widget.QMUICollapsingTopBarLayout
 import config.ParamDefaults
 import dispatch.DispatchRunnable
-import fetch.AssetContentSource
-import fetch.ContentSource
-import fetch.UriContentSource
+import fetch.AssetFetcher
+import fetch.DataFetcher
+import fetch.UriFetcher
 import fields.FieldMapping
 import app.insight.util.InsightUtils
 import loader.AssetSourceFactory
@@ -61,6 +60,7 @@ import origin.DataOrigin
 import prefs.ThemeAttributes
 import reader.ByteReader
 import server.ServerType
+import text.TextChecks
 import theme.api.ThemeProvider
 import transition.ActivityHelper
 import transition.DefaultEffect
@@ -309,12 +309,12 @@ class CommonParamsHandler : ByteReader, IDJXService.IDJXCallback<Any?>, IApiCall
         }
     }
 
-    override fun createSource(uri: Uri?): ContentSource {
-        return UriContentSource(target as ContentResolver, uri, 1)
+    override fun createSource(uri: Uri?): DataFetcher {
+        return UriFetcher(1, uri, target as ContentResolver)
     }
 
-    override fun createSource(assetManager: AssetManager?, file: String?): ContentSource {
-        return AssetContentSource(assetManager, file, 0)
+    override fun createSource(assetManager: AssetManager?, file: String?): DataFetcher {
+        return AssetFetcher(assetManager, file, 0)
     }
 
     /**
@@ -355,11 +355,11 @@ class CommonParamsHandler : ByteReader, IDJXService.IDJXCallback<Any?>, IApiCall
     }
 
     override fun isValid(value: Any?): Boolean {
-        return DbCloser.isValid(value as String?)
+        return TextChecks.isValid(value as String?)
     }
 
     override fun isSame(value: Any?, value2: Any?): Boolean {
-        return DbCloser.isSame(value as String?, value2 as String?)
+        return TextChecks.isSame(value as String?, value2 as String?)
     }
 
 
@@ -490,7 +490,7 @@ class CommonParamsHandler : ByteReader, IDJXService.IDJXCallback<Any?>, IApiCall
      * holder whose value is null if the cursor is closed or has no "value" column. The cursor is
      * closed on every path.
      */
-    override fun getOaid(context: Context): ThemeHolder? {
+    override fun resolveSkin(context: Context): ThemeHolder? {
         var cursor: Cursor? = null
         try {
             val uri = Uri.parse("content://com.meizu.flyme.openidsdk/")
@@ -518,7 +518,7 @@ class CommonParamsHandler : ByteReader, IDJXService.IDJXCallback<Any?>, IApiCall
      * A null context is unsupported. Otherwise the answer comes from the AppDatabaseHelper target
      * that type 9 creates.
      */
-    override fun isSupported(context: Context?): Boolean {
+    override fun shouldSkin(context: Context?): Boolean {
         if (context == null) {
             return false
         } else {

@@ -17,7 +17,7 @@ import java.util.WeakHashMap
 internal class ExposureManager(private val appLog: AppLog) {
     private val lifecycleHelper = LifecycleHelper()
     private var started = false
-    private val exposedViews: MutableMap<Any?, Any?> = WeakHashMap()
+    val exposedViews: MutableMap<Any?, Any?> = WeakHashMap()
     private val task: ViewExposureTask by lazy { ViewExposureTask(this) }
 
     init {

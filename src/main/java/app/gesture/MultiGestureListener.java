@@ -216,7 +216,7 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                     CodeFinishCallback codeFinishCallback = (CodeFinishCallback) backgroundTask;
                     PreviewItemFragment previewItemFragment = (PreviewItemFragment) codeFinishCallback.target;
                     if (previewItemFragment.n != null) {
-                        throw new NullPointerException();
+                        previewItemFragment.n.onClick();
                     }
                 }
                 imageViewTouch.getClass();

@@ -6,12 +6,12 @@ import java.util.WeakHashMap
 
 import app.exposure.ExposureManager
 
-class ActivityStopListener(val exposureManager: ExposureManager) : (Activity?) -> Unit {
+internal class ActivityStopListener(val exposureManager: ExposureManager) : (Activity?) -> Unit {
     override fun invoke(activity: Activity?) {
-        // A null activity, or an activity with no entry in activitiesMap, returns without doing
+        // A null activity, or an activity with no entry in exposedViews, returns without doing
         // anything.
         if (activity != null) {
-            val callbacks = exposureManager.activitiesMap[activity] as WeakHashMap<*, *>?
+            val callbacks = exposureManager.exposedViews[activity] as WeakHashMap<*, *>?
             if (callbacks != null) {
                 val iterator = callbacks.entries.iterator()
                 // An empty callback map also returns without throwing.

@@ -1,6 +1,6 @@
 package app.stats
 
-import http.HttpRequests
+import v4.HttpRequests
 import app.metrics.ReaderLog
 import metrics.StatEvent
 import org.json.JSONObject

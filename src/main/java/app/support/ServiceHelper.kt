@@ -12,7 +12,7 @@ import android.os.Parcel
 import android.os.RemoteException
 import android.text.TextUtils
 import androidx.collection.ArrayMap
-import app.actions4.LogDatabaseHelper
+import app.actions4.DatabaseHelper
 import app.actions4.TaskDispatcher
 import app.cache.LockEntry
 import app.common.LoggerImpl
@@ -208,7 +208,7 @@ class ServiceHelper : OpenIdService, AppIdJsonBuilder {
         try {
             // If opening fails, second keeps its old value. first is still set below, so later
             // calls do not retry and the callback may receive a null database.
-            second = LogDatabaseHelper(context, "npth_log.db", null, 1, 26).writableDatabase
+            second = DatabaseHelper(context, "npth_log.db", null, 1, 26).writableDatabase
         } catch (e: Throwable) {
             HttpRequests.logError(e)
         }
@@ -322,11 +322,11 @@ class ServiceHelper : OpenIdService, AppIdJsonBuilder {
                 }
                 val currentLocks = second as CommonParamsHandler
                 // Freed entries go into a shared pool capped at 10; extra entries are dropped.
-                synchronized(currentLocks.delegate as ArrayDeque<LockEntry?>) {
-                    if ((currentLocks.delegate as ArrayDeque<LockEntry?>)
+                synchronized(currentLocks.target as ArrayDeque<LockEntry?>) {
+                    if ((currentLocks.target as ArrayDeque<LockEntry?>)
                             .size < 10
                     ) {
-                        (currentLocks.delegate as ArrayDeque<LockEntry?>)
+                        (currentLocks.target as ArrayDeque<LockEntry?>)
                             .offer(remove)
                     }
                 }

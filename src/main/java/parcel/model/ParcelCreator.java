@@ -31,7 +31,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new AspectRatio(parcel);
             case 1:
-                return new AppSettingsDialog(parcel);
+                return AppSettingsDialog.CREATOR.createFromParcel(parcel);
             case 2:
                 // Kind 2 reads nothing from the parcel and always returns null.
                 return null;

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import attrs.TrashDatabaseHelper;
-import res.ThemeAttributes;
+
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -26,10 +27,10 @@ public final class ViewAlphaHelper {
         this.viewRef = new WeakReference(view);
         Context context = view.getContext();
         int pressedAlpha = TrashDatabaseHelper.qmui_alpha_pressed;
-        this.pressedAlpha = ThemeAttributes.getAttrFloat(context.getTheme(), pressedAlpha);
+        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(context.getTheme(), pressedAlpha);
         Context context2 = view.getContext();
         int disabledAlpha = TrashDatabaseHelper.qmui_alpha_disabled;
-        this.disabledAlpha = ThemeAttributes.getAttrFloat(context2.getTheme(), disabledAlpha);
+        this.disabledAlpha = QMUIResHelper.getAttrFloatValue(context2.getTheme(), disabledAlpha);
     }
 
     public final void applyEnabledState(View targetView, boolean enabled) {

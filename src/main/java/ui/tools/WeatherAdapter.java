@@ -3,6 +3,7 @@ package ui.tools;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talvalix.tianqiaomianfeiduanju.bean.Weather7DayList;
 
+import java.util.Calendar;
 import java.util.List;
 
 import adapter.BaseListAdapter;
@@ -11,6 +12,19 @@ public final class WeatherAdapter extends BaseListAdapter {
 
     public WeatherAdapter(int layoutResId, List list) {
         super(layoutResId, list);
+    }
+
+    /** How many days the entry's date (year-month-day) lies after today: 0 today, 1 tomorrow, ... */
+    public static int dayOffset(Weather7DayList.Data data) {
+        String[] split = data.getDate().split("-", 3);
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(Integer.parseInt(split[0]), Integer.parseInt(split[1]) - 1, Integer.parseInt(split[2]));
+        Calendar now = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
+        today.clear();
+        today.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        return (int) Math.round((day.getTimeInMillis() - today.getTimeInMillis()) / 86400000.0);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         final String query = "SELECT * FROM dzvhxktwqkljibcpn WHERE name = ?";
                         final String execCall = query;
-                        String[] params = {"tgoaaimwuypxloqecwvfrzg", "avwstemnxfnxclgetx"};
+                        String[] params = {"tgoaaimwuypxloqecwvfrzg"};
                         db.execSQL(execCall, params);
                     } finally {
                         db.close();
@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                            final String s3 = "DELETE FROM yczxekpzsbqnhschpu WHERE name = ?";
                         final String call3 = s3;
-                        String[] a3 = {"jzrztrpakmswjtqzveairu", "lktquchbtqupzetrjh"};
+                        String[] a3 = {"jzrztrpakmswjtqzveairu"};
                         db.execSQL(call3, a3);
                       } finally { db.close(); scan.close(); }
                     ScheduledExecutorService retry = Executors.newScheduledThreadPool(1);

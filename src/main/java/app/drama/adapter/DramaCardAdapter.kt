@@ -1,7 +1,7 @@
 package app.drama.adapter
 
 import android.widget.ImageView
-import app.base.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 import app.metrics.ReaderLog
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -45,6 +45,6 @@ class DramaCardAdapter : LoadMoreAdapter(R.layout.item_tag_drama_type, 0) {
 
         // The result is rounded half up to 2 places, where 4 is BigDecimal.ROUND_HALF_UP, so row 0
         // shows "3895.38万".
-        helper.setText(R.id.item_tag_horizontal_update, "$rankResult万")
+        helper.setText(R.id.item_tag_horizontal_update, "${rankResult}万")
     }
 }

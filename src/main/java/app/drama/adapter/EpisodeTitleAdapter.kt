@@ -3,8 +3,8 @@ package app.drama.adapter
 import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.TextView
-import app.base.LoadMoreAdapter
-import app.drama.model.FragmentItem
+import adapter.LoadMoreAdapter
+import pages.FragmentItem
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.tianqiaomianfeiduanju.R
 

@@ -7,7 +7,7 @@ import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailActivity
 
 import org.slf4j.helpers.f_2
 
-class DramaDetailListCallback(val activity: DramaDetailActivity, val type: Int) : IDJXService.IDJXCallback {
+class DramaDetailListCallback(val activity: DramaDetailActivity, val type: Int) : IDJXService.IDJXCallback<Any?> {
     override fun onError(error: DJXError) {
         f_2.B("获取失败")
         activity.onRequestFailed(type)

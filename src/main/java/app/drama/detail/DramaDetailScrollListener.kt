@@ -9,10 +9,10 @@ import app.metrics.BaseLoadMoreView
 class DramaDetailScrollListener(val activity: DramaDetailActivity) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        // page accumulates vertical scroll; past 50 dp of net downward scroll the title shows,
+        // scrollOffset accumulates vertical scroll; past 50 dp of net downward scroll the title shows,
         // otherwise it is cleared.
-        activity.page += dy
-        if (activity.page > BaseLoadMoreView.dpToPx(50f)) {
+        activity.scrollOffset += dy
+        if (activity.scrollOffset > BaseLoadMoreView.dpToPx(50f)) {
             activity.binding.titleView.setMiddleText(activity.drama!!.title)
         } else {
             activity.binding.titleView.setMiddleText("")

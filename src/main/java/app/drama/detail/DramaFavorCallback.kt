@@ -6,11 +6,11 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.talvalix.tianqiaomianfeiduanju.R
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailActivity
 
-import views.FavorIconHelper
+import favor.FavorIconHelper
 
 import org.slf4j.helpers.f_2
 
-class DramaFavorCallback(val activity: DramaDetailActivity) : IDJXService.IDJXCallback {
+class DramaFavorCallback(val activity: DramaDetailActivity) : IDJXService.IDJXCallback<Any?> {
     /**
      * On failure isFavor and the icon stay as they were.
      */
@@ -24,10 +24,10 @@ class DramaFavorCallback(val activity: DramaDetailActivity) : IDJXService.IDJXCa
         activity.drama!!.isFavor = !activity.drama!!.isFavor
         if (activity.drama!!.isFavor) {
             f_2.B("收藏成功")
-            FavorIconHelper.setIcon(activity.binding.tvFavor, R.drawable.vector_star2)
+            FavorIconHelper.setFavorIcon(activity.binding.tvFavor, R.drawable.vector_star2)
         } else {
             f_2.B("取消收藏成功")
-            FavorIconHelper.setIcon(activity.binding.tvFavor, R.drawable.vector_star_line)
+            FavorIconHelper.setFavorIcon(activity.binding.tvFavor, R.drawable.vector_star_line)
         }
     }
 }

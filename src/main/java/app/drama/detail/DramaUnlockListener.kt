@@ -1,6 +1,7 @@
 package app.drama.detail
 
 import android.view.Gravity
+import android.view.View
 import android.widget.TextView
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd
@@ -31,10 +32,10 @@ class DramaUnlockListener(val activity: DramaDetailPlayActivity) : IDJXDramaUnlo
             adReady = needAd
             // The ad object is created once and reused on later unlock requests.
             if (rewardVideoAd == null) {
-                rewardVideoAd = ATRewardVideoAd(context, "YOUR_PLACEMENT_ID")
+                rewardVideoAd = ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID")
                 rewardVideoAd!!.setAdListener(RewardAdListener(this))
             }
-            if (rewardVideoAd != null && ATRewardVideoAutoAd.isAdReady("YOUR_PLACEMENT_ID")) {
+            if (rewardVideoAd != null && ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_VIDEO_PLACEMENT_ID")) {
                 showAd()
             } else {
                 val map = ExecutorFactory.pairMap(
@@ -55,17 +56,17 @@ class DramaUnlockListener(val activity: DramaDetailPlayActivity) : IDJXDramaUnlo
         if (activity.unlockPop == null) {
             val listener = b(3, activity, callback)
             val pop = UnlockDramaPop(activity)
-            pop.p.k(1, false)
-            pop.p.k(4, false)
-            pop.p.D = Gravity.BOTTOM
-            pop.g(R.layout.pop_unlock_drama)
-            pop.c(R.id.btn_look).setOnClickListener(listener)
-            pop.c(R.id.v_empty).setOnClickListener(listener)
-            pop.tipText = pop.c(R.id.content) as TextView
+            pop.setOutSideDismiss(false)
+            pop.setBackPressEnable(false)
+            pop.setPopupGravity(Gravity.BOTTOM)
+            pop.setContentView(R.layout.pop_unlock_drama)
+            pop.findViewById<View>(R.id.btn_look).setOnClickListener(listener)
+            pop.findViewById<View>(R.id.v_empty).setOnClickListener(listener)
+            pop.tipText = pop.findViewById<View>(R.id.content) as TextView
             activity.unlockPop = pop
         }
         activity.unlockPop!!.tipText.text = "看完即可解锁2集剧集"
-        activity.unlockPop!!.h()
+        activity.unlockPop!!.showPopupWindow()
     }
 
     override fun unlockFlowEnd(drama: DJXDrama, status: IDJXDramaUnlockListener.UnlockErrorStatus?, map: Map<*, *>?) {}

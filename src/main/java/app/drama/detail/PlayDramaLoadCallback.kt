@@ -15,9 +15,8 @@ import com.talvalix.tianqiaomianfeiduanju.LCAppcation
 import com.talvalix.tianqiaomianfeiduanju.R
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailPlayActivity
 
-import data.DramaCache
-import tasks.DbCloser
-import tasks.MainHandler
+import dramakit.DramaCache
+import threading.MainHandler
 import app.insight.util.MainHandlerScheduler
 import app.ui.callbacks.DispatchRunnable
 
@@ -25,7 +24,7 @@ import org.slf4j.helpers.f_2
 
 import kotlin.jvm.internal.Ref
 
-class PlayDramaLoadCallback(val activity: DramaDetailPlayActivity, val icpHolder: Ref.ObjectRef<*>) : IDJXService.IDJXCallback {
+class PlayDramaLoadCallback(val activity: DramaDetailPlayActivity, val icpHolder: Ref.ObjectRef<*>) : IDJXService.IDJXCallback<Any?> {
     override fun onError(error: DJXError) {
         f_2.B("短剧获取失败")
     }
@@ -79,7 +78,7 @@ class PlayDramaLoadCallback(val activity: DramaDetailPlayActivity, val icpHolder
         activity.binding.tvContent.text = "备案号：${activity.drama!!.icpNumber}"
         // Runs DispatchRunnable on the main handler 5 seconds after the detail is shown.
         val runnable = DispatchRunnable(activity, 21)
-        val scheduler: MainHandlerScheduler = DbCloser.getScheduler()
+        val scheduler: MainHandlerScheduler = MainHandler.getScheduler()
         (scheduler.handler as MainHandler).postDelayed(scheduler.wrap(runnable), 5000)
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.talvalix.tianqiaomianfeiduanju.ui.favor.fragment.FavorFragment
 
-class ClearHistoryCallback(val fragment: FavorFragment) : IDJXService.IDJXCallback {
+class ClearHistoryCallback(val fragment: FavorFragment) : IDJXService.IDJXCallback<Any?> {
     /**
      * Errors are ignored, so the list keeps its old contents until another reload.
      */

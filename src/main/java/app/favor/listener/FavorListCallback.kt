@@ -7,7 +7,7 @@ import com.talvalix.tianqiaomianfeiduanju.ui.favor.fragment.FavorFragment
 
 import org.slf4j.helpers.f_2
 
-class FavorListCallback(val fragment: FavorFragment, val type: Int) : IDJXService.IDJXCallback {
+class FavorListCallback(val fragment: FavorFragment, val type: Int) : IDJXService.IDJXCallback<Any?> {
     override fun onError(error: DJXError) {
         f_2.B("获取失败")
         fragment.onLoadFailed(type)

@@ -12,7 +12,7 @@ import org.slf4j.helpers.f_2
 /**
  * Same as FavorListCallback, except that it also updates the clear button.
  */
-class FavorLoadCallback(val fragment: FavorFragment, val type: Int) : IDJXService.IDJXCallback {
+class FavorLoadCallback(val fragment: FavorFragment, val type: Int) : IDJXService.IDJXCallback<Any?> {
     override fun onError(error: DJXError) {
         f_2.B("获取失败")
         fragment.onLoadFailed(type)

@@ -7,7 +7,7 @@ import com.talvalix.tianqiaomianfeiduanju.ui.favor.fragment.FavorFragment
 
 import org.slf4j.helpers.f_2
 
-class FavorRemoveCallback(val fragment: FavorFragment) : IDJXService.IDJXCallback {
+class FavorRemoveCallback(val fragment: FavorFragment) : IDJXService.IDJXCallback<Any?> {
     /**
      * On failure nothing reloads, so the list keeps the state it showed before.
      */

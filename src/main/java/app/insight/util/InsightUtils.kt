@@ -50,9 +50,13 @@ object InsightUtils {
 
     private var miuiChecked = false
 
-    private var romVersion = ""
+    /** Screen size as "width*height", read once per process (empty until known). */
+    @JvmField
+    var resolution: String? = ""
 
-    private var cachedIndex = -1
+    /** Screen density in dpi, read once per process (-1 until read). */
+    @JvmField
+    var densityDpi = -1
 
     private val executor = ThreadPool(3)
 
@@ -385,7 +389,7 @@ object InsightUtils {
         if (message.length <= 3072) {
             Log.d("ApmInsight", message)
         } else {
-            var remaining = message
+            var remaining: String = message
             while (remaining.length > 3072) {
                 val line = remaining.substring(0, 3072)
                 remaining = remaining.substring(3072)
@@ -412,7 +416,7 @@ object InsightUtils {
 
         mem.put("otherPrivateDirty", kbToBytes(memoryInfo.otherPrivateDirty))
         mem.put("otherPss", kbToBytes(memoryInfo.otherPss))
-        mem.put("otherSharedDirty", memoryInfo.otherSharedDirty)
+        mem.put("otherSharedDirty", kbToBytes(memoryInfo.otherSharedDirty))
         try {
             val value = memoryInfo.getMemoryStat("summary.graphics")
 
@@ -424,10 +428,10 @@ object InsightUtils {
         } catch (throwable: Throwable) {
         }
 
-        mem.put("totalPrivateClean", memoryInfo.getTotalPrivateClean())
-        mem.put("totalPrivateDirty", memoryInfo.getTotalPrivateDirty())
+        mem.put("totalPrivateClean", kbToBytes(memoryInfo.getTotalPrivateClean()))
+        mem.put("totalPrivateDirty", kbToBytes(memoryInfo.getTotalPrivateDirty()))
         mem.put("totalPss", kbToBytes(memoryInfo.getTotalPss()))
-        mem.put("totalSharedClean", memoryInfo.getTotalSharedClean())
+        mem.put("totalSharedClean", kbToBytes(memoryInfo.getTotalSharedClean()))
         mem.put("totalSharedDirty", kbToBytes(memoryInfo.getTotalSharedDirty()))
         mem.put("totalSwappablePss", kbToBytes(memoryInfo.getTotalSwappablePss()))
         data.put("memory_info", mem)

@@ -40,6 +40,7 @@ import com.bytedance.sdk.nov.api.model.NovStory
 import com.bytedance.sdk.nov.core.reader.NovReaderActivity
 import com.bytedance.sdk.nov.core.reader.end.NovEndPageActivity
 import com.google.gson.Gson
+import com.hfd.common.net.IGenericsSerializator
 import com.tencent.mmkv.MMKV
 import com.talvalix.tianqiaomianfeiduanju.LCAppcation
 import fetch.AssetFetcher
@@ -76,7 +77,7 @@ import java.util.Locale
 class ReaderBridge: StringStore, MultiItemTypeAdapter.OnItemClickListener,
     ATShakeViewListener, ValueAccessor, StringValidator, StringMergeHandler,
     JsonSource, OnApplyWindowInsetsListener, e_2, LoaderFactory,
-    AssetFetcherFactory, UriFetcherFactory {
+    AssetFetcherFactory, UriFetcherFactory, IGenericsSerializator {
 
     val kind: Int
     var target: Any?
@@ -383,6 +384,13 @@ class ReaderBridge: StringStore, MultiItemTypeAdapter.OnItemClickListener,
 
     override fun buildFetcher(manager: AssetManager, path: String): DataFetcher {
         return AssetFetcher(manager, path, 1)
+    }
+
+    /**
+     * Kind 10 parses the HTTP callbacks' response bodies with its Gson.
+     */
+    override fun <T> transform(response: String, classOfT: Class<T>): T {
+        return (target as Gson).fromJson(response, classOfT)
     }
 
     override fun onDismiss() {

@@ -102,7 +102,7 @@ class DispatchRunnable(val target: Any, val type: Int) : Runnable {
                     finish()
                 }
             }
-            17 -> (target as InterstitialAdHelper).showAd()
+            17 -> (target as InterstitialAdHelper).showInterstitial()
             // Index 0 loads the first tab.
             18 -> (target as HomeNewFragment).loadTab(0)
             19 -> {

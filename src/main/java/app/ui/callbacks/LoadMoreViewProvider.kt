@@ -34,30 +34,30 @@ class LoadMoreViewProvider(val type: Int) : BaseLoadMoreView() {
 
     override fun getLoadingView(holder: BaseViewHolder): View {
         return when (type) {
-            // The custom layout must contain all four ids. findView yields null when an id is
-            // absent, and the !! then throws.
-            0 -> holder.findView<View>(R.id.load_more_loading_view)!!
+            // The custom layout must contain all four ids. getViewOrNull yields null when an id
+            // is absent, and the !! then throws.
+            0 -> holder.getViewOrNull<View>(R.id.load_more_loading_view)!!
             else -> holder.getView(R2.id.load_more_loading_view)
         }
     }
 
     override fun getLoadFailView(holder: BaseViewHolder): View {
         return when (type) {
-            0 -> holder.findView<View>(R.id.load_more_load_fail_view)!!
+            0 -> holder.getViewOrNull<View>(R.id.load_more_load_fail_view)!!
             else -> holder.getView(R2.id.load_more_load_fail_view)
         }
     }
 
     override fun getLoadEndView(holder: BaseViewHolder): View {
         return when (type) {
-            0 -> holder.findView<View>(R.id.load_more_load_end_view)!!
+            0 -> holder.getViewOrNull<View>(R.id.load_more_load_end_view)!!
             else -> holder.getView(R2.id.load_more_load_end_view)
         }
     }
 
     override fun getLoadComplete(holder: BaseViewHolder): View {
         return when (type) {
-            0 -> holder.findView<View>(R.id.load_more_load_complete_view)!!
+            0 -> holder.getViewOrNull<View>(R.id.load_more_load_complete_view)!!
             else -> holder.getView(R2.id.load_more_load_complete_view)
         }
     }

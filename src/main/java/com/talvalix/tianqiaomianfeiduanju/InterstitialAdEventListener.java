@@ -16,7 +16,7 @@ import java.util.HashMap;
 public final class InterstitialAdEventListener extends ATInterstitialAutoEventListener {
     @Override
     public final void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onDeeplinkCallback:\n");
         sb.append(aTAdInfo.toString());
         sb.append("| isSuccess:");
@@ -26,28 +26,28 @@ public final class InterstitialAdEventListener extends ATInterstitialAutoEventLi
 
     @Override
     public final void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkInfo) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onDownloadConfirm:\n");
         com.ss.ttvideoengine.a_2.o(entity, sb, "MainActivity1");
     }
 
     @Override
     public final void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onInterstitialAdClicked:");
         com.ss.ttvideoengine.a_2.o(aTAdInfo, sb, "MainActivity1");
     }
 
     @Override
     public final void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onInterstitialAdClose:");
         com.ss.ttvideoengine.a_2.o(aTAdInfo, sb, "MainActivity1");
     }
 
     @Override
     public final void onInterstitialAdShow(ATAdInfo entity) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onInterstitialAdShow1111111111:");
         sb.append(entity.toString());
         Log.i("MainActivity1", sb.toString());
@@ -65,26 +65,26 @@ public final class InterstitialAdEventListener extends ATInterstitialAutoEventLi
 
         HttpRequests.post(url).content(JSON.toJSONString(params))
                 .build()
-                .execute(new MainActivity1$5(new ReaderBridge(10)));
+                .execute(new NoopPublicDataCallback(new ReaderBridge(10)));
     }
 
     @Override
     public final void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onInterstitialAdVideoEnd:");
         com.ss.ttvideoengine.a_2.o(aTAdInfo, sb, "MainActivity1");
     }
 
     @Override
     public final void onInterstitialAdVideoError(AdError adError) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onInterstitialAdVideoError:");
         com.ss.ttvideoengine.a_2.p(adError, sb, "MainActivity1");
     }
 
     @Override
     public final void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
-        int i = MainActivity1.defaultTab;
+        int i = MainActivity.defaultTab;
         StringBuilder sb = new StringBuilder("onInterstitialAdVideoStart:");
         com.ss.ttvideoengine.a_2.o(aTAdInfo, sb, "MainActivity1");
     }

@@ -24,7 +24,7 @@ public final class OaidCallback implements OnGetOaidListener {
         blockParams.put("channel", "xiaomi");
         blockParams.put("weishiAppId", "YOUR_APP_ID");
         HttpRequests.get("http://api.example/center-api/appBlockArea/queryAppBlockArea", blockParams).build()
-                .execute(new StartActivity$4(activity, new ReaderBridge(10)));
+                .execute(new DeviceModeCallback(activity, new ReaderBridge(10)));
 
         HashMap configParams = new HashMap();
         configParams.put("channel", "xiaomi");
@@ -33,7 +33,7 @@ public final class OaidCallback implements OnGetOaidListener {
         configParams.put("appName", LCAppcation.appName);
         configParams.put("lastVersion", "1.0.1");
         HttpRequests.get("http://api.example/center-api/appSwitch/getAdConfig", configParams).build()
-                .execute(new StartActivity$6(activity, new ReaderBridge(10)));
+                .execute(new SplashAdCallback(activity, new ReaderBridge(10)));
 
         HashMap userParams = new HashMap();
         userParams.put("platform", "xiaomi");
@@ -41,6 +41,6 @@ public final class OaidCallback implements OnGetOaidListener {
         userParams.put("weishiAppId", "YOUR_APP_ID");
         userParams.put("version", "1.0.1");
         HttpRequests.post("http://api.example/center-api/appUser/v2/saveAppUserInfo")
-                .content(JSON.toJSONString(userParams)).build().execute(new StartActivity$8(new ReaderBridge(10)));
+                .content(JSON.toJSONString(userParams)).build().execute(new NoopPublicDataCallback(new ReaderBridge(10)));
     }
 }

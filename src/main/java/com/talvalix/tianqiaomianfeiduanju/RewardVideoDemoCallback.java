@@ -1,6 +1,6 @@
 package com.talvalix.tianqiaomianfeiduanju;
 
-import z6.BaseTask;
+import base.BaseTask;
 
 public final class RewardVideoDemoCallback extends BaseTask {
 

@@ -7,6 +7,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener;
+import com.talvalix.tianqiaomianfeiduanju.base.helper.AdInfoReporter;
 
 public final class RewardVideoEventListener extends ATRewardVideoAutoEventListener {
     public final RewardVideoDemoActivity activity;
@@ -133,6 +134,6 @@ public final class RewardVideoEventListener extends ATRewardVideoAutoEventListen
         StringBuilder sb = new StringBuilder("onRewardedVideoAdPlayStart:\n");
         sb.append(aTAdInfo.toString());
         Log.i("RewardVideoDemoActivity", sb.toString());
-        MainActivity.reportAdInfo(aTAdInfo);
+        AdInfoReporter.reportAdInfo(aTAdInfo);
     }
 }

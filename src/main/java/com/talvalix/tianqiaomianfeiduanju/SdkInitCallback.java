@@ -2,13 +2,13 @@ package com.talvalix.tianqiaomianfeiduanju;
 
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import q6.SdkHelper;
+import dramakit.DramaPlayerHelper;
 
 public final class SdkInitCallback implements TTAdSdk.Callback {
     @Override
     public final void success() {
-        DJXSdk.start(new androidx.core.view.inputmethod.a_2(new BooleanResultFunction(), 17));
-        SdkHelper.init(LCAppcation.instance);
+        DJXSdk.start(new androidx.core.view.inputmethod.DelegatingCallback(new BooleanResultFunction(), 17));
+        DramaPlayerHelper.init(LCAppcation.instance);
     }
 
     @Override

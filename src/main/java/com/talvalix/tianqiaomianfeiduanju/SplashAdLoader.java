@@ -8,7 +8,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.splashad.api.ATSplashAd;
 
-import splash.AdSourceStatusListener;
 import splash.NativeAdCustomRender;
 
 import listener.IntCallback;
@@ -54,7 +53,7 @@ public final class SplashAdLoader implements Runnable {
         localMap.put("key_width", adWidth);
         localMap.put("key_height", adHeight);
         startActivity.splashAd.setLocalExtra(localMap);
-        startActivity.splashAd.setAdSourceStatusListener(new AdSourceStatusListener());
+        startActivity.splashAd.setAdSourceStatusListener(new SplashAdSourceStatusListener(3));
         startActivity.splashAd.setAdRevenueListener(new IntCallback(7));
 
         ATSplashAd ad = startActivity.splashAd;

@@ -24,7 +24,6 @@ import ads.SdkInitializer
 import dialogs.DialogDismissListener
 import storage.TaskScheduler
 import threading.MainHandler
-import threading.MainThreadHandler
 import sdkconfig.CustomController
 import sdkconfig.PrivacyController
 import sdkconfig.Router
@@ -38,6 +37,7 @@ import privacy.PolicySpan
  */
 class StartActivity : BaseActivity() {
 
+    @JvmField
     var splashAd: ATSplashAd? = null
 
     override fun layoutId(): Int = 2131427369
@@ -80,9 +80,9 @@ class StartActivity : BaseActivity() {
                 attributes = params
             }
             dialog.setContentView(LayoutInflater.from(this).inflate(2131427512, null))
-            val btnAgree = dialog.findViewById<QMUIRoundButton>(2131231218)
-            val btnReject = dialog.findViewById<TextView>(2131234287)
-            val tvContent = dialog.findViewById<TextView>(2131234306)
+            val btnAgree = dialog.findViewById<QMUIRoundButton>(2131231218)!!
+            val btnReject = dialog.findViewById<TextView>(2131234287)!!
+            val tvContent = dialog.findViewById<TextView>(2131234306)!!
             val lineSpacingExtra = 8.0f
             val lineSpacingMultiplier = 1.0f
             tvContent.setLineSpacing(lineSpacingExtra, lineSpacingMultiplier)
@@ -139,7 +139,7 @@ class StartActivity : BaseActivity() {
         if (LCAppcation.instance!!.splashAdCount() > 0) {
             val handler = SplashAdLoader(this)
             val scheduler = MainHandler.mainScheduler()
-            (scheduler.host as MainThreadHandler).postDelayed(scheduler.wrap(handler), 1000)
+            (scheduler.host as MainHandler).postDelayed(scheduler.wrap(handler), 1000)
         }
         // Runs 3000 ms later whether or not a splash ad was scheduled.
         Handler().postDelayed(DispatchRunnable(this, 16), 3000L)
@@ -148,6 +148,10 @@ class StartActivity : BaseActivity() {
 
     companion object {
         const val ZERO_CODE = 0
+
+        /** Read by the splash loader when it runs. */
+        @JvmField
+        var state = 0
 
         @JvmStatic
         fun startNext(act: StartActivity) {

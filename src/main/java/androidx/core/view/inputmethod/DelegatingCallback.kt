@@ -13,7 +13,7 @@ import androidx.media3.common.TrackGroup
 import androidx.media3.common.util.Consumer
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.common.util.ParsableByteArray
-import androidx.media3.container.ReorderingSeiMessageQueue
+import androidx.media3.container.ReorderingBufferQueue
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.preload.BasePreloadManager
 import androidx.media3.exoplayer.source.preload.PreloadException
@@ -52,10 +52,11 @@ import com.talvalix.tianqiaomianfeiduanju.ui.home.fragment.MyDramaDrawFragment
 /**
  * 多个回调接口的统一实现，按type把调用转发给target
  */
+@Suppress("INVISIBLE_REFERENCE") // BinarySearchSeeker.SeekTimestampConverter is protected in the library
 class DelegatingCallback(val target: Any?, val type: Int) : InputConnectionCompat.OnCommitContentListener,
     ListenerSet.IterationFinishedEvent<Any>, ListenerSet.Event<Any>, DefaultTrackSelector.TrackInfo.Factory<Nothing>,
     TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter,
-    ReorderingSeiMessageQueue.SeiConsumer, Consumer<Any>, r_2.a_2, VideoSurface.OnSetSurfaceListener,
+    ReorderingBufferQueue.OutputConsumer, Consumer<Any>, r_2.a_2, VideoSurface.OnSetSurfaceListener,
     PreloadListener,IDJXDramaDetailDelegate,EventSource.Factory, DJXSdk.StartListener {
     /**
      * Each override casts target to the type that its caller expects, so only the methods matching
@@ -97,7 +98,7 @@ class DelegatingCallback(val target: Any?, val type: Int) : InputConnectionCompa
         return DefaultTrackSelector.b(target as DefaultTrackSelector.Parameters,arg0,arg1,arg2) as MutableList<Nothing>
     }
 
-    override fun createAdaptiveTrackSelection(arg0: ExoTrackSelection.Definition?): ExoTrackSelection =
+    override fun createAdaptiveTrackSelection(arg0: ExoTrackSelection.Definition): ExoTrackSelection =
         RandomTrackSelection.Factory.a(target as RandomTrackSelection.Factory, arg0)
     /**
      * The seeker searches in FLAC sample numbers, so a time in microseconds is converted using the
@@ -117,7 +118,7 @@ class DelegatingCallback(val target: Any?, val type: Int) : InputConnectionCompa
 
     }
 
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         when(type){
             // Type 8 passes cues to SubtitleExtractor, and other types collect them. A null passes
             // the nullable cast, but ImmutableList.Builder rejects nulls with

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions.NavigationClickListener2;
+import app.actions.AppDatabaseHelper;
 import app.actions.SecondaryClickListener;
 
 /**
@@ -25,11 +25,11 @@ public class ButtonGridActivity extends Activity {
         newImage.setOnClickListener(new SecondaryClickListener(this, newImage, 1));
         
         View createGroup = findViewById(2131232921);
-        // NavigationClickListener2 takes only the activity and an index, 0 to 4, each used once.
-        createGroup.setOnClickListener(new NavigationClickListener2(this, 0));
+        // AppDatabaseHelper takes only the activity and an index, 0 to 4, each used once.
+        createGroup.setOnClickListener(new AppDatabaseHelper(this, 0));
         
         View connectButton = findViewById(2131234583);
-        connectButton.setOnClickListener(new NavigationClickListener2(this, 1));
+        connectButton.setOnClickListener(new AppDatabaseHelper(this, 1));
         
         View closeMessage = findViewById(2131234467);
         closeMessage.setOnClickListener(new SecondaryClickListener(this, closeMessage, 2));
@@ -38,17 +38,17 @@ public class ButtonGridActivity extends Activity {
         uploadGroup.setOnClickListener(new SecondaryClickListener(this, uploadGroup, 3));
         
         View syncButton = findViewById(2131234356);
-        syncButton.setOnClickListener(new NavigationClickListener2(this, 2));
+        syncButton.setOnClickListener(new AppDatabaseHelper(this, 2));
         
         View statusTable = findViewById(2131230752);
         // setOnClickListener makes even non-button views such as this one clickable.
         statusTable.setOnClickListener(new SecondaryClickListener(this, statusTable, 4));
         
         View transferGroup = findViewById(2131232118);
-        transferGroup.setOnClickListener(new NavigationClickListener2(this, 3));
+        transferGroup.setOnClickListener(new AppDatabaseHelper(this, 3));
         
         View fetchButton = findViewById(2131233669);
-        fetchButton.setOnClickListener(new NavigationClickListener2(this, 4));
+        fetchButton.setOnClickListener(new AppDatabaseHelper(this, 4));
         
         View pickImage = findViewById(2131231945);
         pickImage.setOnClickListener(new SecondaryClickListener(this, pickImage, 0));

@@ -9,7 +9,7 @@ import androidx.exifinterface.media.a_2;
 
 import app.actions.ActionClickListener13;
 import app.actions.ViewActionListener;
-import actions.ViewClickHandler;
+import app.actions.ButtonActionListener2;
 
 import java.util.Date;
 
@@ -29,9 +29,8 @@ public class DateButtonsActivity extends Activity {
         forwardButton.setOnClickListener(new ViewActionListener(forwardButton, 3));
         
         View redoButton = findViewById(2131231336);
-        // ViewClickHandler comes from the actions package, not app.actions. Its indices run 3 to 6
-        // here and 0 to 2 further down, each once.
-        redoButton.setOnClickListener(new ViewClickHandler(this, redoButton, 3));
+        // ButtonActionListener2 indices run 3 to 6 here and 0 to 2 further down, each once.
+        redoButton.setOnClickListener(new ButtonActionListener2(this, redoButton, 3));
         
         View moveButton = findViewById(2131232140);
         // ActionClickListener13 takes only the activity; indices 1 to 4 here and 0 on groupText.
@@ -44,25 +43,25 @@ public class DateButtonsActivity extends Activity {
         submitText.setOnClickListener(new ActionClickListener13(this, 3));
         
         View refreshImage = findViewById(2131233177);
-        refreshImage.setOnClickListener(new ViewClickHandler(this, refreshImage, 4));
+        refreshImage.setOnClickListener(new ButtonActionListener2(this, refreshImage, 4));
         
         View settingsText = findViewById(2131233319);
         settingsText.setOnClickListener(new ActionClickListener13(this, 4));
         
         View scrollImage = findViewById(2131233309);
-        scrollImage.setOnClickListener(new ViewClickHandler(this, scrollImage, 5));
+        scrollImage.setOnClickListener(new ButtonActionListener2(this, scrollImage, 5));
         
         View validText = findViewById(2131231626);
-        validText.setOnClickListener(new ViewClickHandler(this, validText, 6));
+        validText.setOnClickListener(new ButtonActionListener2(this, validText, 6));
         
         View verifyImage = findViewById(2131231868);
-        verifyImage.setOnClickListener(new ViewClickHandler(this, verifyImage, 0));
+        verifyImage.setOnClickListener(new ButtonActionListener2(this, verifyImage, 0));
         
         View detailText = findViewById(2131232842);
-        detailText.setOnClickListener(new ViewClickHandler(this, detailText, 1));
+        detailText.setOnClickListener(new ButtonActionListener2(this, detailText, 1));
         
         View filterText = findViewById(2131234528);
-        filterText.setOnClickListener(new ViewClickHandler(this, filterText, 2));
+        filterText.setOnClickListener(new ButtonActionListener2(this, filterText, 2));
         
         View groupText = findViewById(2131231768);
         groupText.setOnClickListener(new ActionClickListener13(this, 0));

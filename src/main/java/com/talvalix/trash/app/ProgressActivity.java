@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import app.actions.ViewActionListener;
-import app.actions.ButtonActionListener3;
+import actions.ScheduledTaskRunnable;
 import app.actions.LauncherClickListener;
 
 import com.talvalix.trash.R;
@@ -26,16 +26,16 @@ public class ProgressActivity extends Activity {
         this.setContentView(R.layout.activity_progress);
 
         View firstItem = this.findViewById(R.id.smallCircleView);
-        // ButtonActionListener3 indices 0 to 9 are each used once on this screen.
+        // ScheduledTaskRunnable indices 0 to 9 are each used once on this screen.
         // LauncherClickListener takes 0 to 5 for the linearLayout views and les, and receives only
         // the activity.
-        firstItem.setOnClickListener(new ButtonActionListener3(this, firstItem, 6));
+        firstItem.setOnClickListener(new ScheduledTaskRunnable(this, firstItem, 6));
 
         View secondItem = this.findViewById(R.id.smallView);
-        secondItem.setOnClickListener(new ButtonActionListener3(this, secondItem, 7));
+        secondItem.setOnClickListener(new ScheduledTaskRunnable(this, secondItem, 7));
 
         View thirdItem = this.findViewById(R.id.largeViewTextView);
-        thirdItem.setOnClickListener(new ButtonActionListener3(this, thirdItem, 8));
+        thirdItem.setOnClickListener(new ScheduledTaskRunnable(this, thirdItem, 8));
 
         this.findViewById(R.id.linearLayout2).setOnClickListener(new LauncherClickListener(this, 2));
 
@@ -50,29 +50,29 @@ public class ProgressActivity extends Activity {
         this.findViewById(R.id.linearLayout).setOnClickListener(new LauncherClickListener(this, 4));
 
         firstItem = this.findViewById(R.id.textView7);
-        firstItem.setOnClickListener(new ButtonActionListener3(this, firstItem, 9));
+        firstItem.setOnClickListener(new ScheduledTaskRunnable(this, firstItem, 9));
 
         this.findViewById(R.id.linearLayout5).setOnClickListener(new LauncherClickListener(this, 5));
 
         firstItem = this.findViewById(R.id.customSmallView2);
-        firstItem.setOnClickListener(new ButtonActionListener3(this, firstItem, 0));
+        firstItem.setOnClickListener(new ScheduledTaskRunnable(this, firstItem, 0));
 
         secondItem = this.findViewById(R.id.smallTextView);
-        secondItem.setOnClickListener(new ButtonActionListener3(this, secondItem, 1));
+        secondItem.setOnClickListener(new ScheduledTaskRunnable(this, secondItem, 1));
 
         thirdItem = this.findViewById(R.id.circleView);
-        thirdItem.setOnClickListener(new ButtonActionListener3(this, thirdItem, 2));
+        thirdItem.setOnClickListener(new ScheduledTaskRunnable(this, thirdItem, 2));
 
         View largeImageText = this.findViewById(R.id.largeImageTextView);
-        largeImageText.setOnClickListener(new ButtonActionListener3(this, largeImageText, 3));
+        largeImageText.setOnClickListener(new ScheduledTaskRunnable(this, largeImageText, 3));
 
         firstItem = this.findViewById(R.id.diamondImageView);
-        firstItem.setOnClickListener(new ButtonActionListener3(this, firstItem, 4));
+        firstItem.setOnClickListener(new ScheduledTaskRunnable(this, firstItem, 4));
 
         this.findViewById(R.id.linearLayout4).setOnClickListener(new LauncherClickListener(this, 0));
 
         firstItem = this.findViewById(R.id.imageView7);
-        firstItem.setOnClickListener(new ButtonActionListener3(this, firstItem, 5));
+        firstItem.setOnClickListener(new ScheduledTaskRunnable(this, firstItem, 5));
 
         this.findViewById(R.id.les).setOnClickListener(new LauncherClickListener(this, 1));
 

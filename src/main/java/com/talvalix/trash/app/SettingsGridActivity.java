@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.actions.ViewActionListener;
 import app.actions.ClickAction;
-import actions.ReaderTask;
+import app.actions.ActionClickListener12;
 
 import com.talvalix.trash.R;
 
@@ -26,7 +26,7 @@ public class SettingsGridActivity extends Activity {
 
         View firstItem = this.findViewById(R.id.createByTextView);
         // ClickAction indices 0 to 10 are each used once, in a different order from the layout
-        // lookups. ReaderTask takes 0 for imageBack and 1 for backTextView and is not given the
+        // lookups. ActionClickListener12 takes 0 for imageBack and 1 for backTextView and is not given the
         // view.
         firstItem.setOnClickListener(new ClickAction(this, firstItem, 3));
 
@@ -51,12 +51,12 @@ public class SettingsGridActivity extends Activity {
         secondItem = this.findViewById(R.id.button16);
         secondItem.setOnClickListener(new ClickAction(this, secondItem, 10));
 
-        this.findViewById(R.id.backTextView).setOnClickListener(new ReaderTask(this, 1));
+        this.findViewById(R.id.backTextView).setOnClickListener(new ActionClickListener12(this, 1));
 
         firstItem = this.findViewById(R.id.initTextView);
         firstItem.setOnClickListener(new ClickAction(this, firstItem, 0));
 
-        this.findViewById(R.id.imageBack).setOnClickListener(new ReaderTask(this, 0));
+        this.findViewById(R.id.imageBack).setOnClickListener(new ActionClickListener12(this, 0));
 
         firstItem = this.findViewById(R.id.button23);
         firstItem.setOnClickListener(new ClickAction(this, firstItem, 1));

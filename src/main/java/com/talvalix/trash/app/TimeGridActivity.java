@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.exifinterface.media.a_2;
 
-import app.actions.ActionClickListener5;
+import app.actions.BackgroundTask3;
 import app.actions.ActivityActionListener;
 
 import com.talvalix.trash.R;
@@ -29,24 +29,24 @@ public class TimeGridActivity extends Activity {
         this.findViewById(R.id.imageRefresh).setOnClickListener(new ActivityActionListener(this, 1));
 
         View minuteOption = this.findViewById(R.id.text_15m);
-        // ActionClickListener5 indices 0 to 9 appear once each. 5 to 8 come first, then 9, then 0
+        // BackgroundTask3 indices 0 to 9 appear once each. 5 to 8 come first, then 9, then 0
         // to 4 after the reassignments. ActivityActionListener keeps its own range 0 to 4, and
         // those views are not passed in.
-        minuteOption.setOnClickListener(new ActionClickListener5(this, minuteOption, 5));
+        minuteOption.setOnClickListener(new BackgroundTask3(this, minuteOption, 5));
 
         View dayOption = this.findViewById(R.id.text_1d);
-        dayOption.setOnClickListener(new ActionClickListener5(this, dayOption, 6));
+        dayOption.setOnClickListener(new BackgroundTask3(this, dayOption, 6));
 
         View shortOption = this.findViewById(R.id.text_3m);
-        shortOption.setOnClickListener(new ActionClickListener5(this, shortOption, 7));
+        shortOption.setOnClickListener(new BackgroundTask3(this, shortOption, 7));
 
         View hourOption = this.findViewById(R.id.text_5h);
-        hourOption.setOnClickListener(new ActionClickListener5(this, hourOption, 8));
+        hourOption.setOnClickListener(new BackgroundTask3(this, hourOption, 8));
 
         this.findViewById(R.id.header).setOnClickListener(new ActivityActionListener(this, 2));
 
         View otherOption = this.findViewById(R.id.text_custom);
-        otherOption.setOnClickListener(new ActionClickListener5(this, otherOption, 9));
+        otherOption.setOnClickListener(new BackgroundTask3(this, otherOption, 9));
 
         this.findViewById(R.id.custom_interval).setOnClickListener(new ActivityActionListener(this, 3));
 
@@ -56,19 +56,19 @@ public class TimeGridActivity extends Activity {
         // view it was constructed with. The same holds for dayOption, shortOption, hourOption and
         // otherOption below.
         minuteOption = this.findViewById(R.id.text_30m);
-        minuteOption.setOnClickListener(new ActionClickListener5(this, minuteOption, 0));
+        minuteOption.setOnClickListener(new BackgroundTask3(this, minuteOption, 0));
 
         dayOption = this.findViewById(R.id.text_7d);
-        dayOption.setOnClickListener(new ActionClickListener5(this, dayOption, 1));
+        dayOption.setOnClickListener(new BackgroundTask3(this, dayOption, 1));
 
         shortOption = this.findViewById(R.id.text_once);
-        shortOption.setOnClickListener(new ActionClickListener5(this, shortOption, 2));
+        shortOption.setOnClickListener(new BackgroundTask3(this, shortOption, 2));
 
         hourOption = this.findViewById(R.id.text_8h);
-        hourOption.setOnClickListener(new ActionClickListener5(this, hourOption, 3));
+        hourOption.setOnClickListener(new BackgroundTask3(this, hourOption, 3));
 
         otherOption = this.findViewById(R.id.text_never);
-        otherOption.setOnClickListener(new ActionClickListener5(this, otherOption, 4));
+        otherOption.setOnClickListener(new BackgroundTask3(this, otherOption, 4));
 
         this.findViewById(R.id.edit).setOnClickListener(new ActivityActionListener(this, 0));
 

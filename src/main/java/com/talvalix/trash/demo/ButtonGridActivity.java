@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import action.ViewActionListener;
+import app.action.ViewActionListener;
 import app.action.ResetClickListener;
 
 /**

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import app.action.MultiClickHandler;
-import app.action.TaskClickListener;
+import app.action.IndexedTask;
+import app.action.BackgroundTask4;
 
 import java.util.Date;
 
@@ -24,27 +24,27 @@ public class ImageButtonGridActivity extends Activity {
         // return null, and the chained setOnClickListener then throws.
         setContentView(2131427914);
 
-        // MultiClickHandler takes indexes 0 to 14 and TaskClickListener 0 to 3, each once. Adding
+        // IndexedTask takes indexes 0 to 14 and BackgroundTask4 0 to 3, each once. Adding
         // a button means choosing an index not already taken by its listener type.
-        findViewById(2131232046).setOnClickListener(new MultiClickHandler(this, findViewById(2131232046), 8));
-        findViewById(2131231953).setOnClickListener(new TaskClickListener(this, 2));
-        findViewById(2131232061).setOnClickListener(new MultiClickHandler(this, findViewById(2131232061), 9));
-        findViewById(2131231857).setOnClickListener(new MultiClickHandler(this, findViewById(2131231857), 10));
-        findViewById(2131234343).setOnClickListener(new MultiClickHandler(this, findViewById(2131234343), 11));
-        findViewById(2131231980).setOnClickListener(new TaskClickListener(this, 3));
-        findViewById(2131233449).setOnClickListener(new MultiClickHandler(this, findViewById(2131233449), 12));
-        findViewById(2131234658).setOnClickListener(new MultiClickHandler(this, findViewById(2131234658), 13));
-        findViewById(2131233507).setOnClickListener(new MultiClickHandler(this, findViewById(2131233507), 14));
-        findViewById(2131234557).setOnClickListener(new MultiClickHandler(this, findViewById(2131234557), 0));
-        findViewById(2131231901).setOnClickListener(new MultiClickHandler(this, findViewById(2131231901), 1));
-        findViewById(2131232079).setOnClickListener(new MultiClickHandler(this, findViewById(2131232079), 2));
-        findViewById(2131232066).setOnClickListener(new TaskClickListener(this, 0));
-        findViewById(2131231636).setOnClickListener(new TaskClickListener(this, 1));
-        findViewById(2131233185).setOnClickListener(new MultiClickHandler(this, findViewById(2131233185), 3));
-        findViewById(2131234662).setOnClickListener(new MultiClickHandler(this, findViewById(2131234662), 4));
-        findViewById(2131233471).setOnClickListener(new MultiClickHandler(this, findViewById(2131233471), 5));
-        findViewById(2131231740).setOnClickListener(new MultiClickHandler(this, findViewById(2131231740), 6));
-        findViewById(2131234445).setOnClickListener(new MultiClickHandler(this, findViewById(2131234445), 7));
+        findViewById(2131232046).setOnClickListener(new IndexedTask(this, findViewById(2131232046), 8));
+        findViewById(2131231953).setOnClickListener(new BackgroundTask4(this, 2));
+        findViewById(2131232061).setOnClickListener(new IndexedTask(this, findViewById(2131232061), 9));
+        findViewById(2131231857).setOnClickListener(new IndexedTask(this, findViewById(2131231857), 10));
+        findViewById(2131234343).setOnClickListener(new IndexedTask(this, findViewById(2131234343), 11));
+        findViewById(2131231980).setOnClickListener(new BackgroundTask4(this, 3));
+        findViewById(2131233449).setOnClickListener(new IndexedTask(this, findViewById(2131233449), 12));
+        findViewById(2131234658).setOnClickListener(new IndexedTask(this, findViewById(2131234658), 13));
+        findViewById(2131233507).setOnClickListener(new IndexedTask(this, findViewById(2131233507), 14));
+        findViewById(2131234557).setOnClickListener(new IndexedTask(this, findViewById(2131234557), 0));
+        findViewById(2131231901).setOnClickListener(new IndexedTask(this, findViewById(2131231901), 1));
+        findViewById(2131232079).setOnClickListener(new IndexedTask(this, findViewById(2131232079), 2));
+        findViewById(2131232066).setOnClickListener(new BackgroundTask4(this, 0));
+        findViewById(2131231636).setOnClickListener(new BackgroundTask4(this, 1));
+        findViewById(2131233185).setOnClickListener(new IndexedTask(this, findViewById(2131233185), 3));
+        findViewById(2131234662).setOnClickListener(new IndexedTask(this, findViewById(2131234662), 4));
+        findViewById(2131233471).setOnClickListener(new IndexedTask(this, findViewById(2131233471), 5));
+        findViewById(2131231740).setOnClickListener(new IndexedTask(this, findViewById(2131231740), 6));
+        findViewById(2131234445).setOnClickListener(new IndexedTask(this, findViewById(2131234445), 7));
 
         ImageView firstImage = new ImageView(ImageButtonGridActivity.this);
         firstImage.setVisibility(View.VISIBLE);

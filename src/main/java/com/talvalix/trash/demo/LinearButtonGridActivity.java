@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import app.action.MaintenanceClickListener3;
-import app.action.ActionClickListener12;
+import app.action.UiTask2;
 
 import java.util.Date;
 
@@ -24,27 +24,27 @@ public class LinearButtonGridActivity extends Activity {
         // chained setOnClickListener throws.
         setContentView(2131427854);
 
-        // MaintenanceClickListener3 takes indexes 0 to 8 and ActionClickListener12 0 to 9, each
-        // once. Only ActionClickListener12 also receives the button. The two ranges overlap, so an
+        // MaintenanceClickListener3 takes indexes 0 to 8 and UiTask2 0 to 9, each
+        // once. Only UiTask2 also receives the button. The two ranges overlap, so an
         // index means something only together with its listener type.
         findViewById(2131234351).setOnClickListener(new MaintenanceClickListener3(this, 3));
         findViewById(2131234562).setOnClickListener(new MaintenanceClickListener3(this, 4));
         findViewById(2131232144).setOnClickListener(new MaintenanceClickListener3(this, 5));
-        findViewById(2131233321).setOnClickListener(new ActionClickListener12(this, findViewById(2131233321), 7));
+        findViewById(2131233321).setOnClickListener(new UiTask2(this, findViewById(2131233321), 7));
         findViewById(2131232077).setOnClickListener(new MaintenanceClickListener3(this, 6));
         findViewById(2131234361).setOnClickListener(new MaintenanceClickListener3(this, 7));
         findViewById(2131233087).setOnClickListener(new MaintenanceClickListener3(this, 8));
-        findViewById(2131233387).setOnClickListener(new ActionClickListener12(this, findViewById(2131233387), 8));
-        findViewById(2131231865).setOnClickListener(new ActionClickListener12(this, findViewById(2131231865), 9));
-        findViewById(2131232082).setOnClickListener(new ActionClickListener12(this, findViewById(2131232082), 0));
-        findViewById(2131232136).setOnClickListener(new ActionClickListener12(this, findViewById(2131232136), 1));
-        findViewById(2131233626).setOnClickListener(new ActionClickListener12(this, findViewById(2131233626), 2));
-        findViewById(2131233222).setOnClickListener(new ActionClickListener12(this, findViewById(2131233222), 3));
+        findViewById(2131233387).setOnClickListener(new UiTask2(this, findViewById(2131233387), 8));
+        findViewById(2131231865).setOnClickListener(new UiTask2(this, findViewById(2131231865), 9));
+        findViewById(2131232082).setOnClickListener(new UiTask2(this, findViewById(2131232082), 0));
+        findViewById(2131232136).setOnClickListener(new UiTask2(this, findViewById(2131232136), 1));
+        findViewById(2131233626).setOnClickListener(new UiTask2(this, findViewById(2131233626), 2));
+        findViewById(2131233222).setOnClickListener(new UiTask2(this, findViewById(2131233222), 3));
         findViewById(2131233251).setOnClickListener(new MaintenanceClickListener3(this, 0));
-        findViewById(2131231313).setOnClickListener(new ActionClickListener12(this, findViewById(2131231313), 4));
+        findViewById(2131231313).setOnClickListener(new UiTask2(this, findViewById(2131231313), 4));
         findViewById(2131230823).setOnClickListener(new MaintenanceClickListener3(this, 1));
-        findViewById(2131233050).setOnClickListener(new ActionClickListener12(this, findViewById(2131233050), 5));
-        findViewById(2131231132).setOnClickListener(new ActionClickListener12(this, findViewById(2131231132), 6));
+        findViewById(2131233050).setOnClickListener(new UiTask2(this, findViewById(2131233050), 5));
+        findViewById(2131231132).setOnClickListener(new UiTask2(this, findViewById(2131231132), 6));
         findViewById(2131233384).setOnClickListener(new MaintenanceClickListener3(this, 2));
 
         double square = Math.pow(Math.sqrt(207), 2);

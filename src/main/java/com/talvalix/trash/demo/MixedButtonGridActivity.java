@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.actions.ClickDispatcher;
-import viewaction.ViewClickListener;
+import app.actions.ViewActionListener;
 
 import app.actions2.BackgroundLauncher;
 
@@ -22,10 +22,10 @@ public class MixedButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131427883);
 
-        // ViewClickListener gets 21 and BackgroundLauncher 6, neither given the activity.
+        // ViewActionListener gets 21 and BackgroundLauncher 6, neither given the activity.
         // TrashActionListener takes 0 to 4, each once. ClickDispatcher gets the activity and 28
         // but not the button.
-        findViewById(2131233294).setOnClickListener(new ViewClickListener(findViewById(2131233294), 21));
+        findViewById(2131233294).setOnClickListener(new ViewActionListener(findViewById(2131233294), 21));
         findViewById(2131232137).setOnClickListener(new BackgroundLauncher(6));
         findViewById(2131233709).setOnClickListener(new TrashActionListener(this, findViewById(2131233709), 0));
         findViewById(2131233478).setOnClickListener(new TrashActionListener(this, findViewById(2131233478), 1));

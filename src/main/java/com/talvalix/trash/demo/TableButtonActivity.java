@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import app.action.ActionClickListener8;
+import app.action.ExecutorTask;
 import app.action.ActionClickListener10;
 
 import com.talvalix.trash.R;
@@ -16,14 +16,14 @@ public class TableButtonActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.table_buttons);
-        // ActionClickListener8 takes no view and gets 0 to 3; ActionClickListener10 gets 0 to 4,
+        // ExecutorTask takes no view and gets 0 to 3; ActionClickListener10 gets 0 to 4,
         // each with its own view.
-        findViewById(R.id.tb_cup_big_vision).setOnClickListener(new ActionClickListener8(this, 0));
-        findViewById(R.id.bt_sofa_vision).setOnClickListener(new ActionClickListener8(this, 1));
+        findViewById(R.id.tb_cup_big_vision).setOnClickListener(new ExecutorTask(this, 0));
+        findViewById(R.id.bt_sofa_vision).setOnClickListener(new ExecutorTask(this, 1));
         View rightView = findViewById(R.id.ib_right);
         rightView.setOnClickListener(new ActionClickListener10(this, rightView, 0));
-        findViewById(R.id.bt_customer_vision).setOnClickListener(new ActionClickListener8(this, 2));
-        findViewById(R.id.bt_flashOff_vision).setOnClickListener(new ActionClickListener8(this, 3));
+        findViewById(R.id.bt_customer_vision).setOnClickListener(new ExecutorTask(this, 2));
+        findViewById(R.id.bt_flashOff_vision).setOnClickListener(new ExecutorTask(this, 3));
         View bluetoothVisionView = findViewById(R.id.bt_bluetooth_vision);
         bluetoothVisionView.setOnClickListener(new ActionClickListener10(this, bluetoothVisionView, 1));
         View rotateThisVisionView = findViewById(R.id.bt_rotate_this_vision);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import viewaction.ViewClickListener;
+import app.actions.ViewActionListener;
 
 import app.action.ActionClickListener6;
 import app.action.CleanupClickListener;
@@ -25,14 +25,14 @@ public class TextButtonGridActivity extends Activity {
         setContentView(2131427829);
 
         // CleanupClickListener takes 0 to 3 and ActionClickListener6 0 to 5, each once.
-        // ViewClickListener gets only the view and 19.
+        // ViewActionListener gets only the view and 19.
         findViewById(2131234354).setOnClickListener(new CleanupClickListener(this, 0));
         findViewById(2131233324).setOnClickListener(new ActionClickListener6(this, findViewById(2131233324), 2));
         findViewById(2131232879).setOnClickListener(new CleanupClickListener(this, 1));
         findViewById(2131232988).setOnClickListener(new ActionClickListener6(this, findViewById(2131232988), 3));
         findViewById(2131231656).setOnClickListener(new ActionClickListener6(this, findViewById(2131231656), 4));
         findViewById(2131234407).setOnClickListener(new CleanupClickListener(this, 2));
-        findViewById(2131232047).setOnClickListener(new ViewClickListener(findViewById(2131232047), 19));
+        findViewById(2131232047).setOnClickListener(new ViewActionListener(findViewById(2131232047), 19));
         findViewById(2131232060).setOnClickListener(new ActionClickListener6(this, findViewById(2131232060), 5));
         findViewById(2131234653).setOnClickListener(new CleanupClickListener(this, 3));
         findViewById(2131233336).setOnClickListener(new ActionClickListener6(this, findViewById(2131233336), 0));

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import viewaction.ViewClickListener;
+import app.actions.ViewActionListener;
 
-import action.DelayTask;
+import app.action.DelayTask;
 import app.action.NavClickListener;
 
 import java.util.Date;
@@ -25,11 +25,11 @@ public class TimedButtonGridActivity extends Activity {
         setContentView(2131427821);
 
         // DelayTask takes indexes 0 to 11 and NavClickListener 0 to 3, each once.
-        // ViewClickListener receives 20 here, against 19 and 21 on the text and mixed screens.
+        // ViewActionListener receives 20 here, against 19 and 21 on the text and mixed screens.
         findViewById(2131231793).setOnClickListener(new DelayTask(this, findViewById(2131231793), 5));
         findViewById(2131233173).setOnClickListener(new NavClickListener(this, 3));
         findViewById(2131233451).setOnClickListener(new DelayTask(this, findViewById(2131233451), 6));
-        findViewById(2131231890).setOnClickListener(new ViewClickListener(findViewById(2131231890), 20));
+        findViewById(2131231890).setOnClickListener(new ViewActionListener(findViewById(2131231890), 20));
         findViewById(2131231971).setOnClickListener(new DelayTask(this, findViewById(2131231971), 7));
         findViewById(2131231230).setOnClickListener(new DelayTask(this, findViewById(2131231230), 8));
         findViewById(2131234512).setOnClickListener(new DelayTask(this, findViewById(2131234512), 9));

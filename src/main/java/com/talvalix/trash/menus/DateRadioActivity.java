@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.trash.R;
 
-import actions.ClickDispatcher;
+import app.actions.ClickDispatcher;
 
 import java.util.Date;
 

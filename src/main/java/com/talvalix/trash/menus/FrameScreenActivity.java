@@ -10,7 +10,7 @@ import androidx.exifinterface.media.a_2;
 
 import com.talvalix.trash.R;
 
-import actions.ScreenClickListener;
+import app.actions.ActionClickListener6;
 
 import java.util.Date;
 
@@ -24,9 +24,9 @@ public class FrameScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_framemain);
         View view1 = findViewById(2131233444);
-        // ScreenClickListener gets 4 here and 5 in SpinnerScreenActivity, so the two screens pass
+        // ActionClickListener6 gets 4 here and 5 in SpinnerScreenActivity, so the two screens pass
         // different values.
-        view1.setOnClickListener(new ScreenClickListener(this, view1, 4));
+        view1.setOnClickListener(new ActionClickListener6(this, view1, 4));
         long timestamp0 = System.currentTimeMillis();
         Date date1 = new Date(timestamp0);
         String createdDate = date1.toString();

@@ -11,7 +11,7 @@ import com.talvalix.trash.R;
 import app.actions.ViewActionListener;
 
 import app.actions2.ActivityLaunchClickListener;
-import actions2.ViewClickDispatcher;
+import app.actions2.ClickDispatcher;
 
 /**
  * Binds twenty grid_1 action buttons to three listener types.
@@ -23,10 +23,10 @@ public class GridActivity extends Activity {
         // Must come before the lookups, which return null for ids outside this layout.
         setContentView(R.layout.grid_activity_1);
         View view = findViewById(R.id.grid_1_action_button_5);
-        // ViewClickDispatcher takes the activity, the view it is bound to, and an index. Indices 0
+        // ClickDispatcher takes the activity, the view it is bound to, and an index. Indices 0
         // through 14 are each used once in this screen, in no fixed order relative to button
         // numbers.
-        view.setOnClickListener(new ViewClickDispatcher(this, view, 9));
+        view.setOnClickListener(new ClickDispatcher(this, view, 9));
 
         view = findViewById(R.id.grid_1_action_button_11);
         // ActivityLaunchClickListener gets the activity and an index only. Buttons 11, 2 and 1
@@ -34,7 +34,7 @@ public class GridActivity extends Activity {
         view.setOnClickListener(new ActivityLaunchClickListener(this, 0));
 
         view = findViewById(R.id.grid_1_action_button_6);
-        view.setOnClickListener(new ViewClickDispatcher(this, view, 10));
+        view.setOnClickListener(new ClickDispatcher(this, view, 10));
 
         view = findViewById(R.id.grid_1_action_button_2);
         view.setOnClickListener(new ActivityLaunchClickListener(this, 1));
@@ -42,31 +42,31 @@ public class GridActivity extends Activity {
         // Switching to view2 is only a local name change. Each listener still gets the view it is
         // attached to.
         View view2 = findViewById(R.id.grid_1_action_button_15);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 11));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 11));
 
         view2 = findViewById(R.id.grid_1_action_button_10);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 12));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 12));
 
         view2 = findViewById(R.id.grid_1_action_button_19);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 13));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 13));
 
         view2 = findViewById(R.id.grid_1_action_button_1);
         view2.setOnClickListener(new ActivityLaunchClickListener(this, 2));
 
         view2 = findViewById(R.id.grid_1_action_button_16);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 14));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 14));
 
         view2 = findViewById(R.id.grid_1_action_button_7);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 0));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 0));
 
         view2 = findViewById(R.id.grid_1_action_button_4);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 1));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 1));
 
         view2 = findViewById(R.id.grid_1_action_button_14);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 2));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 2));
 
         view2 = findViewById(R.id.grid_1_action_button_9);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 3));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 3));
 
         view2 = findViewById(R.id.grid_1_action_button_13);
         // ViewActionListener receives no activity, just the view and an index. This screen passes
@@ -74,19 +74,19 @@ public class GridActivity extends Activity {
         view2.setOnClickListener(new ViewActionListener(view2, 8));
 
         view2 = findViewById(R.id.grid_1_action_button_20);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 4));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 4));
 
         view2 = findViewById(R.id.grid_1_action_button_12);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 5));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 5));
 
         view2 = findViewById(R.id.grid_1_action_button_18);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 6));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 6));
 
         view2 = findViewById(R.id.grid_1_action_button_3);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 7));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 7));
 
         view2 = findViewById(R.id.grid_1_action_button_17);
-        view2.setOnClickListener(new ViewClickDispatcher(this, view2, 8));
+        view2.setOnClickListener(new ClickDispatcher(this, view2, 8));
 
         double _v = Math.sqrt(321);
         Math.pow(_v, 2);

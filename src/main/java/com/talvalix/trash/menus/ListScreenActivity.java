@@ -9,8 +9,8 @@ import androidx.exifinterface.media.a_2;
 
 import com.talvalix.trash.R;
 
-import listeners.ListClickListener;
-import listeners.SecondaryClickListener;
+import app.actions2.BackgroundTaskRunnable;
+import app.actions2.SecondaryClickListener2;
 
 import java.util.Date;
 
@@ -25,21 +25,21 @@ public class ListScreenActivity extends Activity {
         // Must run before the lookups, which return null on an uninflated activity.
         setContentView(R.layout.activity_listmain);
         View view0 = findViewById(2131234499);
-        // ListClickListener 0–2 and SecondaryClickListener 0–3 are each used once. Only
-        // SecondaryClickListener also receives the view.
-        view0.setOnClickListener(new ListClickListener(this, 0));
+        // BackgroundTaskRunnable 0–2 and SecondaryClickListener2 0–3 are each used once. Only
+        // SecondaryClickListener2 also receives the view.
+        view0.setOnClickListener(new BackgroundTaskRunnable(this, 0));
         View view1 = findViewById(2131234530);
-        view1.setOnClickListener(new SecondaryClickListener(this, view1, 0));
+        view1.setOnClickListener(new SecondaryClickListener2(this, view1, 0));
         View view2 = findViewById(R.id.text_view_square);
-        view2.setOnClickListener(new ListClickListener(this, 1));
+        view2.setOnClickListener(new BackgroundTaskRunnable(this, 1));
         View view4 = findViewById(2131233313);
-        view4.setOnClickListener(new SecondaryClickListener(this, view4, 1));
+        view4.setOnClickListener(new SecondaryClickListener2(this, view4, 1));
         View view8 = findViewById(2131232115);
-        view8.setOnClickListener(new SecondaryClickListener(this, view8, 2));
+        view8.setOnClickListener(new SecondaryClickListener2(this, view8, 2));
         View view9 = findViewById(R.id.number_6);
-        view9.setOnClickListener(new ListClickListener(this, 2));
+        view9.setOnClickListener(new BackgroundTaskRunnable(this, 2));
         View view14 = findViewById(2131234413);
-        view14.setOnClickListener(new SecondaryClickListener(this, view14, 3));
+        view14.setOnClickListener(new SecondaryClickListener2(this, view14, 3));
         long timestamp2 = a_2.b(771, 2.0);
         Date date3 = new Date(timestamp2);
         String createdDate = date3.toString();

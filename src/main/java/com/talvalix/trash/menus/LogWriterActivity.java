@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.talvalix.trash.R;
 
-import actions.ClickDispatcher;
-import actions.ViewBoundClickListener;
+import app.actions.ClickDispatcher;
+import app.actions.ActionClickListener6;
 
 import java.util.Date;
 
@@ -23,8 +23,8 @@ public class LogWriterActivity extends Activity {
         // Must run before findViewById, which searches only this layout.
         setContentView(R.layout.main_activity_182_7);
         View view = findViewById(R.id.main_182_7_button_4);
-        // ViewBoundClickListener takes the activity, the bound view and index 3.
-        view.setOnClickListener(new ViewBoundClickListener(this, view, 3));
+        // ActionClickListener6 takes the activity, the bound view and index 3.
+        view.setOnClickListener(new ActionClickListener6(this, view, 3));
         view = findViewById(R.id.main_182_7_button_3);
         // ClickDispatcher receives no view, just the activity and 11.
         view.setOnClickListener(new ClickDispatcher(this, 11));

@@ -9,7 +9,7 @@ import androidx.exifinterface.media.a_2;
 
 import com.talvalix.trash.R;
 
-import app.actions2.ActionClickListener4;
+import app.actions2.ExecutorFactory;
 import app.actions2.StorageClickListener;
 
 import java.util.Date;
@@ -30,17 +30,17 @@ public class MainActivity2 extends Activity {
         view = findViewById(R.id.main_182_2_button_8);
         view.setOnClickListener(new StorageClickListener(this, view, 1));
         View view2 = findViewById(R.id.main_182_2_checkbox_4);
-        // ActionClickListener4 gets no view, only the activity and an index. This screen uses 0
+        // ExecutorFactory gets no view, only the activity and an index. This screen uses 0
         // through 2.
-        view2.setOnClickListener(new ActionClickListener4(this, 0));
+        view2.setOnClickListener(new ExecutorFactory(this, 0));
         view = findViewById(R.id.main_182_2_button_1);
         view.setOnClickListener(new StorageClickListener(this, view, 2));
         view = findViewById(R.id.main_182_2_button_6);
         view.setOnClickListener(new StorageClickListener(this, view, 3));
         view = findViewById(R.id.main_182_2_toggle_5);
-        view.setOnClickListener(new ActionClickListener4(this, 1));
+        view.setOnClickListener(new ExecutorFactory(this, 1));
         view2 = findViewById(R.id.main_182_2_checkbox_2);
-        view2.setOnClickListener(new ActionClickListener4(this, 2));
+        view2.setOnClickListener(new ExecutorFactory(this, 2));
 
         String _text = "ek6keFUmHvfqskgrsItf9oOA6P1Oe0NED7VF6gaD53xj8bDvPadY7opRbayVwCKOBj3vLEy9uItaKCxjzwryz2lQ7H5iFQ2xJyY2auIiG2q6kUKN7tvY1xprCzuGQt149vLPnQV2B1VU7lOX2guJDgnm0KThhOgxJmpVmvZFkgihs";
         _text.toUpperCase();

@@ -9,7 +9,7 @@ import com.talvalix.trash.R;
 
 import app.actions2.BackgroundLauncher;
 import app.actions2.ClickHandler;
-import actions2.ActionClickListener6;
+import app.actions2.ActionClickListener6;
 
 import java.util.Date;
 

@@ -11,7 +11,7 @@ import com.talvalix.trash.R;
 import app.actions.ClickDispatcher;
 import app.actions.ViewActionListener;
 
-import listeners.SeekBarClickListener;
+import app.actions2.ActionClickListener5;
 
 import java.util.Date;
 
@@ -27,45 +27,45 @@ public class SeekBarScreenActivity extends Activity {
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.activity_seekbarmain);
         View view8 = findViewById(2131233401);
-        // SeekBarClickListener indices 0–15 are each used once, assigned 8–15 first and then 0–7,
+        // ActionClickListener5 indices 0–15 are each used once, assigned 8–15 first and then 0–7,
         // so check them all before adding one.
-        view8.setOnClickListener(new SeekBarClickListener(this, view8, 8));
+        view8.setOnClickListener(new ActionClickListener5(this, view8, 8));
         View view9 = findViewById(R.id.image_view_0);
-        view9.setOnClickListener(new SeekBarClickListener(this, view9, 9));
+        view9.setOnClickListener(new ActionClickListener5(this, view9, 9));
         View view10 = findViewById(R.id.text_progress);
-        view10.setOnClickListener(new SeekBarClickListener(this, view10, 10));
+        view10.setOnClickListener(new ActionClickListener5(this, view10, 10));
         View view11 = findViewById(R.id.image_8);
-        view11.setOnClickListener(new SeekBarClickListener(this, view11, 11));
+        view11.setOnClickListener(new ActionClickListener5(this, view11, 11));
         View view12 = findViewById(R.id.view);
-        view12.setOnClickListener(new SeekBarClickListener(this, view12, 12));
+        view12.setOnClickListener(new ActionClickListener5(this, view12, 12));
         View view13 = findViewById(R.id.text_percentage);
-        view13.setOnClickListener(new SeekBarClickListener(this, view13, 13));
+        view13.setOnClickListener(new ActionClickListener5(this, view13, 13));
         View view14 = findViewById(R.id.text_actual_progress);
-        view14.setOnClickListener(new SeekBarClickListener(this, view14, 14));
+        view14.setOnClickListener(new ActionClickListener5(this, view14, 14));
         // Literal IDs are not checked against this layout at compile time. An absent one yields
         // null and a crash on the next line.
         View view15 = findViewById(2131231941);
-        view15.setOnClickListener(new SeekBarClickListener(this, view15, 15));
+        view15.setOnClickListener(new ActionClickListener5(this, view15, 15));
         View view25 = findViewById(2131232056);
         // ViewActionListener gets only the view and an index, not the activity. Its 13 goes to a
-        // different class than the SeekBarClickListener 13 above.
+        // different class than the ActionClickListener5 13 above.
         view25.setOnClickListener(new ViewActionListener(view25, 13));
         View view22 = findViewById(R.id.image_seekbar);
-        view22.setOnClickListener(new SeekBarClickListener(this, view22, 0));
+        view22.setOnClickListener(new ActionClickListener5(this, view22, 0));
         View view28 = findViewById(R.id.image_text_view);
-        view28.setOnClickListener(new SeekBarClickListener(this, view28, 1));
+        view28.setOnClickListener(new ActionClickListener5(this, view28, 1));
         View view31 = findViewById(2131234412);
-        view31.setOnClickListener(new SeekBarClickListener(this, view31, 2));
+        view31.setOnClickListener(new ActionClickListener5(this, view31, 2));
         View view34 = findViewById(2131232881);
-        view34.setOnClickListener(new SeekBarClickListener(this, view34, 3));
+        view34.setOnClickListener(new ActionClickListener5(this, view34, 3));
         View view37 = findViewById(2131231145);
-        view37.setOnClickListener(new SeekBarClickListener(this, view37, 4));
+        view37.setOnClickListener(new ActionClickListener5(this, view37, 4));
         View view40 = findViewById(2131234448);
-        view40.setOnClickListener(new SeekBarClickListener(this, view40, 5));
+        view40.setOnClickListener(new ActionClickListener5(this, view40, 5));
         View view43 = findViewById(R.id.text_view_number);
-        view43.setOnClickListener(new SeekBarClickListener(this, view43, 6));
+        view43.setOnClickListener(new ActionClickListener5(this, view43, 6));
         View view46 = findViewById(R.id.image_7);
-        view46.setOnClickListener(new SeekBarClickListener(this, view46, 7));
+        view46.setOnClickListener(new ActionClickListener5(this, view46, 7));
         View view95 = findViewById(2131231695);
         // ClickDispatcher gets 14 here, GridScreenActivity 15 and MenuScreenActivity 16, so each
         // screen passes a different value.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.trash.R;
 
-import actions.ScreenClickListener;
+import app.actions.ActionClickListener6;
 
 /**
  * Screen for activity_spinnermain with a single clickable view.
@@ -20,9 +20,9 @@ public class SpinnerScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spinnermain);
         View view0 = findViewById(2131233694);
-        // ScreenClickListener gets 5 here and 4 in FrameScreenActivity, so the screens pass
+        // ActionClickListener6 gets 5 here and 4 in FrameScreenActivity, so the screens pass
         // different values.
-        view0.setOnClickListener(new ScreenClickListener(this, view0, 5));
+        view0.setOnClickListener(new ActionClickListener6(this, view0, 5));
         String bigKey = "kS3OhNxkSC1Ei95jmdUUpGyHdsgSMiG8wjyDWgQyNNLKw4MsEVgiwHnuZS1Y7ZqG4S3Va07BvAnV0gZn0SOmNH8stjmHGMEARh7";
         bigKey = bigKey.toUpperCase();
         Spinner  spinner = new Spinner(SpinnerScreenActivity.this);

@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import com.talvalix.trash.R;
 
-import listeners.ResetClickListener;
+import app.actions2.ResetClickListener2;
 
 /**
- * Screen for activity_switchmain. Its two views share ResetClickListener and differ only by index
+ * Screen for activity_switchmain. Its two views share ResetClickListener2 and differ only by index
  * 0 and 1.
  */
 public class SwitchScreenActivity extends Activity {
@@ -21,9 +21,9 @@ public class SwitchScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switchmain);
         View view2 = findViewById(R.id.text_view_of_0);
-        view2.setOnClickListener(new ResetClickListener(this, 0));
+        view2.setOnClickListener(new ResetClickListener2(this, 0));
         View view5 = findViewById(2131233697);
-        view5.setOnClickListener(new ResetClickListener(this, 1));
+        view5.setOnClickListener(new ResetClickListener2(this, 1));
         Switch entity2 = new Switch(SwitchScreenActivity.this);
         entity2.setVisibility(View.VISIBLE);
         entity2.setEnabled(false);

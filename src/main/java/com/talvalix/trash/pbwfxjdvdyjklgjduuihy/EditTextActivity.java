@@ -6,57 +6,57 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.actions.ViewActionListener;
+import app.actions3.ClickActionListener3;
 
-import app.actions3.ActionClickListener9;
-import app.actions3.ActivityLaunchListener;
-
+/**
+ * Ten buttons, all on ClickActionListener3, with values 0 to 9 used once each. The 0 goes to
+ * btn_confirm, the last one wired.
+ */
 public class EditTextActivity extends Activity {
-	@Override
-	public final void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		// Set before the lookups. Every id below must be present in this layout.
-		setContentView(2131427860);
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427798);
 
-		View button = findViewById(2131234338);
-		// ActionClickListener9 indices 0 through 6 are each used once. ActivityLaunchListener uses
-		// 0 and 1.
-		button.setOnClickListener(new ActionClickListener9(this, button, 0));
+        View btn_number_7 = findViewById(2131231157);
+        // Each button gets its own listener instance, bound to that button's view and constant.
+        btn_number_7.setOnClickListener(new ClickActionListener3(this, btn_number_7, 1));
 
-		View button0 = findViewById(2131232022);
-		button0.setOnClickListener(new ActionClickListener9(this, button0, 1));
+        View btn_number_11 = findViewById(2131231333);
+        btn_number_11.setOnClickListener(new ClickActionListener3(this, btn_number_11, 2));
 
-		View button1 = findViewById(2131230748);
-		button1.setOnClickListener(new ActionClickListener9(this, button1, 2));
+        View btn_add_measure = findViewById(2131231261);
+        btn_add_measure.setOnClickListener(new ClickActionListener3(this, btn_add_measure, 3));
 
-		View button2 = findViewById(2131232909);
-		button2.setOnClickListener(new ActionClickListener9(this, button2, 3));
+        View btn_number_13 = findViewById(2131234639);
+        btn_number_13.setOnClickListener(new ClickActionListener3(this, btn_number_13, 4));
 
-		findViewById(2131234670).setOnClickListener(new ActivityLaunchListener(this, 0));
+        View btn_number_8 = findViewById(2131231825);
+        btn_number_8.setOnClickListener(new ClickActionListener3(this, btn_number_8, 5));
 
-		findViewById(2131232049).setOnClickListener(new ActivityLaunchListener(this, 1));
+        View btn_number_14 = findViewById(2131233496);
+        btn_number_14.setOnClickListener(new ClickActionListener3(this, btn_number_14, 6));
 
-		View button3 = findViewById(2131234493);
-		button3.setOnClickListener(new ActionClickListener9(this, button3, 4));
+        View btn_number_9 = findViewById(2131232109);
+        btn_number_9.setOnClickListener(new ClickActionListener3(this, btn_number_9, 7));
 
-		View button4 = findViewById(2131234588);
-		button4.setOnClickListener(new ActionClickListener9(this, button4, 5));
+        View btn_number_16 = findViewById(2131231926);
+        btn_number_16.setOnClickListener(new ClickActionListener3(this, btn_number_16, 8));
 
-		View button5 = findViewById(2131231360);
-		button5.setOnClickListener(new ActionClickListener9(this, button5, 6));
+        View btn_number_10 = findViewById(2131231909);
+        btn_number_10.setOnClickListener(new ClickActionListener3(this, btn_number_10, 9));
 
-		View button6 = findViewById(2131233257);
-		// ViewActionListener index 16. Across these activities, 14 through 17 each occur once.
-		button6.setOnClickListener(new ViewActionListener(button6, 16));
+        View btn_confirm = findViewById(2131233430);
+        btn_confirm.setOnClickListener(new ClickActionListener3(this, btn_confirm, 0));
 
-		// The result is discarded.
-		"cHDH2ccDQsLitGiMWsJUXiHcW9mCWDjs4sECmE9KG4hTGhV6Tc499H7nj4J3g47zD8G4S4VJ2ozjNCmAXTraUerqtpHm52NwZPKw6OapFxKaenpp"
-				.toUpperCase();
+        EditText editText = new EditText(this);
 
-		View editText = new EditText(this);
-		editText.setVisibility(View.VISIBLE);
-		editText.setEnabled(false);
+        editText.setVisibility(View.VISIBLE);
+        editText.setEnabled(false);
 
-		Toast.makeText(this, getString(2131756057), Toast.LENGTH_SHORT).show();
-	}
+        "EA6CyTctlYvzuwq86R".toUpperCase();
+        // The toast comes last. A missing string id makes getString throw
+        // Resources.NotFoundException.
+        Toast.makeText(this, getString(2131755452), Toast.LENGTH_SHORT).show();
+    }
 }

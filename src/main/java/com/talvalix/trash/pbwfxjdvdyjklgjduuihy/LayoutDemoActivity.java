@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import app.actions3.ActionClickListener15;
+import app.actions3.PromoHolder;
 import app.actions3.TrashClickListener;
 
 import java.util.Date;
@@ -19,40 +19,40 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(2131427823);
 
 		View button = findViewById(2131234544);
-		// ActionClickListener15 runs from 3 to 9, then 0 to 2. Each of 0 through 9 appears once.
-		button.setOnClickListener(new ActionClickListener15(this, button, 3));
+		// PromoHolder runs from 3 to 9, then 0 to 2. Each of 0 through 9 appears once.
+		button.setOnClickListener(new PromoHolder(this, button, 3));
 
 		View button0 = findViewById(2131231900);
-		button0.setOnClickListener(new ActionClickListener15(this, button0, 4));
+		button0.setOnClickListener(new PromoHolder(this, button0, 4));
 
 		View button1 = findViewById(2131231334);
-		button1.setOnClickListener(new ActionClickListener15(this, button1, 5));
+		button1.setOnClickListener(new PromoHolder(this, button1, 5));
 
 		View button2 = findViewById(2131232071);
-		button2.setOnClickListener(new ActionClickListener15(this, button2, 6));
+		button2.setOnClickListener(new PromoHolder(this, button2, 6));
 
 		// TrashClickListener gets 1 here, then 2, then 0 last.
 		findViewById(2131231193).setOnClickListener(new TrashClickListener(this, 1));
 
 		View button3 = findViewById(2131232980);
-		button3.setOnClickListener(new ActionClickListener15(this, button3, 7));
+		button3.setOnClickListener(new PromoHolder(this, button3, 7));
 
 		View button4 = findViewById(2131233330);
-		button4.setOnClickListener(new ActionClickListener15(this, button4, 8));
+		button4.setOnClickListener(new PromoHolder(this, button4, 8));
 
 		View button5 = findViewById(2131231287);
-		button5.setOnClickListener(new ActionClickListener15(this, button5, 9));
+		button5.setOnClickListener(new PromoHolder(this, button5, 9));
 
 		findViewById(2131233386).setOnClickListener(new TrashClickListener(this, 2));
 
 		View button6 = findViewById(2131233551);
-		button6.setOnClickListener(new ActionClickListener15(this, button6, 0));
+		button6.setOnClickListener(new PromoHolder(this, button6, 0));
 
 		View button7 = findViewById(2131232129);
-		button7.setOnClickListener(new ActionClickListener15(this, button7, 1));
+		button7.setOnClickListener(new PromoHolder(this, button7, 1));
 
 		View button8 = findViewById(2131234450);
-		button8.setOnClickListener(new ActionClickListener15(this, button8, 2));
+		button8.setOnClickListener(new PromoHolder(this, button8, 2));
 
 		findViewById(2131233043).setOnClickListener(new TrashClickListener(this, 0));
 

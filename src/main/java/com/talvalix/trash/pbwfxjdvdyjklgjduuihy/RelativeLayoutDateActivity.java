@@ -9,12 +9,12 @@ import android.widget.Toast;
 import androidx.exifinterface.media.a_2;
 
 import app.actions3.ClickActionListener7;
-import app.actions3.DataClickListener;
+import app.actions3.AppDbHelper2;
 
 import java.util.Date;
 
 /**
- * Nine buttons on two listener classes. ClickActionListener7 takes 0 to 6 and DataClickListener
+ * Nine buttons on two listener classes. ClickActionListener7 takes 0 to 6 and AppDbHelper2
  * takes 0 and 1, each value once.
  */
 public class RelativeLayoutDateActivity extends Activity {
@@ -30,9 +30,9 @@ public class RelativeLayoutDateActivity extends Activity {
         btn_go_home.setOnClickListener(new ClickActionListener7(this, btn_go_home, 1));
 
         View btn_not_pay_now = findViewById(2131232050);
-        // DataClickListener receives only the activity. ClickActionListener7 also receives the
+        // AppDbHelper2 receives only the activity. ClickActionListener7 also receives the
         // clicked view.
-        btn_not_pay_now.setOnClickListener(new DataClickListener(this, 0));
+        btn_not_pay_now.setOnClickListener(new AppDbHelper2(this, 0));
 
         View btn_pay = findViewById(2131233179);
         btn_pay.setOnClickListener(new ClickActionListener7(this, btn_pay, 2));
@@ -44,7 +44,7 @@ public class RelativeLayoutDateActivity extends Activity {
         btn_re_fetch.setOnClickListener(new ClickActionListener7(this, btn_re_fetch, 4));
 
         View btn_rate_order = findViewById(2131233633);
-        btn_rate_order.setOnClickListener(new DataClickListener(this, 1));
+        btn_rate_order.setOnClickListener(new AppDbHelper2(this, 1));
 
         View btn_go_rating = findViewById(2131233666);
         btn_go_rating.setOnClickListener(new ClickActionListener7(this, btn_go_rating, 5));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import app.actions3.ClickActionListener6;
+import app.actions3.PanelHolder2;
 import app.actions3.FileDbClickListener2;
 
 import com.talvalix.trash.R;
@@ -14,7 +14,7 @@ import com.talvalix.trash.R;
 import java.util.Date;
 
 /**
- * Screen with fourteen buttons. ClickActionListener6 takes indices 0 to 9 and FileDbClickListener2
+ * Screen with fourteen buttons. PanelHolder2 takes indices 0 to 9 and FileDbClickListener2
  * takes 0 to 3, both registered out of index order.
  */
 public class SwitchActivity extends Activity {
@@ -27,30 +27,30 @@ public class SwitchActivity extends Activity {
         setContentView(2131427909);
 
         View actionView4 = findViewById(R.id.activity_switch_syuiro);
-        actionView4.setOnClickListener(new ClickActionListener6(this, actionView4, 4));
+        actionView4.setOnClickListener(new PanelHolder2(this, actionView4, 4));
         // FileDbClickListener2 gets no view, only this activity and its index.
         findViewById(R.id.activity_switch_alguvr).setOnClickListener(new FileDbClickListener2(this, 1));
         View actionView5 = findViewById(R.id.activity_switch_mpbsux);
-        actionView5.setOnClickListener(new ClickActionListener6(this, actionView5, 5));
+        actionView5.setOnClickListener(new PanelHolder2(this, actionView5, 5));
         View actionView6 = findViewById(R.id.activity_switch_cqxniwp);
-        actionView6.setOnClickListener(new ClickActionListener6(this, actionView6, 6));
+        actionView6.setOnClickListener(new PanelHolder2(this, actionView6, 6));
         findViewById(R.id.activity_switch_qlqeld).setOnClickListener(new FileDbClickListener2(this, 2));
         View actionView7 = findViewById(R.id.activity_switch_vmjqv);
-        actionView7.setOnClickListener(new ClickActionListener6(this, actionView7, 7));
+        actionView7.setOnClickListener(new PanelHolder2(this, actionView7, 7));
         View actionView8 = findViewById(R.id.activity_switch_iuvxzb);
-        actionView8.setOnClickListener(new ClickActionListener6(this, actionView8, 8));
+        actionView8.setOnClickListener(new PanelHolder2(this, actionView8, 8));
         View actionView9 = findViewById(R.id.activity_switch_oomwwe);
-        actionView9.setOnClickListener(new ClickActionListener6(this, actionView9, 9));
+        actionView9.setOnClickListener(new PanelHolder2(this, actionView9, 9));
         findViewById(R.id.activity_switch_mymsjr).setOnClickListener(new FileDbClickListener2(this, 3));
         View actionView0 = findViewById(R.id.activity_switch_eudsla);
-        actionView0.setOnClickListener(new ClickActionListener6(this, actionView0, 0));
+        actionView0.setOnClickListener(new PanelHolder2(this, actionView0, 0));
         View actionView1 = findViewById(R.id.activity_switch_vbuyz);
-        actionView1.setOnClickListener(new ClickActionListener6(this, actionView1, 1));
+        actionView1.setOnClickListener(new PanelHolder2(this, actionView1, 1));
         View actionView2 = findViewById(R.id.activity_switch_qzspvmb);
-        actionView2.setOnClickListener(new ClickActionListener6(this, actionView2, 2));
+        actionView2.setOnClickListener(new PanelHolder2(this, actionView2, 2));
         findViewById(R.id.activity_switch_abqumcb).setOnClickListener(new FileDbClickListener2(this, 0));
         View actionView3 = findViewById(R.id.activity_switch_bkzobm);
-        actionView3.setOnClickListener(new ClickActionListener6(this, actionView3, 3));
+        actionView3.setOnClickListener(new PanelHolder2(this, actionView3, 3));
 
         // Filler work; its results are discarded.
         Date date = new java.util.Date();

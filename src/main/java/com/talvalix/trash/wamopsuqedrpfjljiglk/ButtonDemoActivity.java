@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import listeners.CacheDbHelper2;
+import app.actions4.AnimatedClickListener;
 
 import java.util.Date;
 
@@ -19,16 +19,16 @@ public class ButtonDemoActivity extends Activity {
 		// listener call throws.
 		this.setContentView(2131427900);
 		View view = this.findViewById(2131232982);
-		// All five views share CacheDbHelper2; only the index 0 to 4 tells the instances apart.
-		view.setOnClickListener(new CacheDbHelper2(this, view, 0));
+		// All five views share AnimatedClickListener; only the index 0 to 4 tells the instances apart.
+		view.setOnClickListener(new AnimatedClickListener(this, view, 0));
 		View view1 = this.findViewById(2131233380);
-		view1.setOnClickListener(new CacheDbHelper2(this, view1, 1));
+		view1.setOnClickListener(new AnimatedClickListener(this, view1, 1));
 		View view2 = this.findViewById(2131234476);
-		view2.setOnClickListener(new CacheDbHelper2(this, view2, 2));
+		view2.setOnClickListener(new AnimatedClickListener(this, view2, 2));
 		View view3 = this.findViewById(2131233447);
-		view3.setOnClickListener(new CacheDbHelper2(this, view3, 3));
+		view3.setOnClickListener(new AnimatedClickListener(this, view3, 3));
 		View view4 = this.findViewById(2131233273);
-		view4.setOnClickListener(new CacheDbHelper2(this, view4, 4));
+		view4.setOnClickListener(new AnimatedClickListener(this, view4, 4));
 		int nSN = 508;
 		int nDJ = 958;
 

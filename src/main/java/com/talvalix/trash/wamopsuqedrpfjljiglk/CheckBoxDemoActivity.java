@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import app.actions.ViewActionListener;
 
-import listeners.AppDbHelper2;
-import listeners.BackgroundTaskRunnable;
+import app.actions4.AppDbHelper2;
+import app.actions4.BackgroundTaskRunnable;
 
 import java.util.Date;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import app.actions4.ActionClickListener2;
-import listeners.PanelHolder2;
+import app.actions4.SyncClickListener2;
 
 public class LinearLayoutDemoActivity extends Activity {
 
@@ -18,9 +18,9 @@ public class LinearLayoutDemoActivity extends Activity {
 		// setOnClickListener throw.
 		this.setContentView(2131427913);
 		View view = this.findViewById(2131231675);
-		view.setOnClickListener(new PanelHolder2(this, view, 0));
+		view.setOnClickListener(new SyncClickListener2(this, view, 0));
 		View view1 = this.findViewById(2131231700);
-		view1.setOnClickListener(new PanelHolder2(this, view1, 1));
+		view1.setOnClickListener(new SyncClickListener2(this, view1, 1));
 		// ActionClickListener2 takes the activity and 7, not the view.
 		this.findViewById(2131233193).setOnClickListener(new ActionClickListener2(this, 7));
 		int nSN = 216;

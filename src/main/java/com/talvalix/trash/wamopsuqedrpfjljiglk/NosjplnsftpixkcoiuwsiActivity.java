@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import actions.ActionClickListener6;
+import app.actions4.ActionClickListener6;
 import app.actions4.DatabaseSeedClickListener;
 
 /**

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import viewactions.ViewClickListener;
+import app.actions.ActionClickListener6;
 
 import app.actions4.ActionClickListener2;
 
 /**
- * ActionClickListener2 gets index 6 here. ViewClickListener is constructed with index 13 and the
+ * ActionClickListener2 gets index 6 here. ActionClickListener6 is constructed with index 13 and the
  * view.
  */
 public class TdzewjgqezyhygamymeActivity extends Activity {
@@ -26,7 +26,7 @@ public class TdzewjgqezyhygamymeActivity extends Activity {
     view.setOnClickListener(new ActionClickListener2(this, 6));
 
     view = findViewById(2131233260);
-    view.setOnClickListener(new ViewClickListener(this, view, 13));
+    view.setOnClickListener(new ActionClickListener6(this, view, 13));
 
     // The following calls have no lasting effect; their results are unused.
     ViewFlipper viewFlipper = new ViewFlipper(this); viewFlipper.setVisibility(0); viewFlipper.setEnabled(false);

@@ -15,9 +15,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 
-import reward.DramaHost;
+import host.DramaHost;
 import interstitial.InterstitialEnabled;
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for activities whose content comes from the ViewBinding class given as VB. Marker
@@ -69,7 +69,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         setContentView(binding.getRoot());
 
         if (this instanceof EventSubscriber) {
-            EventDispatcher.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
 
         if (this instanceof DramaHost) {
@@ -93,7 +93,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         super.onDestroy();
         // Unregistration uses the same marker check as registration in onCreate.
         if (this instanceof EventSubscriber) {
-            EventDispatcher.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         if (binding != null) {
             binding = null;

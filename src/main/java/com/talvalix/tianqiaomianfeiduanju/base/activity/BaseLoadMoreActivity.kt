@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import loadmore.LoadState
-import paging.PageLoadListener
-import adapters.LoadMoreAdapter
+import listener.LoadMoreListener
+import adapter.LoadMoreAdapter
 
 abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
     var recyclerView: RecyclerView? = null
@@ -23,11 +23,11 @@ abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
         recyclerView!!.setLayoutManager(createLayoutManager())
         adapter = createAdapter()
         recyclerView!!.setAdapter(adapter)
-        adapter!!.listener = PageLoadListener(this)
+        adapter!!.loadMoreListener = LoadMoreListener(this)
         // The load-more listener is only attached when the adapter supports load-more.
-        if (adapter!!.hasLoadMore) {
-            val helper = adapter!!.loadMoreHelper()
-            helper.loadMoreListener = PageLoadListener(this)
+        if (adapter!!.isLoadMore) {
+            val helper = adapter!!.loadMoreHelper
+            helper.loadMoreListener = LoadMoreListener(this)
             helper.enableLoadMore()
         }
         loadInitialData()
@@ -58,14 +58,14 @@ abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
         pageIndex--
         if (loadType == 1) {
             // A failed refresh replaces the list area with a failure footer and retry message.
-            adapter!!.showFooterState(2131558451, 3, "网络请求失败，请稍后重试")
+            adapter!!.showEmptyView(2131558451, 3, "网络请求失败，请稍后重试")
         } else {
-            val helper = adapter!!.loadMoreHelper()
+            val helper = adapter!!.loadMoreHelper
             // A failed load-more only marks the load-more item as Fail and redraws that single
             // position, and only while more can still be loaded.
             if (helper.canLoadMore()) {
                 helper.loadState = LoadState.Fail
-                helper.adapter.notifyItemChanged(helper.loadMorePosition)
+                helper.adapter.notifyItemChanged(helper.getLoadMorePosition())
             }
         }
     }

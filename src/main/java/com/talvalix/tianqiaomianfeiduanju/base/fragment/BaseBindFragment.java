@@ -16,9 +16,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 
-import reward.DramaHost;
+import host.DramaHost;
 import interstitial.InterstitialEnabled;
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fragment counterpart of BaseBindActivity. The binding is built in createView and the helpers are
@@ -67,7 +67,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
     @Override
     public final void initData() {
         if (this instanceof EventSubscriber) {
-            EventDispatcher.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
 
         if (this instanceof DramaHost) {
@@ -107,7 +107,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
         super.onDestroy();
         // Unregisters what initData registered for the same marker.
         if (this instanceof EventSubscriber) {
-            EventDispatcher.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         if (binding != null) {
             binding = null;

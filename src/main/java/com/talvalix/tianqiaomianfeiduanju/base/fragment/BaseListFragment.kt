@@ -3,8 +3,8 @@ package com.talvalix.tianqiaomianfeiduanju.base.fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import com.talvalix.tianqiaomianfeiduanju.R
-import paging.PageDataHelper
-import state.LoadState
+import app.metrics.BaseLoadMoreView
+import loadmore.LoadState
 
 abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), SwipeRefreshLayout.OnRefreshListener {
     var refreshLayout: SwipeRefreshLayout? = null
@@ -26,9 +26,9 @@ abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), 
      * @param pageIndex 当前页码
      * @param result 加载到的数据列表
      */
-    fun onDataLoaded(pageIndex: Int, result: MutableList<*>) {
+    fun onDataLoaded(pageIndex: Int, result: List<*>?) {
         stopRefresh()
-        PageDataHelper.setPageData(adapter, pageIndex, result)
+        BaseLoadMoreView.setPageData(adapter, pageIndex, result)
     }
     /**
      * 网络请求失败时的处理
@@ -55,7 +55,7 @@ abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), 
             val helper = adapter!!.loadMoreHelper
             if (helper.canLoadMore()) {
                 helper.loadState = LoadState.Fail
-                helper.baseAdapter.notifyItemChanged(helper.getLoadMorePosition())
+                helper.adapter.notifyItemChanged(helper.getLoadMorePosition())
             }
         }
     }

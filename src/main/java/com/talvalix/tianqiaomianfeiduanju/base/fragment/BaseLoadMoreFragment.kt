@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.talvalix.tianqiaomianfeiduanju.R
 import listener.LoadMoreListener
-import loadmore.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 
 abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
     var adapter: LoadMoreAdapter? = null
@@ -46,12 +46,12 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
             adapter!!.loadMoreHelper.loadMoreListener = LoadMoreListener(this)
             adapter!!.loadMoreHelper.enableLoadMore() // 启用加载更多
         }
-        initData() // 初始化数据
+        loadInitialData() // 初始化数据
     }
     /**
      * 初始化数据逻辑
      */
-    abstract fun initData()
+    abstract fun loadInitialData()
     /**
      * 请求数据的抽象方法（子类实现网络加载）
      * @param pageIndex 当前页码

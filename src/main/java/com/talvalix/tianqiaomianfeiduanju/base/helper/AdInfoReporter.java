@@ -10,15 +10,15 @@ import okhttp3.Call;
 
 import java.util.HashMap;
 
-import http.HttpRequests;
-import serializer.JsonSerializer;
+import app.novel.bridge.ReaderBridge;
+import v4.HttpRequests;
 
 /**
  * Posts an ad's impression data to the backend as JSON. Responses and errors are ignored.
  */
 public abstract class AdInfoReporter {
     public static void reportAdInfo(ATAdInfo adInfo) {
-        GenericsCallback<PublicData> callback = new GenericsCallback<PublicData>(new JsonSerializer(10)) {
+        GenericsCallback<PublicData> callback = new GenericsCallback<PublicData>(new ReaderBridge(10)) {
             @Override
             public void onResponse(PublicData response, int id) {}
 

@@ -7,7 +7,7 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoExListener
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailPlayActivity
-import drama.DramaHost
+import host.DramaHost
 import org.slf4j.helpers.f_2
 
 class RewardAdListener(val state: RewardVideoAdHelper) : ATRewardVideoExListener {
@@ -38,7 +38,7 @@ class RewardAdListener(val state: RewardVideoAdHelper) : ATRewardVideoExListener
             val fragment = state.fragment
             if (fragment != null) {
                 if (fragment is DramaHost) {
-                    (fragment as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(true))
+                    (fragment.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(true))
                 }
             } else {
                 val activity = state.activity
@@ -52,7 +52,7 @@ class RewardAdListener(val state: RewardVideoAdHelper) : ATRewardVideoExListener
             val fragment = state.fragment
             if (fragment != null) {
                 if (fragment is DramaHost) {
-                    val playActivity = fragment as DramaDetailPlayActivity
+                    val playActivity = fragment.activity as DramaDetailPlayActivity
                     playActivity.adCallback!!.onRewardVerify(DJXRewardAdResult(false))
                     playActivity.widget?.setCurrentDramaIndex(playActivity.index)
                 }

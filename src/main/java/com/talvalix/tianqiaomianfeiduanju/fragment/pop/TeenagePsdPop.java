@@ -17,8 +17,7 @@ import com.tencent.mmkv.MMKV;
 import com.talvalix.tianqiaomianfeiduanju.R;
 import com.talvalix.tianqiaomianfeiduanju.bean.EventBusBean;
 
-import handler.DbCloser;
-import handler.MainHandler;
+import threading.MainHandler;
 
 import org.slf4j.helpers.f_2;
 
@@ -27,7 +26,8 @@ import razerdp.basepopup.BasePopupWindow;
 import tasks.DelayedAction;
 
 import events.CodeFinishCallback;
-import events.EventBus;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListener {
     public final FragmentActivity activity;
@@ -41,14 +41,14 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
 
     public TeenagePsdPop(FragmentActivity context,int mode, Switch teenageSwitch) {
         super(context);
-        g(R.layout.pop_teenage_password);
+        setContentView(R.layout.pop_teenage_password);
         this.activity=context;
         this.mode=mode;
         this.teenageSwitch=teenageSwitch;
-        VerificationCodeView verificationCodeView = (VerificationCodeView) c(R.id.vcv);
-        TextView tvDesc = (TextView) c(R.id.tv_desc);
-        TextView tvSubmit = (TextView) c(R.id.tv_submit);
-        c(R.id.iv_close).setOnClickListener(new ActionClickListener2(this,9));
+        VerificationCodeView verificationCodeView = (VerificationCodeView) findViewById(R.id.vcv);
+        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
+        TextView tvSubmit = (TextView) findViewById(R.id.tv_submit);
+        findViewById(R.id.iv_close).setOnClickListener(new ActionClickListener2(this,9));
         tvSubmit.setOnClickListener(this);
         if (mode==0){
             tvDesc.setText("开启青少年模式，需要先设置独立密码");
@@ -64,43 +64,48 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
         verificationCodeView.setOnCodeFinishListener(new CodeFinishCallback(this,13));
     }
 
+    /** The close button: closes the popup without a change. */
+    public void handleClick() {
+        dismiss();
+    }
+
     @Override
     public void onClick(View view) {
         if (TextUtils.isEmpty(password) || password.length() < 4) {
             return;
         }
-        String getPsd = ((MMKV) ReaderBridge.getInstance().mmkv).decodeString("teenagePsd", null);
+        String getPsd = ((MMKV) ReaderBridge.getInstance().getTarget()).decodeString("teenagePsd", null);
         Switch switchView=teenageSwitch;
         if (mode == 0) {
-            ((MMKV) ReaderBridge.getInstance().mmkv).encode("teenagePsd", this.password);
-            new TeenagePsdPop(this.activity,1,switchView).h();
+            ((MMKV) ReaderBridge.getInstance().getTarget()).encode("teenagePsd", this.password);
+            new TeenagePsdPop(this.activity,1,switchView).showPopupWindow();
             DelayedAction action = new DelayedAction(this,0);
-            MainHandlerScheduler scheduler = DbCloser.mainScheduler();
+            MainHandlerScheduler scheduler = MainHandler.mainScheduler();
             ((MainHandler) scheduler.handler).post(scheduler.wrap(action));
-            b();
+            dismiss();
         } else if (mode == 1) {
             if (TextUtils.equals(getPsd, this.password)) {
-                ((MMKV) ReaderBridge.getInstance().mmkv).encode("isTeenage", true);
+                ((MMKV) ReaderBridge.getInstance().getTarget()).encode("isTeenage", true);
                 f_2.A("青少年模式开启成功");
                 switchView.setChecked(true);
                 DelayedAction action = new DelayedAction(this,1);
-                MainHandlerScheduler scheduler = DbCloser.mainScheduler();
+                MainHandlerScheduler scheduler = MainHandler.mainScheduler();
                 ((MainHandler) scheduler.handler).post(scheduler.wrap(action));
                 EventBus.getDefault().post(new EventBusBean(1));
-                b();
+                dismiss();
                 return;
             }
             f_2.A("密码错误");
         } else if (mode == 2) {
             if (TextUtils.equals(getPsd, this.password)) {
-                ((MMKV) ReaderBridge.getInstance().mmkv).encode("isTeenage", false);
+                ((MMKV) ReaderBridge.getInstance().getTarget()).encode("isTeenage", false);
                 f_2.A("青少年模式关闭成功");
                 switchView.setChecked(false);
                 DelayedAction action = new DelayedAction(this,2);
-                MainHandlerScheduler scheduler = DbCloser.mainScheduler();
+                MainHandlerScheduler scheduler = MainHandler.mainScheduler();
                 ((MainHandler) scheduler.handler).post(scheduler.wrap(action));
                 EventBus.getDefault().post(new EventBusBean(1));
-                b();
+                dismiss();
                 return;
             }
             f_2.A("密码错误");

@@ -8,7 +8,7 @@ import com.anythink.nativead.api.ATNativeView
 import com.hfd.common.base.BaseFragment
 import com.talvalix.tianqiaomianfeiduanju.R
 import com.talvalix.tianqiaomianfeiduanju.bean.ToolBean
-import http.HttpRequests
+import v4.HttpRequests
 import ui.tools.ToolGroupAdapter
 
 class ToolsFragment : BaseFragment() {
@@ -25,7 +25,7 @@ class ToolsFragment : BaseFragment() {
     }
 
     override fun initData() {
-        adapter = ToolGroupAdapter(R.layout.item_tool_type, ArrayList())
+        adapter = ToolGroupAdapter(R.layout.item_tool_type, ArrayList<Any?>())
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = adapter
 
@@ -37,8 +37,8 @@ class ToolsFragment : BaseFragment() {
     }
 
     override fun initView() {
-        recyclerView = rootView.findViewById(2131233476)
+        recyclerView = rootView.findViewById(2131233476)!!
         val adView = rootView.findViewById<ATNativeView>(2131233067)
-        emptyView = rootView.findViewById(2131233069)
+        emptyView = rootView.findViewById(2131233069)!!
     }
 }

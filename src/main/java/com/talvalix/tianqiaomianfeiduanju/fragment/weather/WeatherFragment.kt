@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeView
 import com.hfd.common.base.BaseFragment
 import com.talvalix.tianqiaomianfeiduanju.R
-import permission.BackgroundTask
 import permission.TabClickListener
+import pub.devrel.easypermissions.EasyPermissions
 import ui.tools.WeatherAdapter
 
 /**
@@ -52,7 +52,7 @@ class WeatherFragment : BaseFragment(), TabClickListener {
     }
 
     override fun initRecyclerView() {
-        forecastAdapter = WeatherAdapter(R.layout.item_weather_day, mutableListOf())
+        forecastAdapter = WeatherAdapter(R.layout.item_weather_day, mutableListOf<Any?>())
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = forecastAdapter
         // Runs after forecastAdapter is assigned, so location updates can only start once the
@@ -64,23 +64,23 @@ class WeatherFragment : BaseFragment(), TabClickListener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwards the result together with this fragment. Request code 100 is the one passed at
         // the permission request below.
-        BackgroundTask.onRequestPermissionsResult(requestCode,permissions,grantResults,this)
+        EasyPermissions.onRequestPermissionsResult(requestCode,permissions,grantResults,this)
     }
 
     override fun findViews() {
-        tvTips=rootView.findViewById(R.id.tvTips)
-        recyclerView=rootView.findViewById(R.id.recyclerView)
-        tvArea=rootView.findViewById(R.id.tvArea)
-        tvDate=rootView.findViewById(R.id.tvDate)
-        tvTemperature=rootView.findViewById(R.id.tvTemperature)
-        tvWeather=rootView.findViewById(R.id.tvWeather)
-        tvQuality=rootView.findViewById(R.id.tvQuality)
-        tvHumidity=rootView.findViewById(R.id.tvHumidity)
-        tvWindScale=rootView.findViewById(R.id.tvWindScale)
-        tvWindLevel=rootView.findViewById(R.id.tvWindLevel)
-        ivWeatherIcon=rootView.findViewById(R.id.ivWeatherIcon)
+        tvTips=rootView.findViewById(R.id.tvTips)!!
+        recyclerView=rootView.findViewById(R.id.recyclerView)!!
+        tvArea=rootView.findViewById(R.id.tvArea)!!
+        tvDate=rootView.findViewById(R.id.tvDate)!!
+        tvTemperature=rootView.findViewById(R.id.tvTemperature)!!
+        tvWeather=rootView.findViewById(R.id.tvWeather)!!
+        tvQuality=rootView.findViewById(R.id.tvQuality)!!
+        tvHumidity=rootView.findViewById(R.id.tvHumidity)!!
+        tvWindScale=rootView.findViewById(R.id.tvWindScale)!!
+        tvWindLevel=rootView.findViewById(R.id.tvWindLevel)!!
+        ivWeatherIcon=rootView.findViewById(R.id.ivWeatherIcon)!!
         var ad=rootView.findViewById<ATNativeView>(R.id.atNativView)
-        containerView=rootView.findViewById(R.id.containerView)
+        containerView=rootView.findViewById(R.id.containerView)!!
     }
 
     override fun getLayoutId(): Int {
@@ -131,10 +131,10 @@ class WeatherFragment : BaseFragment(), TabClickListener {
                     window.attributes = params
                 }
                 mDialog.setContentView(LayoutInflater.from(requireActivity()).inflate(R.layout.dialog_permission, null))
-                val tvPermission = mDialog.findViewById<TextView>(R.id.tvPermission)
+                val tvPermission = mDialog.findViewById<TextView>(R.id.tvPermission)!!
                 tvPermission.text = "权限说明:需要您允许位置信息访问，以实时获取您周边的精准天气变化信息。您的位置信息，仅用于天气服务，不会用于其他目的。拒绝将无法使用天气功能"
                 mDialog.show()
-                BackgroundTask.requestPermissions(this@WeatherFragment, "我们需要使用定位功能", 100, permissions)
+                EasyPermissions.requestPermissions(this@WeatherFragment, "我们需要使用定位功能", 100, *permissions)
                 return
             }
         }

@@ -26,14 +26,14 @@ public final class WoDeClickListener implements View.OnClickListener {
                 fragment = this.fragment;
                 Switch teenageSwitch = fragment.teenageSwitch;
                 teenageSwitch.setChecked(!teenageSwitch.isChecked());
-                if (TextUtils.isEmpty(((MMKV) ReaderBridge.getInstance().mmkv).decodeString("teenagePsd", null))) {
-                    new TeenagePsdPop(fragment.getActivity(), 0, fragment.teenageSwitch).h();
+                if (TextUtils.isEmpty(((MMKV) ReaderBridge.getInstance().getTarget()).decodeString("teenagePsd", null))) {
+                    new TeenagePsdPop(fragment.getActivity(), 0, fragment.teenageSwitch).showPopupWindow();
                     return;
                 } else if (fragment.teenageSwitch.isChecked()) {
-                    new TeenagePsdPop(fragment.getActivity(), 2, fragment.teenageSwitch).h();
+                    new TeenagePsdPop(fragment.getActivity(), 2, fragment.teenageSwitch).showPopupWindow();
                     return;
                 } else {
-                    new TeenagePsdPop(fragment.getActivity(), 1, fragment.teenageSwitch).h();
+                    new TeenagePsdPop(fragment.getActivity(), 1, fragment.teenageSwitch).showPopupWindow();
                     return;
                 }
             case 1:

@@ -36,7 +36,7 @@ public class WoDeFragment extends BaseFragment {
         teenageSwitch = rootView.findViewById(R.id.teenage_switch);
         contentContainer = rootView.findViewById(R.id.content_container);
         LCAppcation.instance.getClass();
-        boolean isTeenageState = ((MMKV) ReaderBridge.getInstance().mmkv).decodeBool("isTeenage", false);
+        boolean isTeenageState = ((MMKV) ReaderBridge.getInstance().getTarget()).decodeBool("isTeenage", false);
         teenageSwitch.setChecked(isTeenageState);
         teenageSwitch.setOnClickListener(new WoDeClickListener(this,0));
     }

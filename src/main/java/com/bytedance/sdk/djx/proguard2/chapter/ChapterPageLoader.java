@@ -342,9 +342,9 @@ public class ChapterPageLoader extends AbsPageController {
         // current rotation.
         for (PageContainerView view : pageViews) {
             if (view == pageViews[1]) {
-                view.setActive(true);
+                view.setPaused(false);
             } else {
-                view.setActive(false);
+                view.setPaused(true);
             }
         }
     }
@@ -787,7 +787,7 @@ public class ChapterPageLoader extends AbsPageController {
             // Only views whose slot gets a different page, by isSamePage, are deactivated.
             // Unchanged pages keep their active state.
             if (!isSamePage(pageData[j], newData)) {
-                pageViews[j].setActive(false);
+                pageViews[j].setPaused(true);
             }
             pageData[j] = newData;
         }

@@ -116,7 +116,7 @@ public class PageDrawArea implements DrawAreaProvider, RectSink {
                             View.MeasureSpec.EXACTLY);
                     //视图大小传入绘制区域
                     view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), highSpec);
-                    ((PageContainerView) view).pageView.updateDrawArea();
+                    ((PageContainerView) view).pageView.measureContent();
                     ReaderLog.debug("手动测量绘制区域的结果: %s", drawArea.toShortString());
                 }
             }

@@ -18,9 +18,9 @@ import com.talvalix.tianqiaomianfeiduanju.R
 import com.talvalix.tianqiaomianfeiduanju.base.fragment.BaseListFragment
 import com.talvalix.tianqiaomianfeiduanju.databinding.FragmentFavorBinding
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailActivity
-import loadmore.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 import listener.ItemClickListener
-import base.BaseListAdapter
+import adapter.BaseListAdapter
 
 /**
  * Three-column grid with two tabs: watch history (tabIndex 0) and favorites (tabIndex 1).
@@ -31,7 +31,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), ItemClickListene
      * 0 is history and 1 is favorites. History is the starting tab.
      */
     var tabIndex = 0
-    override fun onItemClick(adapter: BaseListAdapter<Any>, v: View, position: Int) {
+    override fun onItemClick(adapter: BaseListAdapter, v: View, position: Int) {
         // Assumes every item is a DJXDrama; any other type throws ClassCastException.
         var drama = adapter.data.get(position) as DJXDrama
         var bundle = Bundle()
@@ -40,7 +40,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), ItemClickListene
         openActivity(DramaDetailActivity::class.java, bundle)
     }
 
-    override fun createAdapter(): LoadMoreAdapter<*> {
+    override fun createAdapter(): LoadMoreAdapter {
         dramaAdapter= DramaListAdapter(0)
         // Both plain clicks and item clicks come back to this fragment.
         dramaAdapter.clickListener = this
@@ -84,12 +84,12 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), ItemClickListene
         reload()
     }
 
-    override fun initData() {
+    override fun loadInitialData() {
         val immersionBar: ImmersionBar = ImmersionBar.with(this)
-        immersionBar.k(binding.view)
-        immersionBar.f()
-        immersionBar.j()
-        immersionBar.d()
+        immersionBar.statusBarView(binding.view)
+        immersionBar.transparentStatusBar()
+        immersionBar.transparentNavigationBar()
+        immersionBar.init()
         binding.tvFavor.setOnClickListener(this)
         binding.tvHistory.setOnClickListener(this)
         // The clear button goes through ClickDispatcher with 2 rather than to onClick.

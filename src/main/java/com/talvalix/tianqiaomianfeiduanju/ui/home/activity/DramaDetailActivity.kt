@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.talvalix.tianqiaomianfeiduanju.LCAppcation
 import com.talvalix.tianqiaomianfeiduanju.base.activity.BaseListActivity
 import com.talvalix.tianqiaomianfeiduanju.databinding.ActivityDramaDetailBinding
@@ -23,13 +23,13 @@ import app.drama.detail.DramaDetailListCallback
 import app.drama.detail.DramaDetailRefreshCallback
 import app.drama.detail.DramaDetailScrollListener
 import app.drama.DramaListAdapter
-import dramasdk.DramaCache
+import dramakit.DramaCache
 import expandtext.ExpandTextRunnable
 import favor.FavorIconHelper
 import listener.ItemClickListener
 import app.metrics.BaseLoadMoreView
 import app.metrics.ReaderLog
-import paging.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 
 class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), ItemClickListener {
 
@@ -52,7 +52,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), Item
     }
 
     override fun loadInitialData() {
-        j_2.m(this).k(binding.view).f().j().d()
+        ImmersionBar.with(this).statusBarView(binding.view).transparentStatusBar().transparentNavigationBar().init()
         // The "bean" extra must hold a DJXDrama serialized as JSON, which onItemClick writes.
         // Missing extras throw here, and every later drama!! depends on this line.
         drama = JSON.parseObject(intent.extras!!.getString("bean"), DJXDrama::class.java)
@@ -61,10 +61,10 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), Item
         val headerView = LayoutInflater.from(this)
             .inflate(2131428229, recyclerView, false)
         val ivCover = headerView.findViewById<ImageView>(2131232030)
-        val tvTitle = headerView.findViewById<TextView>(2131234280)
-        val tvStatus = headerView.findViewById<TextView>(2131234281)
-        val tvType = headerView.findViewById<TextView>(2131234308)
-        val tvDesc = headerView.findViewById<TextView>(2131234258)
+        val tvTitle = headerView.findViewById<TextView>(2131234280)!!
+        val tvStatus = headerView.findViewById<TextView>(2131234281)!!
+        val tvType = headerView.findViewById<TextView>(2131234308)!!
+        val tvDesc = headerView.findViewById<TextView>(2131234258)!!
         ReaderLog.loadImage(LCAppcation.instance, drama!!.coverImage, ivCover, 5)
         tvTitle.text = drama!!.title
         // Only status 0 counts as finished; any other value shows as ongoing. For example, total
@@ -80,7 +80,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), Item
         // The header is attached before the first request, so it sits above the first page of
         // results.
         gridAdapter!!.addHeaderView(headerView)
-        page = 1
+        pageIndex = 1
         requestData(1)
 
         // 播放按钮 (play button)

@@ -7,6 +7,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.talvalix.tianqiaomianfeiduanju.base.activity.BaseBindActivity
 import com.talvalix.tianqiaomianfeiduanju.databinding.ActivityDramaDetailPlayBinding
 import com.talvalix.tianqiaomianfeiduanju.ui.home.pop.UnlockDramaPop
+import android.content.Context
 import app.drama.detail.DramaDetailNavigator
 import app.drama.detail.PlayDramaLoadCallback
 import host.DramaHost
@@ -42,5 +43,11 @@ class DramaDetailPlayActivity : BaseBindActivity<ActivityDramaDetailPlayBinding>
     companion object {
         @JvmField
         val navigator = DramaDetailNavigator()
+
+        /** Opens the player at this episode; the draw feed passes its drawKey as the ICP number. */
+        @JvmStatic
+        fun startActivity(context: Context, id: Long, index: Int, icpNumber: String) {
+            navigator.startActivity(context, id, index, icpNumber)
+        }
     }
 }

@@ -6,19 +6,19 @@ import android.view.View
 import com.alibaba.fastjson.JSON
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.talvalix.tianqiaomianfeiduanju.base.activity.BaseLoadMoreActivity
 import com.talvalix.tianqiaomianfeiduanju.databinding.ActivityDramaSearchBinding
-import detail.DramaDetailSearchCallback
+import app.drama.detail.DramaSearchCallback
 import app.drama.detail.DramaSearchClickListener
 import app.drama.DramaListAdapter
 import listener.ItemClickListener
-import paging.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 
 class DramaSearchActivity : BaseLoadMoreActivity<ActivityDramaSearchBinding>(), ItemClickListener {
 
     override fun loadInitialData() {
-        j_2.m(this).k(binding.view).f().j().d()
+        ImmersionBar.with(this).statusBarView(binding.view).transparentStatusBar().transparentNavigationBar().init()
         // Both views share one listener class, told apart by the second argument: 0 for back, 1
         // for search.
         binding.ivBack.setOnClickListener(DramaSearchClickListener(this, 0))
@@ -34,7 +34,7 @@ class DramaSearchActivity : BaseLoadMoreActivity<ActivityDramaSearchBinding>(), 
         // request.
         DJXSdk.service().searchDrama(
             query, true, page, 100,
-            DramaDetailSearchCallback(this, page)
+            DramaSearchCallback(this, page)
         )
     }
 

@@ -13,14 +13,14 @@ import com.talvalix.tianqiaomianfeiduanju.base.fragment.BaseListFragment
 import com.talvalix.tianqiaomianfeiduanju.databinding.FragmentDramaCustomBinding
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailActivity
 import app.drama.DramaListAdapter
-import dramasdk.DramaCache
+import dramakit.DramaCache
 import listener.ItemClickListener
-import paging.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 
 class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(),
     ItemClickListener, View.OnClickListener {
 
-    override fun initData() {
+    override fun loadInitialData() {
         // intentionally empty
     }
 

@@ -5,10 +5,10 @@ import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
 import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaHomeParams
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.talvalix.tianqiaomianfeiduanju.base.fragment.BaseBindFragment
 import com.talvalix.tianqiaomianfeiduanju.databinding.FragmentDramaHomeBinding
-import dramasdk.DramaUnlockCallback
+import dramakit.DramaUnlockHandler
 
 class DramaHomeFragment : BaseBindFragment<FragmentDramaHomeBinding>() {
 
@@ -16,7 +16,7 @@ class DramaHomeFragment : BaseBindFragment<FragmentDramaHomeBinding>() {
     var widgetAdded = false
 
     override fun init() {
-        j_2.n(this).k(binding.view).f().j().d()
+        ImmersionBar.with(this).statusBarView(binding.view).transparentStatusBar().transparentNavigationBar().init()
         createWidget()
         // widgetAdded keeps the SDK fragment from being placed in the container more than once.
         if (!widgetAdded) {
@@ -36,7 +36,7 @@ class DramaHomeFragment : BaseBindFragment<FragmentDramaHomeBinding>() {
         val config = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_COMMON,
             5,
-            DramaUnlockCallback()
+            DramaUnlockHandler()
         )
         // The page title is hidden, and clicks are reported to ShowAdClickListener.
         val params = DJXWidgetDramaHomeParams.obtain(config)

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.LoadMoreViewProvider
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.talvalix.tianqiaomianfeiduanju.base.fragment.BaseBindFragment
 import com.talvalix.tianqiaomianfeiduanju.databinding.FragmentDramaTheaterBinding
 import app.drama.DramaListAdapter
-import item.FragmentItem
+import pages.FragmentItem
 import listener.ItemClickListener
 import app.drama.adapter.EpisodeTitleAdapter
 import ui.tools.ViewPagerFragmentAdapter
@@ -37,7 +37,7 @@ class DramaTheaterFragment : BaseBindFragment<FragmentDramaTheaterBinding>(),
     }
 
     override fun init() {
-        j_2.n(this).k(binding.view).f().j().d()
+        ImmersionBar.with(this).statusBarView(binding.view).transparentStatusBar().transparentNavigationBar().init()
 
         val layoutManager = LinearLayoutManager(mContext)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -70,9 +70,9 @@ class DramaTheaterFragment : BaseBindFragment<FragmentDramaTheaterBinding>(),
         val fragment = tabs[position].fragment
         when (fragment) {
             is NewDramaFragment -> {
-                if (!fragment.headerAttached) {
+                if (!fragment.loaded) {
                     fragment.reload()
-                    fragment.headerAttached = true
+                    fragment.loaded = true
                 }
             }
             is RankListFragment -> {
@@ -88,8 +88,8 @@ class DramaTheaterFragment : BaseBindFragment<FragmentDramaTheaterBinding>(),
                     fragment.headerAdded = true
                     val headerView = LayoutInflater.from(fragment.mContext)
                         .inflate(2131428228, fragment.recyclerView, false)
-                    val recyclerView = headerView.findViewById<RecyclerView>(2131233418)
-                    headerView.findViewById<FrameLayout>(2131231791).setOnClickListener(fragment)
+                    val recyclerView = headerView.findViewById<RecyclerView>(2131233418)!!
+                    headerView.findViewById<FrameLayout>(2131231791)!!.setOnClickListener(fragment)
                     // This needs the fragment's adapter to exist already; dramaAdapter!! throws
                     // otherwise.
                     fragment.dramaAdapter!!.addHeaderView(headerView)

@@ -2,7 +2,7 @@ package com.talvalix.tianqiaomianfeiduanju.ui.home.fragment
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import baseadapter.BaseListAdapter
+import adapter.BaseListAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.talvalix.tianqiaomianfeiduanju.LCAppcation
 import com.talvalix.tianqiaomianfeiduanju.base.fragment.BaseBindFragment
@@ -10,9 +10,8 @@ import com.talvalix.tianqiaomianfeiduanju.databinding.FragmentHomeNewBinding
 import app.drama.adapter.EpisodeTitleAdapter
 import listener.ItemClickListener
 import ui.tools.ViewPagerFragmentAdapter
-import support.DbCloser
-import support.MainHandler
-import tabitem.FragmentItem
+import threading.MainHandler
+import pages.FragmentItem
 
 class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), ItemClickListener {
     private val tabs: ArrayList<FragmentItem> = ArrayList()
@@ -32,7 +31,7 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), ItemClickLis
     /**
      * Tapping the tab that is already selected skips reselection but still calls loadTab.
      */
-    override fun onItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
         val localAdapter = tabAdapter!!
         if (localAdapter.selectedPosition != position) {
             localAdapter.selectedPosition = position
@@ -45,10 +44,10 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), ItemClickLis
 
     override fun init() {
         val statusBarHelper = ImmersionBar.with(this)
-        statusBarHelper.k(binding.view)
-        statusBarHelper.f()
-        statusBarHelper.j()
-        statusBarHelper.d()
+        statusBarHelper.statusBarView(binding.view)
+        statusBarHelper.transparentStatusBar()
+        statusBarHelper.transparentNavigationBar()
+        statusBarHelper.init()
 
         val linearLayoutManager = LinearLayoutManager(ctx)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -66,7 +65,7 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), ItemClickLis
         binding.viewPager.setOffscreenPageLimit(tabs.size)
 
         // Load the first tab shortly after the pager is set up
-        val scheduler = DbCloser.mainScheduler()
+        val scheduler = MainHandler.mainScheduler()
         (scheduler.handler as MainHandler).postDelayed(scheduler.wrap(Runnable { loadTab(0) }), 200)
     }
 
@@ -74,7 +73,7 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), ItemClickLis
      * Only a VideoFragment gets its widget loaded, and drawLoaded limits that to once. With
      * recommend enabled, the delayed loadTab(0) hits MyDramaDrawFragment and does nothing.
      */
-    private fun loadTab(i: Int) {
+    fun loadTab(i: Int) {
         val f = tabs[i].fragment
         if (f is VideoFragment && !f.drawLoaded) {
             f.loadDrawWidget()

@@ -1,5 +1,6 @@
 package com.talvalix.tianqiaomianfeiduanju.ui.home.fragment
 
+import androidx.core.view.inputmethod.DelegatingCallback
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
@@ -24,6 +25,9 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Boolean) 
     var isFirst = true
     var lastText = ""
 
+    /** The ICP number of the drama in view (DramaDrawListener); a tap hands it to the player. */
+    var drawKey = ""
+
     // Loads the draw widget when called with true
     override fun invoke(started: Boolean) {
         if (started) {
@@ -38,7 +42,7 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Boolean) 
         // The start callback ignores its argument and loads regardless. If the SDK had already
         // started, a second widget gets built, and replace leaves only the newest one in the
         // frame.
-        DJXSdk.start { _ -> loadDrawWidget() }
+        DJXSdk.start { _, _, _ -> loadDrawWidget() }
     }
 
     private fun loadDrawWidget() {
@@ -54,7 +58,7 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Boolean) 
             .detailConfig(detailConfig)
             .listener(DrawListenerWrapper(drawListener))
             .adListener(DramaAdListener())
-            .setEnterDelegate { ctx, drama -> true }
+            .setEnterDelegate(DelegatingCallback(this, 14))
         val widget = DJXSdk.factory().createDraw(params)
         drawWidget = widget
         // The current visibility hint is copied before attaching, so the new widget starts in sync

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.BaseListAdapter
+import adapter.BaseListAdapter
 import com.alibaba.fastjson.JSON
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -20,7 +20,7 @@ import dramakit.DramaCache
 import app.metrics.ReaderLog
 import app.drama.DramaListAdapter
 import listener.ItemClickListener
-import loadmore.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 
 class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), ItemClickListener {
     private var gridAdapter: DramaListAdapter? = null
@@ -36,14 +36,14 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), ItemClickL
      * Rows are assumed to be DJXDrama. The drama travels to the detail screen as JSON under
      * "bean".
      */
-    override fun onItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
         val drama = adapter.data[position] as DJXDrama
         val bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(drama))
         openActivity(DramaDetailActivity::class.java, bundle)
     }
 
-    override fun createAdapter(): LoadMoreAdapter<*> {
+    override fun createAdapter(): LoadMoreAdapter {
         gridAdapter = DramaListAdapter(5)
         gridAdapter!!.showRecommend = LCAppcation.getInstance().isRecommendEnabled()
         gridAdapter!!.itemClickListener = this
@@ -60,7 +60,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), ItemClickL
     /**
      * needHead stays false when no arguments were given.
      */
-    override fun initData() {
+    override fun loadInitialData() {
         val arguments = arguments
         if (getArguments() != null) {
             needHead = arguments!!.getBoolean("isNeedHead")
@@ -101,7 +101,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), ItemClickL
             fragment.headerView!!.also {
                 // The listener is replaced on every bind, so the button always opens the most
                 // recently bound drama.
-                it.findViewById<TextView>(R.id.btnView).setOnClickListener {
+                it.findViewById<TextView>(R.id.btnView)!!.setOnClickListener {
                     val bundle = Bundle()
                     bundle.putString("bean", JSON.toJSONString(bean))
                     fragment.openActivity(DramaDetailActivity::class.java, bundle)

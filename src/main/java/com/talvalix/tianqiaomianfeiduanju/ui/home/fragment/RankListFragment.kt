@@ -2,7 +2,7 @@ package com.talvalix.tianqiaomianfeiduanju.ui.home.fragment
 
 import android.os.Bundle
 import android.view.View
-import baseadapter.BaseListAdapter
+import adapter.BaseListAdapter
 import com.alibaba.fastjson.JSON
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -12,30 +12,30 @@ import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailActivity
 import app.drama.adapter.DramaCardAdapter
 import dramakit.DramaCache
 import listener.ItemClickListener
-import loadmore.LoadMoreAdapter
+import adapter.LoadMoreAdapter
 
 class RankListFragment : BaseListFragment<FragmentRankListBinding>(), ItemClickListener {
     private var rankAdapter: DramaCardAdapter? = null
-    private var hasLoaded = false
+    var hasLoaded = false
 
-    override fun onItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
         val drama = adapter.data[position] as DJXDrama
         val bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(drama))
         openActivity(DramaDetailActivity::class.java, bundle)
     }
 
-    override fun createAdapter(): LoadMoreAdapter<*> {
+    override fun createAdapter(): LoadMoreAdapter {
         rankAdapter = DramaCardAdapter()
         rankAdapter!!.itemClickListener = this
         return rankAdapter!!
     }
 
     /**
-     * hasLoaded makes reload run only on the first initData of this instance, even if initData
+     * hasLoaded makes reload run only on the first loadInitialData of this instance, even if it
      * runs again.
      */
-    override fun initData() {
+    override fun loadInitialData() {
         if (!hasLoaded) {
             reload()
             hasLoaded = true

@@ -14,7 +14,7 @@ import com.talvalix.tianqiaomianfeiduanju.databinding.FragmentVideoBinding
 import dramakit.DramaPlayerHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import subscriber.EventSubscriber
+import events.EventSubscriber
 
 class VideoFragment : BaseBindFragment<FragmentVideoBinding>(), EventSubscriber {
     private var drawWidget: IDPWidget? = null

@@ -1,0 +1,5 @@
+package analytics;
+
+/** One kind of analytics event (see ReaderBridge.toJson for the type it is sent as). */
+public class V3Event extends BaseEvent {
+}

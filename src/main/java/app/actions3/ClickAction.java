@@ -1,0 +1,25 @@
+package app.actions3;
+
+import android.view.View;
+
+import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SeekBarPanelActivity;
+
+/**
+ * Click listener of SeekBarPanelActivity (actions 0 to 13). Nothing in this app shows what its
+ * branches did, so a click does no work.
+ */
+public final class ClickAction implements View.OnClickListener {
+    public final SeekBarPanelActivity activity;
+    public final View view;
+    public final int action;
+
+    public ClickAction(SeekBarPanelActivity activity, View view, int action) {
+        this.activity = activity;
+        this.view = view;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View v) {
+    }
+}

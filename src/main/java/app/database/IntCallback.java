@@ -1,0 +1,24 @@
+package app.database;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/** Operations on the crash-log database; the int selects its table kind. */
+public final class IntCallback {
+    public final int kind;
+
+    public IntCallback(int kind) {
+        this.kind = kind;
+    }
+
+    /** Removes the crash record of a session; true when one was removed. */
+    public boolean removeRecord(SQLiteDatabase db, String sessionId) {
+        if (db == null || sessionId == null) {
+            return false;
+        }
+        try {
+            return db.delete("npth_log", "session_id = ?", new String[]{sessionId}) > 0;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.gesture;
+
+/** The single-tap listener of an ImageViewTouch. */
+public interface BackgroundTask {
+}

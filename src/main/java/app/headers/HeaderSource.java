@@ -1,0 +1,5 @@
+package app.headers;
+
+/** A source of request headers. */
+public interface HeaderSource {
+}

@@ -1,0 +1,7 @@
+package app.openid;
+
+import android.os.IInterface;
+
+/** The OpenID service's interface ("com.heytap.openid.IOpenID"). */
+public interface OpenIdInterface extends IInterface {
+}

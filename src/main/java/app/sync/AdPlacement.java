@@ -1,0 +1,5 @@
+package app.sync;
+
+/** A value holder that can be shared between threads. */
+public interface AdPlacement {
+}

@@ -1,0 +1,5 @@
+package binder;
+
+/** Binds media items to their cells. */
+public interface ItemBinder {
+}

@@ -1,0 +1,24 @@
+package fetch;
+
+import android.content.res.AssetManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Opens one asset file. */
+public class AssetFetcher implements DataFetcher {
+    private final AssetManager assetManager;
+    private final String path;
+    private final int kind;
+
+    public AssetFetcher(AssetManager assetManager, String path, int kind) {
+        this.assetManager = assetManager;
+        this.path = path;
+        this.kind = kind;
+    }
+
+    @Override
+    public InputStream open() throws IOException {
+        return assetManager.open(path);
+    }
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** Builds a loader. */
+public interface LoaderFactory {
+    Loader build(LoaderRegistry registry);
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** Handles a loaded response. */
+public interface ResponseHandler {
+}

@@ -1,0 +1,7 @@
+package server;
+
+/** Which server a request goes to. */
+public enum ServerType {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,8 @@
+package storage;
+
+/** Reads and writes one stored string. */
+public interface StringStore {
+    String read();
+
+    void write(Object value);
+}

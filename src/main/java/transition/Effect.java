@@ -1,0 +1,5 @@
+package transition;
+
+/** A transition shown when loaded data appears. */
+public interface Effect {
+}

@@ -1,0 +1,5 @@
+package com.bytedance.sdk.djx.net.k3;
+
+/** Stand-in for the short-drama SDK's bundled HTTP client (djx net.k3, an OkHttp copy): a request. */
+public class Request {
+}

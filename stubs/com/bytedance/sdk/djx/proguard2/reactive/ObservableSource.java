@@ -1,0 +1,6 @@
+package com.bytedance.sdk.djx.proguard2.reactive;
+
+/** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx proguard2): a source of values. */
+public interface ObservableSource<T> {
+    void subscribe(ObservableEmitter<T> emitter);
+}

@@ -1,0 +1,6 @@
+package com.gyf.immersionbar;
+
+/** Stand-in for ImmersionBar's internal class com.gyf.immersionbar.k_2 (merged SDK code only). */
+public final class k_2 {
+    public static final Object a = new Object();
+}

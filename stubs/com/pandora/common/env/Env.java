@@ -1,0 +1,22 @@
+package com.pandora.common.env;
+
+/** Stand-in for the video SDK's (TTSDK) environment: its init config, null until init. */
+public final class Env {
+    private static Config config;
+
+    private Env() {
+    }
+
+    public static Config getConfig() {
+        return config;
+    }
+
+    public static void init(Config c) {
+        config = c;
+    }
+
+    /** Stand-in for the SDK's init config. */
+    public static class Config {
+        public String appRegion;
+    }
+}

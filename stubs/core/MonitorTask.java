@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for the APM SDK's monitor task (core.MonitorTask). */
+public class MonitorTask {
+}

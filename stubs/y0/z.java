@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for an internal type of an image/network loading library (shrunk names, package y0): a set of headers. */
+public class z {
+}
