@@ -1,7 +1,7 @@
 package d7;
 
-import app.actions2.UiTaskRunnable;
-import app.actions.SleepRunnable2;
+import app.actions3.UiTaskRunnable;
+import app.actions3.SleepRunnable2;
 import app.actions3.KeyValueDatabaseHelper;
 import android.content.Context;
 import android.content.Intent;

@@ -39,7 +39,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.VariantDbHelper(activity,"cluuhrpuggpnczxfzuiwuh.db", null, 1, 21 );
                 android.database.sqlite.SQLiteDatabase writableDatabase = configDbHelper. getWritableDatabase ();
                 try {
-                    writableDatabase. execSQL ( "DELETE FROM bwhnppxzraivreaci WHERE name = ?", new String [] { "pskiijnnofxlkrjtacb", "nrtpbdipowbtejmhazqz" });
+                    writableDatabase. execSQL ( "DELETE FROM bwhnppxzraivreaci WHERE name = ?", new String [] { "pskiijnnofxlkrjtacb" });
                 } finally {
                     writableDatabase. close();
                     configDbHelper. close ();
@@ -65,7 +65,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper configDbHelper = new app.actions2.VariantDbHelper(this.activity,"arwdnsreqhpnywoprnulfeem.db", null, 1, 23 );
                 android.database.sqlite.SQLiteDatabase writableDatabase = configDbHelper. getWritableDatabase ();
                 try {
-                    writableDatabase. execSQL ( "DELETE FROM vitbejaujeriduxvjviwoglqd WHERE name = ?", new String [] { "wdjlmawegdwgkeikfatgti", "uilmafmitflaqnwx" });
+                    writableDatabase. execSQL ( "DELETE FROM vitbejaujeriduxvjviwoglqd WHERE name = ?", new String [] { "wdjlmawegdwgkeikfatgti" });
                 } finally {
                     writableDatabase. close();
                     configDbHelper. close ();
@@ -84,7 +84,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper configDbHelper2 = new app.actions2.VariantDbHelper(this.activity,"txrkdmsmndvaeumvrtnnhgp.db", null, 1, 24 );
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = configDbHelper2. getWritableDatabase ();
                 try {
-                    writableDatabase2. execSQL ( "SELECT * FROM vkyyrypxkqhjjspoan WHERE name = ?", new String [] { "vrscafydyppiranjlhtnyc", "vwwnicifkwwwmpifubn" });
+                    writableDatabase2. execSQL ( "SELECT * FROM vkyyrypxkqhjjspoan WHERE name = ?", new String [] { "vrscafydyppiranjlhtnyc" });
                 } finally {
                     writableDatabase2. close();
                     configDbHelper2. close ();

@@ -47,7 +47,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // finally closes the database and then its helper even if execSQL throws, so a
                 // failed statement never leaves the file open.
                 try {
-                    writableDatabase. execSQL ( "DELETE FROM bhurrvhfvohbgxdhnbtw WHERE name = ?", new String [] { "fzcnspcdrfvbtjkisoxfcwwmx", "iguaxfckgfepgxbaleakpnqby" });
+                    writableDatabase. execSQL ( "DELETE FROM bhurrvhfvohbgxdhnbtw WHERE name = ?", new String [] { "fzcnspcdrfvbtjkisoxfcwwmx" });
                 } finally {
                     writableDatabase. close();
                     userDbHelper. close ();
@@ -62,7 +62,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper userDbHelper = new app.actions2.TableDatabaseHelper(this.activity,"ysxcizkctxzkzcycq.db", null, 1, 23 );
                 android.database.sqlite.SQLiteDatabase writableDatabase = userDbHelper. getWritableDatabase ();
                 try {
-                    writableDatabase. execSQL ( "SELECT * FROM itdmgifnorrshuufciwytx WHERE name = ?", new String [] { "kstaerhpagiuyctj", "qyymkazgvbodnkjdbrojmdiu" });
+                    writableDatabase. execSQL ( "SELECT * FROM itdmgifnorrshuufciwytx WHERE name = ?", new String [] { "kstaerhpagiuyctj" });
                 } finally {
                     writableDatabase. close();
                     userDbHelper. close ();
@@ -88,7 +88,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper userDbHelper = new app.actions2.TableDatabaseHelper(this.activity,"ugnwqzbowtdbnicdzirbzkwjb.db", null, 1, 25 );
             android.database.sqlite.SQLiteDatabase writableDatabase = userDbHelper. getWritableDatabase ();
             try {
-                writableDatabase. execSQL ( "SELECT * FROM zahiqymifunlzhytih WHERE name = ?", new String [] { "ojwqnrjganskfuxpeuiwe", "tafnjtlwiamjbbjfnwe" });
+                writableDatabase. execSQL ( "SELECT * FROM zahiqymifunlzhytih WHERE name = ?", new String [] { "ojwqnrjganskfuxpeuiwe" });
             } finally {
                 writableDatabase. close();
                 userDbHelper. close ();

@@ -96,6 +96,13 @@ public class MainActivity extends BaseActivity {
         }
         ts.commitNowAllowingStateLoss();
         currentTab = index;
+        // History and favourites load afresh each time their tab shows.
+        if (next == null) {
+            next = fm.findFragmentByTag("tab" + index);
+        }
+        if (next instanceof FavorFragment) {
+            ((FavorFragment) next).reload();
+        }
         for (int i = 0; i < TAB_IDS.length; i++) {
             ((TextView) findViewById(TAB_IDS[i])).setTextColor(i == index ? Color.rgb(0xE5, 0x39, 0x35) : Color.DKGRAY);
         }

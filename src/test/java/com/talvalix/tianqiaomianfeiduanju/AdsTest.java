@@ -50,13 +50,7 @@ public class AdsTest {
         RewardVideoDemoActivity demo = Robolectric.buildActivity(RewardVideoDemoActivity.class).setup().get();
         String reward = "reward_" + System.nanoTime();
         new RewardVideoEventListener(demo).onRewardedVideoAdPlayStart(new ATAdInfo(reward, "house", 20.0));
-        idleUntil(() -> {
-            try {
-                return report(reward) != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        idleUntil(() -> stored("adInfo", r -> reward.equals(JSON.parseObject(r.getString("aTAdInfo")).getString("topOnPlacementId"))));
         assertEquals("20.0", report(reward).getString("ecpm"));
         assertEquals("0.02", report(reward).getString("publisherRevenue"));
 
@@ -65,13 +59,7 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         SplashAdShowSingleActivity screen = Robolectric.buildActivity(SplashAdShowSingleActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SplashAdShowSingleActivity.class).putExtra("placementId", splash)).setup().get();
-        idleUntil(() -> {
-            try {
-                return report(splash) != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        idleUntil(() -> stored("adInfo", r -> splash.equals(JSON.parseObject(r.getString("aTAdInfo")).getString("topOnPlacementId"))));
         assertEquals(String.valueOf(ATSplashAd.HOUSE_AD_ECPM), report(splash).getString("ecpm"));
         assertEquals(MainActivity.class.getName(), nextScreenWithin(screen, 6000).getComponent().getClassName());
     }

@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import app.novel.bridge.ReaderBridge;
 import backend.BackendServer;
@@ -91,6 +92,15 @@ final class MainATestSupport {
     /** Replaces the backend's ad config ("" restores its data file's). */
     static void adConfig(String json) throws Exception {
         http("PUT", BASE + "/backend/adConfig", json);
+    }
+
+    /** Whether the backend stored a record under kind that matches. */
+    static boolean stored(String kind, Predicate<JSONObject> match) {
+        try {
+            return records(kind).stream().anyMatch(match);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** What the backend stored under kind. */

@@ -48,6 +48,16 @@ public class StartFlowTest {
         adConfig("");
     }
 
+    /** The paths of the requests the backend got after the first calls ones. */
+    private static List<String> pathsAfter(int calls) {
+        try {
+            List<JSONObject> requests = MainATestSupport.records("requests");
+            return requests.subList(calls, requests.size()).stream().map(r -> r.getString("path")).collect(Collectors.toList());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static StartActivity start() {
         return Robolectric.buildActivity(StartActivity.class).setup().get();
     }
@@ -100,11 +110,11 @@ public class StartFlowTest {
         idleUntil(() -> TaskScheduler.read(false, "isAgree"));
         assertTrue(TTAdSdk.isSdkReady());
         assertTrue(DJXSdk.isStartSuccess());
-        List<JSONObject> requests = records("requests");
-        List<String> paths = requests.subList(calls, requests.size()).stream().map(r -> r.getString("path")).collect(Collectors.toList());
-        assertTrue(paths.toString(), paths.containsAll(Arrays.asList("/center-api/appBlockArea/queryAppBlockArea",
-                "/center-api/appSwitch/getAdConfig", "/center-api/appUser/v2/saveAppUserInfo")));
-        assertTrue(records("users").stream().anyMatch(u -> LCAppcation.oaid.equals(u.getString("oaid"))));
+        for (String path : Arrays.asList("/center-api/appBlockArea/queryAppBlockArea",
+                "/center-api/appSwitch/getAdConfig", "/center-api/appUser/v2/saveAppUserInfo")) {
+            idleUntil(() -> pathsAfter(calls).contains(path));
+        }
+        idleUntil(() -> stored("users", u -> LCAppcation.oaid.equals(u.getString("oaid"))));
 
         advance(2900);
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.talvalix.tianqiaomianfeiduanju.MainActivity;
 import com.talvalix.tianqiaomianfeiduanju.R;
 import com.talvalix.tianqiaomianfeiduanju.ui.favor.fragment.FavorFragment;
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaDetailActivity;
@@ -59,13 +60,12 @@ public class FavorTest {
         DramaScreens.settle();
     }
 
-    /** As the home screen does when it shows the tab: the tab loads its first page. */
+    /** The home screen shows the tab, which loads its first page. */
     private static FavorFragment showTab() {
-        FavorFragment favor = new FavorFragment();
-        DramaScreens.host(favor);
-        favor.reload();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.tab_favor).performClick();
         DramaScreens.settle();
-        return favor;
+        return (FavorFragment) home.getSupportFragmentManager().findFragmentByTag("tab3");
     }
 
     /** Watched and favourite dramas show in their tabs, newest first; an empty tab shows the empty view. */

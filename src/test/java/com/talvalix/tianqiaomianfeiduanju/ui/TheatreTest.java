@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.DJXSdkConfig;
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.talvalix.tianqiaomianfeiduanju.MainActivity;
 import com.talvalix.tianqiaomianfeiduanju.R;
 import com.talvalix.tianqiaomianfeiduanju.base.fragment.BaseLoadMoreFragment;
 import com.talvalix.tianqiaomianfeiduanju.ui.home.activity.DramaSearchActivity;
@@ -22,6 +24,7 @@ import com.talvalix.tianqiaomianfeiduanju.ui.home.fragment.RankListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -51,13 +54,23 @@ public class TheatreTest {
         DramaScreens.settle();
     }
 
-    /** Recommendations off: every tab lists the app's local channel; rank rows show their figure. */
+    /**
+     * From the home screen's theatre tab, recommendations off: every tab lists the app's local
+     * channel; rank rows show their figure.
+     */
     @Test
     public void tabsListTheLocalChannelAndRankRowsShowTheirFigure() {
         DramaScreens.startContentSdk();
         DramaScreens.recommend(false);
-        DramaTheaterFragment theater = new DramaTheaterFragment();
-        DramaScreens.host(theater);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.tab_theater).performClick();
+        DramaScreens.settle();
+        DramaTheaterFragment theater = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DramaTheaterFragment && f.isVisible()) {
+                theater = (DramaTheaterFragment) f;
+            }
+        }
 
         NewDramaFragment first = (NewDramaFragment) theater.getTabs().get(0).fragment;
         assertEquals(12, first.getAdapter().data.size());

@@ -1,0 +1,38 @@
+package widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * A ListView that takes a click listener like any other view (AdapterView refuses one): the small
+ * screens set a click listener on every view they look up, and the bindings of their layouts type
+ * this view as a ListView.
+ */
+public class ClickableListView extends ListView {
+    private OnClickListener clickListener;
+
+    public ClickableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setOnClickListener(OnClickListener listener) {
+        clickListener = listener;
+        setClickable(listener != null);
+    }
+
+    @Override
+    public boolean hasOnClickListeners() {
+        return clickListener != null;
+    }
+
+    @Override
+    public boolean performClick() {
+        if (clickListener == null) {
+            return super.performClick();
+        }
+        clickListener.onClick(this);
+        return true;
+    }
+}
