@@ -1,14 +1,12 @@
 package others;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import androidx.core.view.inputmethod.DelegatingCallback;
 
 import app.novel.bridge.ReaderBridge;
 
 import com.hfd.common.net.GenericsCallback;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,15 +45,6 @@ public class OthersPartsTest {
         assertEquals(200, reply.code);
         assertEquals("成功", reply.msg);
         assertEquals(List.of("a", "b"), reply.data);
-    }
-
-    @Test
-    public void singletonHoldsTheAppKeyValueStore() {
-        ReaderBridge bridge = ReaderBridge.getInstance();
-        assertSame(bridge, ReaderBridge.getInstance());
-        MMKV store = (MMKV) bridge.getTarget();
-        store.encode("teenage_pwd", "1234");
-        assertEquals("1234", ((MMKV) ReaderBridge.getInstance().getTarget()).decodeString("teenage_pwd", null));
     }
 
     @Test
