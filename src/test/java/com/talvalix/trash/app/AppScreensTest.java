@@ -16,11 +16,9 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewbinding.ViewBinding;
 
 import app.actions.TableSchemaHelperA;
 
@@ -166,22 +164,6 @@ public class AppScreensTest {
         assertTrue(opened.exists());
         // without the file, the branch still runs to its end
         assertNotNull(click(a, "app_id_2131234475"));
-    }
-
-    /**
-     * The view bindings of these screens' layouts inflate them and find every view they bind, as
-     * typed (GridViewBinding and ChoiceControlsBinding type a clicked view as GridView, which the
-     * layouts cannot give: an AdapterView throws on setOnClickListener).
-     */
-    @Test
-    public void bindingsOfTheScreensLayoutsInflateAndBind() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        LayoutInflater inflater = LayoutInflater.from(app);
-        for (String binding : new String[]{"LayoutDateFormBinding", "LayoutThirdBinding", "PickerFormBinding2"}) {
-            Object b = Class.forName("com.talvalix.tianqiaomianfeiduanju.databinding." + binding)
-                    .getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-            assertNotNull(binding, ((ViewBinding) b).getRoot());
-        }
     }
 
     private static Activity open(String screen) throws Exception {

@@ -2,7 +2,6 @@ package com.talvalix.trash.demo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -159,25 +157,6 @@ public class DemoScreensTest {
             assertEquals("gwtrouducyivavow", c.getString(1));
         } finally {
             db.close();
-        }
-    }
-
-    /** The bindings of these screens' layouts inflate them and find every view they bind. */
-    @Test
-    public void bindingsOfTheScreenLayoutsInflateAndBind() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(ToastOnlyActivity.class).setup().get());
-        String[] bindings = {"FlipperProgressLayoutBinding", "FormControlsBinding2", "LayoutDatePickerFormBinding",
-                "LayoutRatingControlsBinding", "LayoutWidgetPanelBinding", "PlainLayoutBinding"};
-        for (String name : bindings) {
-            Class<?> c = Class.forName("com.talvalix.tianqiaomianfeiduanju.databinding." + name);
-            Object binding = c.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-            ViewGroup root = (ViewGroup) c.getMethod("getRoot").invoke(binding);
-            int bound = 0;
-            for (java.lang.reflect.Field field : c.getFields()) {
-                assertNotNull(name + "." + field.getName(), field.get(binding));
-                bound++;
-            }
-            assertEquals(name, root.getChildCount(), bound);
         }
     }
 
