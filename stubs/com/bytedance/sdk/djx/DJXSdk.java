@@ -8,6 +8,7 @@ import com.bytedance.sdk.djx.impl.Catalogue;
 import com.bytedance.sdk.djx.impl.CatalogueService;
 import com.bytedance.sdk.djx.impl.WidgetFactory;
 import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.utils.HostContext;
 
 /**
  * Stand-in for the short-drama content SDK's entry point (com.bytedance.sdk.djx.DJXSdk), which no
@@ -38,6 +39,7 @@ public final class DJXSdk {
             started = false;
         }
         context = app;
+        HostContext.setContext(app);
         config = cfg;
         Catalogue.startRun(app);
     }
