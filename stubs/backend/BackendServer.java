@@ -58,16 +58,12 @@ public final class BackendServer {
 
     /** Starts the server on PORT unless one runs already in this process. */
     public static void start() throws IOException {
-        start(PORT);
-    }
-
-    public static void start(int port) throws IOException {
         synchronized (System.getProperties()) {
             if (System.getProperties().get(KEY) != null) {
                 return;
             }
             BackendServer backend = new BackendServer();
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
             server.createContext("/", backend::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend");
@@ -87,11 +83,6 @@ public final class BackendServer {
                 ((HttpServer) server).stop(0);
             }
         }
-    }
-
-    public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
-        System.out.println("backend stand-in on http://127.0.0.1:" + (args.length > 0 ? args[0] : PORT));
     }
 
     private static String text(String name) {

@@ -33,16 +33,12 @@ abstract class LoadMoreAdapter(layoutResId: Int, loadMoreFlag: Int = 1) : BaseLi
 
     var emptyImageRes = 2131558451
 
-    /** The kind of the empty view last shown (3: the request failed). */
-    var emptyType = 0
-
     /** Whether the list shows recommended content (set by the screen that fills it). */
     var showRecommend = false
 
     /** Clears the rows and shows the image and the text in their place. */
     fun showEmptyView(imageRes: Int, type: Int, text: String) {
         val parent = hostView ?: return
-        emptyType = type
         val view = LayoutInflater.from(parent.context).inflate(R.layout.mainb_list_empty, parent, false)
         view.findViewById<ImageView>(R.id.mainB_empty_image)!!.setImageResource(imageRes)
         view.findViewById<TextView>(R.id.mainB_empty_text)!!.text = text

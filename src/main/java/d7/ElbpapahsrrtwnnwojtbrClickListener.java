@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+
 import android.app.Activity;
 
 import java.io.File;

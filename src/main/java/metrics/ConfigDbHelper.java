@@ -20,9 +20,5 @@ public class ConfigDbHelper {
         public JSONObject header() {
             return header;
         }
-
-        public void setHeader(JSONObject header) {
-            this.header = header;
-        }
     }
 }

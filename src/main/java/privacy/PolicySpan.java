@@ -35,7 +35,7 @@ public final class PolicySpan extends ClickableSpan {
         intent.putExtra("channel", "xiaomi");
         intent.putExtra("weishiAppId", "YOUR_APP_ID");
         intent.putExtra("oaid", LCAppcation.oaid);
-        intent.putExtra("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
+        intent.putExtra("agreementTimeoutMode", LCAppcation.retryLimit);
         activity.startActivity(intent);
     }
 

@@ -1,7 +1,5 @@
 package spec;
 
-/** What the media picker offers (which media, how many). */
+/** What the media picker offers; the adapter holds the default one. */
 public class MediaSpec {
-    public int maxSelectable = 1;
-    public boolean capture;
 }

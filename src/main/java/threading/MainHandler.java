@@ -1,6 +1,5 @@
 package threading;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,8 +7,7 @@ import app.insight.util.MainHandlerScheduler;
 
 /**
  * The app's main-thread helper: one handler on the main looper, handed out in a scheduler (as both
- * its handler and its host) for the callers that post work to the main thread, plus the small
- * database helper that ends a transaction.
+ * its handler and its host) for the callers that post work to the main thread.
  */
 public final class MainHandler extends Handler {
     private static MainHandlerScheduler scheduler;
@@ -32,13 +30,5 @@ public final class MainHandler extends Handler {
 
     public static MainHandlerScheduler getScheduler() {
         return mainScheduler();
-    }
-
-    /** Ends the transaction of db; a failure to end it (e.g. a closed database) is ignored. */
-    public static void endTransaction(SQLiteDatabase db) {
-        try {
-            db.endTransaction();
-        } catch (Throwable ignored) {
-        }
     }
 }

@@ -119,10 +119,6 @@ public final class HttpRequests {
             this.request = request;
         }
 
-        public Request getRequest() {
-            return request;
-        }
-
         public <T> void execute(GenericsCallback<T> callback) {
             client().newCall(request).enqueue(new Callback() {
                 @Override

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.demo.SettingsTableActivity;
 
 import java.io.File;
@@ -143,8 +144,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.UfvvgqgejotbpgtyohuqvxActivity");
                 activity.startActivity(targetIntent);
                 // This runnable is posted to run 230 ms later. The runOnUiThread call below runs
-                // immediately on this UI thread, so PromoHolder 1 always runs before
-                // PromoHolder 0.
+                // immediately on this UI thread, so ViewUpdateRunnable 1 always runs before
+                // ViewUpdateRunnable 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new PromoHolder(this, 0), 230L);
                 {
                     File timestampFile = new File(activity.getFilesDir(), "whwwvmhxvdigvgu.txt");

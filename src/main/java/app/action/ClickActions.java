@@ -11,6 +11,7 @@ import android.view.ViewPropertyAnimator;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.demo.FrameButtonGridActivity;
 
 import java.io.File;

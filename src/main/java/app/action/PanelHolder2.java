@@ -7,6 +7,7 @@ import android.view.View;
 import android.app.Activity;
 
 import app.actions.ExecutorFactory;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.demo.ButtonGridActivity;
 
 import java.io.File;

@@ -9,6 +9,7 @@ import android.view.View;
 import com.talvalix.trash.demo.TableLayoutActivity;
 
 import app.actions.ExecutorFactory;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;

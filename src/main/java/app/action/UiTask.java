@@ -37,6 +37,8 @@ public final class UiTask implements Runnable {
                 Toast.makeText(((ClickActionListener) arg).activity, "tvxkjdpbbhmmzvruxxexjiesc", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
+                // The field is passed to Toast.makeText as its Context, so it must hold a Context,
+                // whatever its name suggests. The same applies to the ActionClickListener10 cases.
                 Toast.makeText(((ActionClickListener4) arg).activity, "ywrotxtcnyqnquaacq", Toast.LENGTH_SHORT).show();
                 break;
             case 3:

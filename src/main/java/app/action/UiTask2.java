@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.demo.LinearButtonGridActivity;
 
 import java.io.File;
@@ -344,7 +345,7 @@ public final class UiTask2 implements View.OnClickListener {
                 break;
             case 8:
                 LinearButtonGridActivity linearButtonGridActivity9 = this.activity;
-                // This helper is closed in the finally block just like the AuxDbHelper
+                // This helper is closed in the finally block just like the DatabaseHelper
                 // instances, so each insert opens and releases its own connection.
                 TableSchemaHelper2 backgroundTaskRunnable = new TableSchemaHelper2(linearButtonGridActivity9, "dafaehqfeqijzyotdms.db", null, 1, 3);
                 SQLiteDatabase writableDatabase9 = backgroundTaskRunnable.getWritableDatabase();

@@ -25,7 +25,7 @@ public final class ViewActionTask implements Runnable {
     @Override
     public final void run() {
         // Cases 0-3 expect ClickActionListener2, 4-10 ActionClickListener5, 11-21
-        // ActivityHolder, 22 ExecutorTask, 23-25 ActionClickListener11, 26
+        // ActionClickListener7, 22 ActionClickListener8, 23-25 ActionClickListener11, 26
         // ActionClickListener6, and 27, 28 and default ActionClickListener13.
         switch (this.kind) {
             case 0:

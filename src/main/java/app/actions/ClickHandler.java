@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The listener that ToastRunnable and VisibilityOrToastRunnable belong to. Only the copy of
- * ButtonGridActivity that the build leaves out (ButtonGridActivity.2.java) builds it, and the first
- * commit holds none of its click branches, so this class keeps just the activity and the view that
- * those runnables read.
+ * The listener that ToastRunnable and VisibilityOrToastRunnable belong to: it holds the activity
+ * and the view that those runnables read.
  */
 public class ClickHandler {
     public final Activity activity;

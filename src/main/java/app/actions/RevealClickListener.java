@@ -3,9 +3,8 @@ package app.actions;
 import android.view.View;
 
 /**
- * The listener that ViewUpdateRunnable2 codes 17 to 21 belong to: each of them shows its view.
- * Nothing in the first commit builds it or holds its click branches, so this class keeps just the
- * view that those codes read.
+ * The listener that ViewUpdateRunnable2 codes 17 to 21 belong to: each of them shows the view that
+ * it holds.
  */
 public class RevealClickListener {
     public final View view;

@@ -10,6 +10,7 @@ import android.view.View;
 import app.actions.ActionRunnable;
 import app.actions.PrimaryDbHelper;
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.HostActivity;
 
 import java.io.File;

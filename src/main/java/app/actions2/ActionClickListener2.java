@@ -76,7 +76,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     sqliteDatabase2.close();
                     db2.close();
                 }
-                // UiTaskRunnable runs on the main thread about 601 ms later, after this handler and
+                // PromoHolder runs on the main thread about 601 ms later, after this handler and
                 // the rest of this branch have finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(3, this), 601L);
                 File outFile = new File(activity.getFilesDir(), "texkzakydfmawyll.txt");

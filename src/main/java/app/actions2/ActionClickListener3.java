@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.TableScreenActivity;
 
 import java.io.File;

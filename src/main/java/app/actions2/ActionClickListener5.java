@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.SeekBarScreenActivity;
 
 import java.io.File;

@@ -10,6 +10,7 @@ import androidx.exifinterface.media.a_2;
 
 import app.actions.ActionRunnable;
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.MainActivity3;
 
 import java.io.File;

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.PlainScreenActivity;
 
 import java.io.File;

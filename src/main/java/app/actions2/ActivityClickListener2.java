@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for SeekBarActivity. The mode passed at construction picks one fixed branch, so each
+ * Click listener for MainActivity. The mode passed at construction picks one fixed branch, so each
  * view gets one instance per action it needs.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import app.actions.ActionRunnable;
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.ImageActivity;
 
 import java.io.File;

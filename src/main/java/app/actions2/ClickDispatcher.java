@@ -10,6 +10,7 @@ import android.view.View;
 import app.actions.ActionRunnable;
 import app.actions.PrimaryDbHelper;
 import app.actions.ExecutorFactory;
+
 import androidx.exifinterface.media.a_2;
 
 import com.talvalix.trash.menus.GridActivity;

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Date;
 
 /**
- * Mode 0 uses one database through VariantDbHelper. Any other mode uses two through AppDbHelper
+ * Mode 0 uses one database through VariantDbHelper. Any other mode uses two through SchemaHelper
  * and starts the same activity after each.
  */
 public final class DbNavigationClickListener implements View.OnClickListener {

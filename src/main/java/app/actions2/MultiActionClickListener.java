@@ -1,6 +1,5 @@
 package app.actions2;
 
-import app.actions.ExecutorFactory;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -213,7 +212,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                Intent intent4 = ExecutorFactory.rotateViewIntent(targetView, 384L, 259.0f);
+                Intent intent4 = app.actions.ExecutorFactory.rotateViewIntent(targetView, 384L, 259.0f);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.JkazpnmmvzvxyhaumbiqmxzghActivity");
                 activity.startActivity(intent4);
                 
@@ -245,7 +244,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                ExecutorFactory.logCurrentTime();
+                app.actions.ExecutorFactory.logCurrentTime();
                 
                 // Alpha is set to an absolute value, not an offset, so repeated clicks do not fade
                 // the view further.

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.ImageScreenActivity;
 
 import java.io.File;

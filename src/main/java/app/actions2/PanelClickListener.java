@@ -67,7 +67,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 executor2.shutdown();
                 return;
             case 1:
-                // DeferredTask runs on the main thread about 790 ms later, after this handler has
+                // UiTask2 runs on the main thread about 790 ms later, after this handler has
                 // already returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 8), 790L);
                 File file = new File(this.activity.getFilesDir(), "zljnzrhtqwwnycblv.txt");

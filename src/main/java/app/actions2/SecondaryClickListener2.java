@@ -31,7 +31,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.actionCode) {
             case 0:
-                // DeferredTask keeps a reference to this listener, and so to the activity, until it
+                // UiTask2 keeps a reference to this listener, and so to the activity, until it
                 // runs 890 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 2), 890);
                 Intent intent = androidx.exifinterface.media.a_2.A(targetView, 180.0f, 74.0f, 353);

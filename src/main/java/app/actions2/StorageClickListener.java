@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.actions.ActionRunnable;
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.MainActivity2;
 
 import java.io.File;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.menus.ClickHandlerActivity;
 
 import java.io.File;

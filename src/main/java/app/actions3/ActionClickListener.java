@@ -16,6 +16,7 @@ import app.actions2.DatabaseHelper;
 import app.actions2.DeferredTask;
 import app.actions2.DelayedTaskRunnable;
 import app.actions.ExecutorFactory;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;

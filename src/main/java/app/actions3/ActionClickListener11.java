@@ -11,6 +11,7 @@ import android.view.View;
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ListActivity;
 
 import app.actions.ExecutorFactory;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;

@@ -19,6 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions.ExecutorFactory;
+
 /**
  * Click handler that picks one of six fixed sequences by mode, from 0 to 5. Any other value runs
  * the default sequence.

@@ -410,14 +410,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(s0Intent);
 
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(3);
-                // SleepRunnable runs on a pool thread, off the main thread. shutdown() lets it
+                // PauseRunnable runs on a pool thread, off the main thread. shutdown() lets it
                 // finish before the pool's threads end.
                 scheduledExecutorService11.execute(new SleepRunnable(2));
                 scheduledExecutorService11.shutdown();
                 return;
             }
             default: {
-                // This pool is shut down at once, yet the submitted SleepRunnable still runs, in
+                // This pool is shut down at once, yet the submitted PauseRunnable still runs, in
                 // parallel with the database work that follows.
                 ScheduledExecutorService scheduledExecutorService12 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService12.execute(new SleepRunnable(3));
@@ -490,7 +490,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 androidx.exifinterface.media.a_2.t(target, 145.0f, 86.0f, 458L);
 
                 // A separate pool is created for this task. It can overlap with the earlier
-                // SleepRunnable 3 if that one has not yet finished.
+                // PauseRunnable 3 if that one has not yet finished.
                 ScheduledExecutorService scheduledExecutorService13 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService13.execute(new SleepRunnable(4));
                 scheduledExecutorService13.shutdown();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ProgressPanelActivity;
 
 import java.io.File;

@@ -49,7 +49,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     db.execSQL("SELECT * FROM foemmmqrxofoafwzpfor WHERE name = ?",
                             new String[] {
-                                    "dbgimeldeqxnjolsacr"});
+                                    "dbgimeldeqxnjolsacr"
+                            });
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws.
@@ -183,7 +184,8 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 db.execSQL("DELETE FROM mbuttrlnfpeljfgsriasi WHERE name = ?",
                         new String[] {
-                                "auebgeicrsuaqvibr"});
+                                "auebgeicrsuaqvibr"
+                        });
             } finally {
                 // Closed in finally, so the connection is released even if the delete fails.
                 db.close();

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TimestampProgressActivity;
 
 import java.io.File;

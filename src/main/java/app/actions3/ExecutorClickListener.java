@@ -75,7 +75,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WlrvfhncjmisfkjbpqfActivity");
                 context.startActivity(intent);
-                // SleepRunnable(0) and SleepRunnable(1) run on separate pools, so the second does
+                // PauseRunnable(0) and PauseRunnable(1) run on separate pools, so the second does
                 // not wait for the first and the two may overlap.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable(0));

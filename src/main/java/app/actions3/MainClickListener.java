@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RatingActivity;
 
 import java.io.File;

@@ -19,6 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions.ExecutorFactory;
+
 /**
  * Click listener whose behaviour is selected by {@link #actionId}.
  */

@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.action.UiTask;
 import app.actions.ExecutorFactory;
+
 import android.app.Activity;
 
 import java.io.File;
@@ -293,7 +294,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             default:
                 Activity qzv = this.activity;
-                // Held as SQLiteOpenHelper. The DatabaseHelperM constructor passes 1 as the
+                // Held as SQLiteOpenHelper. The TableSchemaHelper constructor passes 1 as the
                 // version argument, as in branch 5.
                 SQLiteOpenHelper sqlLiteOpenHelper = new DatabaseHelperM(qzv, "nkuaylnwnfrvxgsfk.db", null, 1, 4);
                 SQLiteDatabase readDb = sqlLiteOpenHelper.getWritableDatabase();
@@ -305,7 +306,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     readDb.close();
                     sqlLiteOpenHelper.close();
                 }
-                // The default branch ends by posting ClickRunnable with id 0 instead of a
+                // The default branch ends by posting ViewActionRunnable with id 0 instead of a
                 // UiTask.
                 qzv.runOnUiThread(new ClickRunnable(0, this));
                 break;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import app.actions.ExecutorFactory;
 import app.action.SleepTask;
+
 import com.talvalix.trash.wamopsuqedrpfjljiglk.TjgmredfrhgoowlyzifryeActivity;
 
 import java.io.File;

@@ -16,6 +16,7 @@ import com.talvalix.trash.wamopsuqedrpfjljiglk.TdzewjgqezyhygamymeActivity;
 import com.talvalix.trash.wamopsuqedrpfjljiglk.LinearLayoutDemoActivity;
 import app.action.VersionedDatabaseHelper;
 import app.actions.ExecutorFactory;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -49,7 +50,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
         // until it returns.
         switch (actionId) {
             case 0: {
-                // Action 0 expects an Activity as target.
+                // Action 0 expects a ProfileActivity as target.
                 Activity activity = (Activity) target;
                 File oldFile = new File(activity.getFilesDir(), "ofliwclvdtoqhnlmdoimc.txt");
                 if (oldFile.exists()) {

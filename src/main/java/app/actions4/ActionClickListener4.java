@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.actions.ExecutorFactory;
 import app.action.SleepTask;
+
 import com.talvalix.trash.wamopsuqedrpfjljiglk.RadioDemoActivity;
 
 import java.io.File;
@@ -126,7 +127,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          }
 
          // Activity.runOnUiThread runs the task at once when called on the UI thread, which is
-         // where onClick is delivered. So DelayedAction 23 finishes before the rotation below
+         // where onClick is delivered. So ViewActionTask 23 finishes before the rotation below
          // starts, not after it.
          activity.runOnUiThread(new DelayedAction(23, this));
          this.view.animate().rotation(201.0F).setDuration(306L).start();
@@ -408,7 +409,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          androidx.exifinterface.media.a_2.C(target, 1.4685433F, 1.4685433F, 96L);
          Math.max(48, 352);
          String.valueOf(48);
-         // This runs synchronously here as well, so DelayedAction 24 completes before the alpha
+         // This runs synchronously here as well, so ViewActionTask 24 completes before the alpha
          // animation on the next line is started.
          activity.runOnUiThread(new DelayedAction(24, this));
          target.animate().alpha(0.6290542F).setDuration(678L).start();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.wamopsuqedrpfjljiglk.ClickMenuDemoActivity;
 
 import java.io.File;

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.wamopsuqedrpfjljiglk.NosjplnsftpixkcoiuwsiActivity;
 
 import java.io.File;

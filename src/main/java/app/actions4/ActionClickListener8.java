@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 View view = this.target;
                 view.animate().alpha(0.7644246f).setDuration(368L).start();
-                // This branch opens its database through DatabaseHelperM, as step 4 does. Steps
+                // This branch opens its database through TableSchemaHelper, as step 4 does. Steps
                 // 0, 1 and 3 use SchemaDatabaseHelper.
                 SQLiteOpenHelper helper = new DatabaseHelperM(context, "kbjcgqtzqwsvyoklegaoetom.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();

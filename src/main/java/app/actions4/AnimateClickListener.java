@@ -1,6 +1,5 @@
 package app.actions4;
 
-import app.actions.ExecutorFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -34,7 +33,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 final View layout = this.val$layoutToAnimate;
                 // execute does not wait for any animation started on the view. The task and the
                 // animation run concurrently.
-                ScheduledExecutorService scheduler2 = ExecutorFactory.fadeAndScheduleExecutor(layout, 0.40030462F, 713L, 3);
+                ScheduledExecutorService scheduler2 = app.actions.ExecutorFactory.fadeAndScheduleExecutor(layout, 0.40030462F, 713L, 3);
                 Runnable afterAnimateRunnable = new PauseRunnable(13);
                 scheduler2.execute(afterAnimateRunnable);
                 scheduler2.shutdown();

@@ -9,6 +9,7 @@ import com.talvalix.trash.wamopsuqedrpfjljiglk.ButtonDemoActivity;
 
 import app.actions.ExecutorFactory;
 import app.action.SleepTask;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import app.action.UiTask;
 import app.action.VersionedDatabaseHelper;
 import app.actions.ExecutorFactory;
+
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;

@@ -21,6 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.action.UiTask;
 import app.action.VersionedDatabaseHelper;
 import app.actions.ExecutorFactory;
+
 /**
  * Click listener whose behaviour is fixed when it is built. Action values 0 to 7 each select their
  * own case, and any other value runs the default branch. Every branch opens, uses and closes its

@@ -10,6 +10,7 @@ import com.talvalix.trash.wamopsuqedrpfjljiglk.HrmmepbisocercyflwvActivity;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;

@@ -1,6 +1,5 @@
 package app.actions4;
 
-import app.actions.ExecutorFactory;
 import android.content.Intent;
 import android.view.View;
 
@@ -107,7 +106,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 // 点击后创建 newMaxScheduler 并启动其中的 DelayRunnable
-                final java.util.concurrent.ScheduledExecutorService scheduler3 = ExecutorFactory.newMaxScheduler(
+                final java.util.concurrent.ScheduledExecutorService scheduler3 = app.actions.ExecutorFactory.newMaxScheduler(
                     688, 78, 688, 3);
                 scheduler3.execute(new DelayRunnable(6));
                 // The task already handed to execute still runs after shutdown.

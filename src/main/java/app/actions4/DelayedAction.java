@@ -35,10 +35,10 @@ public final class DelayedAction implements Runnable {
             case 0: Toast.makeText(((MultiActionClickHandler) target).activity, "rcvbahustfjpslsw", Toast.LENGTH_SHORT).show(); break;
             case 1: Toast.makeText(((MainMenuClickListener) target).activity, "tghxjbjeqcgjwimvv", Toast.LENGTH_SHORT).show(); break;
             case 2: ((StartupClickListener) target).view.setVisibility(View.VISIBLE); break;
-            // The listener's target field must hold a TdzewjgqezyhygamymeActivity, or this
+            // The listener's activity field must hold a TdzewjgqezyhygamymeActivity, or this
             // second cast fails.
             case 3: Toast.makeText((TdzewjgqezyhygamymeActivity) ((ActionClickListener2) target).target, "fzdbouvtwvinceq", Toast.LENGTH_SHORT).show(); break;
-            // Uses the host property, not activity, and it must hold a TdzewjgqezyhygamymeActivity.
+            // Uses the host field, not activity, and it must hold a TdzewjgqezyhygamymeActivity.
             case 4: Toast.makeText((TdzewjgqezyhygamymeActivity) ((ActionClickListener6) target).getHost(), "tikjumapvpiyhwaxgtj", Toast.LENGTH_SHORT).show(); break;
             case 5: ((ActionClickListener12) target).view.setVisibility(View.VISIBLE); break;
             case 6: ((ActionClickListener12) target).view.setVisibility(View.VISIBLE); break;

@@ -1,6 +1,5 @@
 package app.actions4;
 
-import app.actions.ExecutorFactory;
 import android.content.Intent;
 import android.view.View;
 
@@ -29,7 +28,7 @@ public final class FileResetClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // 点击后创建 newMaxScheduler 并启动其中的 DelayRunnable
-                final java.util.concurrent.ScheduledExecutorService scheduler1 = ExecutorFactory.newMaxScheduler(
+                final java.util.concurrent.ScheduledExecutorService scheduler1 = app.actions.ExecutorFactory.newMaxScheduler(
                     26, 901, 26, 4);
                 // Calling shutdown right after execute still lets this submitted task run. It only
                 // refuses new submissions.

@@ -8,6 +8,7 @@ import android.view.ViewPropertyAnimator;
 import androidx.exifinterface.media.a_2;
 
 import app.actions.ExecutorFactory;
+
 import com.talvalix.trash.wamopsuqedrpfjljiglk.QiinfgcyqykqdwkyActivity;
 
 import java.io.File;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.actions.ExecutorFactory;
+
 import android.app.Activity;
 
 import java.io.File;

@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions.ExecutorFactory;
+
 /**
  * Click handler whose branch is chosen by mode. Modes 0, 1 and 2 each run a fixed sequence, and
  * any other value runs the default branch. The view passed in is the one faded or animated by the
@@ -162,7 +163,7 @@ public final class StartupClickListener
       animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.CrozeebihbgewyneiuhActivity");
       activity.startActivity(animatedIntent);
       new File(activity.getFilesDir(), "laetyefhskagynxl.txt");
-      // DelayedAction runs 487 ms later on the main thread and keeps this listener reachable
+      // ViewActionTask runs 487 ms later on the main thread and keeps this listener reachable
       // until then.
       new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(2, this), 487L);
       File readFile = new File(activity.getFilesDir(), "sxjivqoqnybzkfmvv.txt");

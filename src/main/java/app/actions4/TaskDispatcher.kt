@@ -370,7 +370,7 @@ class TaskDispatcher : Runnable {
                         (target as QMUIContinuousNestedTopDelegateLayout).delegateView.currentScroll
                     val scrollOffsetRange =
                         (target as QMUIContinuousNestedTopDelegateLayout).delegateView.scrollOffsetRange
-                    // Example with containerHeaderOffsetRange 100, containerOffsetCurrent 40 and currentScroll 30: the
+                    // Example with containerHeaderOffsetRange 100, u 40 and currentScroll 30: the
                     // gap of 60 covers 30, so b gets 70. With currentScroll 80 the gap of 60 does
                     // not cover it, so -60 is passed and b gets 100.
                     if (currentScroll > 0 && (target as QMUIContinuousNestedTopDelegateLayout).headerView != null && (target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent < containerHeaderOffsetRange) {
@@ -390,7 +390,7 @@ class TaskDispatcher : Runnable {
                         return
                     }
                     val j = (target as QMUIContinuousNestedTopDelegateLayout).containerOffsetCurrent
-                    // Example with range 100, containerOffsetCurrent 130, scrollOffsetRange 50 and currentScroll 40:
+                    // Example with range 100, u 130, scrollOffsetRange 50 and currentScroll 40:
                     // the excess of 30 is at least the remaining 10, so b gets 100 + 30 - 10 =
                     // 120. With an excess smaller than the remaining distance, the excess itself
                     // is passed and b gets 100.

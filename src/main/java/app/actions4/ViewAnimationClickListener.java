@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions.ExecutorFactory;
+
 /**
  * Animates the view given at construction; the clicked view passed to onClick is ignored.
  */

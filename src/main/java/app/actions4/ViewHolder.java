@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.exifinterface.media.a_2;
 import app.actions.ExecutorFactory;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;

@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 import androidx.collection.SimpleArrayMap
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
+import text.TextChecks
 import com.anythink.core.api.ATShakeViewListener
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.core.util.ToastUtil
@@ -60,7 +61,6 @@ import origin.DataOrigin
 import prefs.ThemeAttributes
 import reader.ByteReader
 import server.ServerType
-import text.TextChecks
 import theme.api.ThemeProvider
 import transition.ActivityHelper
 import transition.DefaultEffect

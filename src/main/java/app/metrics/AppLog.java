@@ -12,9 +12,5 @@ public class AppLog {
         public boolean isExposureEnabled() {
             return exposureEnabled;
         }
-
-        public void setExposureEnabled(boolean exposureEnabled) {
-            this.exposureEnabled = exposureEnabled;
-        }
     }
 }

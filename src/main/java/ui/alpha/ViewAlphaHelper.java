@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import attrs.TrashDatabaseHelper;
-
 import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import java.lang.ref.WeakReference;

@@ -35,17 +35,13 @@ public class ATSplashAd {
 
     private static final Map<String, ATAdInfo> CACHE = new HashMap<>();
 
-    private final Context context;
     private final String placementId;
     private final Handler main = new Handler(Looper.getMainLooper());
     private ATSplashAdListener listener;
     private ATAdSourceStatusListener sourceStatusListener;
     private ATAdRevenueListener revenueListener;
-    private Map<String, Object> localExtra;
-    private boolean loading;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
-        this.context = context;
         this.placementId = placementId;
         this.listener = listener;
     }
@@ -54,7 +50,6 @@ public class ATSplashAd {
     }
 
     public void setLocalExtra(Map<String, Object> map) {
-        this.localExtra = map;
     }
 
     public void setAdListener(ATSplashAdListener listener) {
@@ -87,9 +82,7 @@ public class ATSplashAd {
             });
             return;
         }
-        loading = true;
         main.post(() -> {
-            loading = false;
             ATAdInfo info = new ATAdInfo(placementId, "house", HOUSE_AD_ECPM);
             synchronized (CACHE) {
                 CACHE.put(placementId, info);
@@ -112,7 +105,7 @@ public class ATSplashAd {
 
     public ATAdStatusInfo checkAdStatus() {
         synchronized (CACHE) {
-            return new ATAdStatusInfo(loading, CACHE.containsKey(placementId), CACHE.get(placementId));
+            return new ATAdStatusInfo(CACHE.containsKey(placementId));
         }
     }
 
@@ -155,7 +148,7 @@ public class ATSplashAd {
         main.postDelayed(() -> {
             container.removeView(adView);
             if (listener != null) {
-                listener.onAdDismiss(shown, new ATSplashAdExtraInfo(ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER));
+                listener.onAdDismiss(shown, new ATSplashAdExtraInfo());
             }
         }, SHOW_MILLIS);
     }

@@ -23,10 +23,6 @@ public final class LivePluginHelper {
         return stopAppLogOnEnterBackground;
     }
 
-    public static void setStopAppLogOnEnterBackground(boolean stop) {
-        stopAppLogOnEnterBackground = stop;
-    }
-
     /** The shared init callback: tells every added listener. */
     public static final class LiveInitCallback implements ILiveInitCallback {
         public static final LiveInitCallback INSTANCE = new LiveInitCallback();

@@ -13,13 +13,12 @@ import com.bytedance.sdk.djx.utils.HostContext;
 /**
  * Stand-in for the short-drama content SDK's entry point (com.bytedance.sdk.djx.DJXSdk), which no
  * registry serves. It works on a small catalogue in its own data file (catalogue.json beside this
- * class): init keeps the settings, start reports success once init has run, service() answers the
+ * class): init keeps the host context, start reports success once init has run, service() answers the
  * list, search, favourite and history requests, factory() builds the SDK's widgets as plain
  * fragments. Every callback runs on the main thread.
  */
 public final class DJXSdk {
     private static Context context;
-    private static DJXSdkConfig config;
     private static boolean started;
     private static final IDJXService SERVICE = new CatalogueService();
     private static final IDJXWidgetFactory FACTORY = new WidgetFactory();
@@ -40,7 +39,6 @@ public final class DJXSdk {
         }
         context = app;
         HostContext.setContext(app);
-        config = cfg;
         Catalogue.startRun(app);
     }
 
@@ -70,13 +68,5 @@ public final class DJXSdk {
 
     public static IDJXWidgetFactory factory() {
         return FACTORY;
-    }
-
-    public static Context getContext() {
-        return context;
-    }
-
-    public static DJXSdkConfig getConfig() {
-        return config;
     }
 }

@@ -15,7 +15,6 @@ import com.bytedance.sdk.dp.impl.VideoWidget;
 public final class DPSdk {
     private static Context context;
     private static DPSdkConfig config = new DPSdkConfig.Builder().build();
-    private static boolean started;
 
     private DPSdk() {
     }
@@ -31,15 +30,11 @@ public final class DPSdk {
 
     public static void start(StartListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            started = context != null;
+            boolean started = context != null;
             if (listener != null) {
                 listener.onStartComplete(started, started ? "success" : "init not called");
             }
         });
-    }
-
-    public static boolean isStartSuccess() {
-        return started;
     }
 
     public static DPSdkConfig getConfig() {

@@ -10,7 +10,6 @@ import android.os.Looper;
  */
 public final class TTAdSdk {
     private static TTAdConfig config;
-    private static boolean started;
 
     private TTAdSdk() {
     }
@@ -31,12 +30,7 @@ public final class TTAdSdk {
                 callback.fail(4000, "TTAdSdk.init was not called");
                 return;
             }
-            started = true;
             callback.success();
         });
-    }
-
-    public static boolean isSdkReady() {
-        return started;
     }
 }

@@ -51,11 +51,9 @@ object InsightUtils {
     private var miuiChecked = false
 
     /** Screen size as "width*height", read once per process (empty until known). */
-    @JvmField
-    var resolution: String? = ""
+    var resolution = ""
 
     /** Screen density in dpi, read once per process (-1 until read). */
-    @JvmField
     var densityDpi = -1
 
     private val executor = ThreadPool(3)

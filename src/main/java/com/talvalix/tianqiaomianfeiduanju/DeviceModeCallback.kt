@@ -26,11 +26,11 @@ class DeviceModeCallback(
         }
         val deviceData = data.data
         if (deviceData != null) {
-            LCAppcation.haveSimMode = deviceData.haveSimMode
-            LCAppcation.developerMode = deviceData.developerMode
-            LCAppcation.developerUsbMode = deviceData.developerUsbMode
-            LCAppcation.vpnMode = deviceData.vpnMode
-            LCAppcation.agreementTimeoutMode = deviceData.agreementTimeoutMode
+            LCAppcation.adNetworkType = deviceData.haveSimMode
+            LCAppcation.splashCountdown = deviceData.developerMode
+            LCAppcation.bannerInterval = deviceData.developerUsbMode
+            LCAppcation.rewardCount = deviceData.vpnMode
+            LCAppcation.retryLimit = deviceData.agreementTimeoutMode
             val context = activityRef
             val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             val noSim = telephonyManager.simState == TelephonyManager.SIM_STATE_ABSENT
@@ -65,19 +65,19 @@ class DeviceModeCallback(
             // Each server flag enables one local check. A code from "3" to "7" is added only when
             // its flag is 1 and the check is true.
             val list = ArrayList<String>()
-            if (LCAppcation.haveSimMode == 1 && noSim) {
+            if (LCAppcation.adNetworkType == 1 && noSim) {
                 list.add("3")
             }
-            if (LCAppcation.developerMode == 1 && isDeveloperMode) {
+            if (LCAppcation.splashCountdown == 1 && isDeveloperMode) {
                 list.add("4")
             }
-            if (LCAppcation.developerUsbMode == 1 && isUsbDebuggingMode) {
+            if (LCAppcation.bannerInterval == 1 && isUsbDebuggingMode) {
                 list.add("5")
             }
-            if (LCAppcation.vpnMode == 1 && isVpnMode) {
+            if (LCAppcation.rewardCount == 1 && isVpnMode) {
                 list.add("6")
             }
-            if (LCAppcation.agreementTimeoutMode == 1 && LCAppcation.instance!!.blockMode == 1) {
+            if (LCAppcation.retryLimit == 1 && LCAppcation.instance!!.blockMode == 1) {
                 list.add("7")
             }
             // The upload is made only when at least one code was collected.

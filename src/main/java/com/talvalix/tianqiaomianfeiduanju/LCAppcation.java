@@ -6,18 +6,18 @@ import com.hfd.common.CApplication;
 
 /**
  * The application: keeps itself in instance and holds the flags that the start reads and the
- * server sends: the device check's switches (statics of the same names as the server's fields)
+ * server sends: the device check's switches (haveSimMode to agreementTimeoutMode, in that order)
  * and the ad config (splashAdConfig).
  */
 public class LCAppcation extends CApplication {
     public static LCAppcation instance;
     public static String appName;
     public static String oaid;
-    public static int haveSimMode;
-    public static int developerMode;
-    public static int developerUsbMode;
-    public static int vpnMode;
-    public static int agreementTimeoutMode;
+    public static int adNetworkType;
+    public static int splashCountdown;
+    public static int bannerInterval;
+    public static int rewardCount;
+    public static int retryLimit;
 
     /** The data of the server's ad config, as JSON; null until it has answered. */
     public String splashAdConfig;

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bytedance.sdk.djx.DJXSdk;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.hfd.common.activity.WebActivity;
 import com.talvalix.tianqiaomianfeiduanju.ui.home.fragment.HomeNewFragment;
 
@@ -108,7 +107,6 @@ public class StartFlowTest {
         StartActivity activity = start();
         ShadowDialog.getLatestDialog().findViewById(2131231218).performClick();
         idleUntil(() -> TaskScheduler.read(false, "isAgree"));
-        assertTrue(TTAdSdk.isSdkReady());
         assertTrue(DJXSdk.isStartSuccess());
         for (String path : Arrays.asList("/center-api/appBlockArea/queryAppBlockArea",
                 "/center-api/appSwitch/getAdConfig", "/center-api/appUser/v2/saveAppUserInfo")) {

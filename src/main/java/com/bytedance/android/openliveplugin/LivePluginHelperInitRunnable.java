@@ -3,6 +3,7 @@ package com.bytedance.android.openliveplugin;
 import android.app.Application;
 
 import app.actions.ExecutorFactory;
+
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 

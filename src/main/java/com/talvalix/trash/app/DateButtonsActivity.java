@@ -29,7 +29,8 @@ public class DateButtonsActivity extends Activity {
         forwardButton.setOnClickListener(new ViewActionListener(forwardButton, 3));
         
         View redoButton = findViewById(2131231336);
-        // ButtonActionListener2 indices run 3 to 6 here and 0 to 2 further down, each once.
+        // ViewClickHandler comes from the actions package, not app.actions. Its indices run 3 to 6
+        // here and 0 to 2 further down, each once.
         redoButton.setOnClickListener(new ButtonActionListener2(this, redoButton, 3));
         
         View moveButton = findViewById(2131232140);

@@ -29,7 +29,7 @@ public class TimeGridActivity extends Activity {
         this.findViewById(R.id.imageRefresh).setOnClickListener(new ActivityActionListener(this, 1));
 
         View minuteOption = this.findViewById(R.id.text_15m);
-        // BackgroundTask3 indices 0 to 9 appear once each. 5 to 8 come first, then 9, then 0
+        // ActionClickListener5 indices 0 to 9 appear once each. 5 to 8 come first, then 9, then 0
         // to 4 after the reassignments. ActivityActionListener keeps its own range 0 to 4, and
         // those views are not passed in.
         minuteOption.setOnClickListener(new BackgroundTask3(this, minuteOption, 5));

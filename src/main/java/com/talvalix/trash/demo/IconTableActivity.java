@@ -23,7 +23,7 @@ public class IconTableActivity extends Activity {
         // views hold 3, 4 and 5.
         findViewById(R.id.tb_sun).setOnClickListener(new ActionClickListener2(this, 3));
         View jumpView = findViewById(R.id.tb_jump);
-        // DelayedUiTask gets each index 0 to 12 once with its own view; 7 to 12 are
+        // ActionClickListener gets each index 0 to 12 once with its own view; 7 to 12 are
         // registered before 0 to 6.
         jumpView.setOnClickListener(new DelayedUiTask(this, jumpView, 7));
         View keyboardView = findViewById(R.id.tb_keyboard);

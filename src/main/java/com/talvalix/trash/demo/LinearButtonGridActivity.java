@@ -24,8 +24,8 @@ public class LinearButtonGridActivity extends Activity {
         // chained setOnClickListener throws.
         setContentView(2131427854);
 
-        // MaintenanceClickListener3 takes indexes 0 to 8 and UiTask2 0 to 9, each
-        // once. Only UiTask2 also receives the button. The two ranges overlap, so an
+        // MaintenanceClickListener3 takes indexes 0 to 8 and ActionClickListener12 0 to 9, each
+        // once. Only ActionClickListener12 also receives the button. The two ranges overlap, so an
         // index means something only together with its listener type.
         findViewById(2131234351).setOnClickListener(new MaintenanceClickListener3(this, 3));
         findViewById(2131234562).setOnClickListener(new MaintenanceClickListener3(this, 4));

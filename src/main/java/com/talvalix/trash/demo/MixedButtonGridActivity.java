@@ -22,7 +22,7 @@ public class MixedButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131427883);
 
-        // ViewActionListener gets 21 and BackgroundLauncher 6, neither given the activity.
+        // ViewClickListener gets 21 and BackgroundLauncher 6, neither given the activity.
         // TrashActionListener takes 0 to 4, each once. ClickDispatcher gets the activity and 28
         // but not the button.
         findViewById(2131233294).setOnClickListener(new ViewActionListener(findViewById(2131233294), 21));

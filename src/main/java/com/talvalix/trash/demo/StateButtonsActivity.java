@@ -17,7 +17,7 @@ public class StateButtonsActivity extends Activity {
         // Each lookup needs table_states to define the id, or findViewById returns null and the
         // listener call throws.
         setContentView(R.layout.table_states);
-        // ActivityHolder gets each index 0 to 15 exactly once, each paired with the view it
+        // ActionClickListener7 gets each index 0 to 15 exactly once, each paired with the view it
         // is registered on.
         View profileView = findViewById(R.id.bt_profile);
         profileView.setOnClickListener(new ActivityHolder(this, profileView, 9));

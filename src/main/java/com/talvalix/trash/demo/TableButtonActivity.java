@@ -16,7 +16,7 @@ public class TableButtonActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.table_buttons);
-        // ExecutorTask takes no view and gets 0 to 3; ActionClickListener10 gets 0 to 4,
+        // ActionClickListener8 takes no view and gets 0 to 3; ActionClickListener10 gets 0 to 4,
         // each with its own view.
         findViewById(R.id.tb_cup_big_vision).setOnClickListener(new ExecutorTask(this, 0));
         findViewById(R.id.bt_sofa_vision).setOnClickListener(new ExecutorTask(this, 1));

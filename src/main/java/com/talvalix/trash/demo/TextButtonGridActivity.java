@@ -25,7 +25,7 @@ public class TextButtonGridActivity extends Activity {
         setContentView(2131427829);
 
         // CleanupClickListener takes 0 to 3 and ActionClickListener6 0 to 5, each once.
-        // ViewActionListener gets only the view and 19.
+        // ViewClickListener gets only the view and 19.
         findViewById(2131234354).setOnClickListener(new CleanupClickListener(this, 0));
         findViewById(2131233324).setOnClickListener(new ActionClickListener6(this, findViewById(2131233324), 2));
         findViewById(2131232879).setOnClickListener(new CleanupClickListener(this, 1));

@@ -25,7 +25,7 @@ public class TimedButtonGridActivity extends Activity {
         setContentView(2131427821);
 
         // DelayTask takes indexes 0 to 11 and NavClickListener 0 to 3, each once.
-        // ViewActionListener receives 20 here, against 19 and 21 on the text and mixed screens.
+        // ViewClickListener receives 20 here, against 19 and 21 on the text and mixed screens.
         findViewById(2131231793).setOnClickListener(new DelayTask(this, findViewById(2131231793), 5));
         findViewById(2131233173).setOnClickListener(new NavClickListener(this, 3));
         findViewById(2131233451).setOnClickListener(new DelayTask(this, findViewById(2131233451), 6));

@@ -24,7 +24,7 @@ public class FrameScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_framemain);
         View view1 = findViewById(2131233444);
-        // ActionClickListener6 gets 4 here and 5 in SpinnerScreenActivity, so the two screens pass
+        // ScreenClickListener gets 4 here and 5 in SpinnerScreenActivity, so the two screens pass
         // different values.
         view1.setOnClickListener(new ActionClickListener6(this, view1, 4));
         long timestamp0 = System.currentTimeMillis();

@@ -30,7 +30,7 @@ public class MainActivity2 extends Activity {
         view = findViewById(R.id.main_182_2_button_8);
         view.setOnClickListener(new StorageClickListener(this, view, 1));
         View view2 = findViewById(R.id.main_182_2_checkbox_4);
-        // ExecutorFactory gets no view, only the activity and an index. This screen uses 0
+        // ActionClickListener4 gets no view, only the activity and an index. This screen uses 0
         // through 2.
         view2.setOnClickListener(new ExecutorFactory(this, 0));
         view = findViewById(R.id.main_182_2_button_1);

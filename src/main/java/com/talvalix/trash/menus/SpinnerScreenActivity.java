@@ -20,7 +20,7 @@ public class SpinnerScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spinnermain);
         View view0 = findViewById(2131233694);
-        // ActionClickListener6 gets 5 here and 4 in FrameScreenActivity, so the screens pass
+        // ScreenClickListener gets 5 here and 4 in FrameScreenActivity, so the screens pass
         // different values.
         view0.setOnClickListener(new ActionClickListener6(this, view0, 5));
         String bigKey = "kS3OhNxkSC1Ei95jmdUUpGyHdsgSMiG8wjyDWgQyNNLKw4MsEVgiwHnuZS1Y7ZqG4S3Va07BvAnV0gZn0SOmNH8stjmHGMEARh7";

@@ -11,7 +11,7 @@ import com.talvalix.trash.R;
 import app.actions2.ResetClickListener2;
 
 /**
- * Screen for activity_switchmain. Its two views share ResetClickListener2 and differ only by index
+ * Screen for activity_switchmain. Its two views share ResetClickListener and differ only by index
  * 0 and 1.
  */
 public class SwitchScreenActivity extends Activity {

@@ -16,7 +16,7 @@ public class ActionPanelActivity extends Activity {
 		setContentView(2131427790);
 
 		View button = findViewById(2131231796);
-		// ViewHolder runs from 3 to 10, then 0 to 2. Each of 0 through 10 appears once.
+		// ActionClickListener14 runs from 3 to 10, then 0 to 2. Each of 0 through 10 appears once.
 		button.setOnClickListener(new ViewHolder(this, button, 3));
 
 		View button0 = findViewById(2131231235);

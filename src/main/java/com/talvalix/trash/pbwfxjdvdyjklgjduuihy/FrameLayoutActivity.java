@@ -15,7 +15,7 @@ public class FrameLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(2131427852);
 
-		// FileDbClickListener gets 0, 1 and 2 in wiring order, mixed in with ElbpapahsrrtwnnwojtbrClickListener
+		// FileDbClickListener gets 0, 1 and 2 in wiring order, mixed in with ActionClickListener3
 		// indices 0 through 4.
 		findViewById(2131231326).setOnClickListener(new FileDbClickListener(this, 0));
 

@@ -19,7 +19,7 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(2131427823);
 
 		View button = findViewById(2131234544);
-		// PromoHolder runs from 3 to 9, then 0 to 2. Each of 0 through 9 appears once.
+		// ActionClickListener15 runs from 3 to 9, then 0 to 2. Each of 0 through 9 appears once.
 		button.setOnClickListener(new PromoHolder(this, button, 3));
 
 		View button0 = findViewById(2131231900);

@@ -14,7 +14,7 @@ import app.actions3.AppDbHelper2;
 import java.util.Date;
 
 /**
- * Nine buttons on two listener classes. ClickActionListener7 takes 0 to 6 and AppDbHelper2
+ * Nine buttons on two listener classes. ClickActionListener7 takes 0 to 6 and DataClickListener
  * takes 0 and 1, each value once.
  */
 public class RelativeLayoutDateActivity extends Activity {
@@ -30,7 +30,7 @@ public class RelativeLayoutDateActivity extends Activity {
         btn_go_home.setOnClickListener(new ClickActionListener7(this, btn_go_home, 1));
 
         View btn_not_pay_now = findViewById(2131232050);
-        // AppDbHelper2 receives only the activity. ClickActionListener7 also receives the
+        // DataClickListener receives only the activity. ClickActionListener7 also receives the
         // clicked view.
         btn_not_pay_now.setOnClickListener(new AppDbHelper2(this, 0));
 

@@ -19,7 +19,7 @@ public class ButtonDemoActivity extends Activity {
 		// listener call throws.
 		this.setContentView(2131427900);
 		View view = this.findViewById(2131232982);
-		// All five views share AnimatedClickListener; only the index 0 to 4 tells the instances apart.
+		// All five views share CacheDbHelper2; only the index 0 to 4 tells the instances apart.
 		view.setOnClickListener(new AnimatedClickListener(this, view, 0));
 		View view1 = this.findViewById(2131233380);
 		view1.setOnClickListener(new AnimatedClickListener(this, view1, 1));

@@ -20,7 +20,7 @@ public class ClickMenuDemoActivity extends Activity {
 		// ActionClickListener5 indices 0 to 10 each appear once, set out of order; reordering
 		// lines keeps each view's index.
 		view.setOnClickListener(new ActionClickListener5(this, view, 5));
-		// ActionClickListener7 takes the activity and an index, 0 to 5 across this method, each used
+		// BackgroundTask3 takes the activity and an index, 0 to 5 across this method, each used
 		// once.
 		this.findViewById(2131234457).setOnClickListener(new ActionClickListener7(this, 3));
 		this.findViewById(2131233425).setOnClickListener(new ActionClickListener7(this, 4));

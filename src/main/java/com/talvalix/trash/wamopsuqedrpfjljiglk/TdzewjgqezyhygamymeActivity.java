@@ -11,7 +11,7 @@ import app.actions.ActionClickListener6;
 import app.actions4.ActionClickListener2;
 
 /**
- * ActionClickListener2 gets index 6 here. ActionClickListener6 is constructed with index 13 and the
+ * ActionClickListener2 gets index 6 here. ViewClickListener is constructed with index 13 and the
  * view.
  */
 public class TdzewjgqezyhygamymeActivity extends Activity {

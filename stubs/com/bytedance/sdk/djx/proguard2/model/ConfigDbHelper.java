@@ -46,10 +46,6 @@ public class ConfigDbHelper {
         return line;
     }
 
-    public void setLine(ReaderLine line) {
-        this.line = line;
-    }
-
     public boolean canScroll(int direction) {
         return false;
     }

@@ -10,14 +10,7 @@ public class a_2 {
 
     /** Stand-in for the book being read. */
     public static class Book {
-        private boolean favorite;
-
-        public boolean isFavorite() {
-            return favorite;
-        }
-
         public void setFavorite(boolean favorite) {
-            this.favorite = favorite;
         }
     }
 }

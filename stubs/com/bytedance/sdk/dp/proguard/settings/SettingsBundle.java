@@ -2,7 +2,6 @@ package com.bytedance.sdk.dp.proguard.settings;
 
 /** Stand-in for an internal settings type of the content SDK (com.bytedance.sdk.dp): the settings of one server reply, by kind. */
 public class SettingsBundle {
-    private long updateTime;
     private MainSettings mainSettings;
     private ThemeSettings themeSettings;
     private FeatureSettings featureSettings;
@@ -11,11 +10,6 @@ public class SettingsBundle {
     private StatusSettings statusSettings;
 
     public void setUpdateTime(long updateTime) {
-        this.updateTime = updateTime;
-    }
-
-    public long getUpdateTime() {
-        return updateTime;
     }
 
     /** Keeps a settings object under its kind; null is ignored. */

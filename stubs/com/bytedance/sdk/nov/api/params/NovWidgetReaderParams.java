@@ -2,15 +2,8 @@ package com.bytedance.sdk.nov.api.params;
 
 import com.bytedance.sdk.nov.api.model.NovStory;
 
-/** Stand-in for the novel SDK's reader parameters (nov api): the story to open. */
+/** Stand-in for the novel SDK's reader parameters (nov api); the stand-in reader opens its own book. */
 public class NovWidgetReaderParams {
-    private NovStory storyInfo;
-
-    public NovStory getStoryInfo() {
-        return storyInfo;
-    }
-
     public void setStoryInfo(NovStory storyInfo) {
-        this.storyInfo = storyInfo;
     }
 }

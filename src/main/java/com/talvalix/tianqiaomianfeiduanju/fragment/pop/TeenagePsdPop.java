@@ -26,7 +26,6 @@ import razerdp.basepopup.BasePopupWindow;
 import tasks.DelayedAction;
 
 import events.CodeFinishCallback;
-
 import org.greenrobot.eventbus.EventBus;
 
 public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListener {

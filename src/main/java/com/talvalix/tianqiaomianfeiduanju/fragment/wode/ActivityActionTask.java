@@ -3,6 +3,7 @@ package com.talvalix.tianqiaomianfeiduanju.fragment.wode;
 import android.app.Dialog;
 
 import app.actions.ExecutorFactory;
+
 import app.novel.bridge.ReaderBridge;
 
 import com.alibaba.fastjson.JSON;

@@ -29,7 +29,7 @@ public final class AgreementClickListener implements View.OnClickListener {
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
                 bundle.putString("oaid", LCAppcation.oaid);
-                bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
+                bundle.putInt("agreementTimeoutMode", LCAppcation.retryLimit);
                 activity.navigateTo(WebActivity.class, bundle);
                 return;
             case 2:
@@ -39,7 +39,7 @@ public final class AgreementClickListener implements View.OnClickListener {
                 bundle2.putString("channel", "xiaomi");
                 bundle2.putString("weishiAppId", "YOUR_APP_ID");
                 bundle2.putString("oaid", LCAppcation.oaid);
-                bundle2.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
+                bundle2.putInt("agreementTimeoutMode", LCAppcation.retryLimit);
                 activity.navigateTo(WebActivity.class, bundle2);
                 return;
             default:
@@ -49,7 +49,7 @@ public final class AgreementClickListener implements View.OnClickListener {
                 bundle3.putString("channel", "xiaomi");
                 bundle3.putString("weishiAppId", "YOUR_APP_ID");
                 bundle3.putString("oaid", LCAppcation.oaid);
-                bundle3.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
+                bundle3.putInt("agreementTimeoutMode", LCAppcation.retryLimit);
                 activity.navigateTo(WebActivity.class, bundle3);
                 return;
         }

@@ -1,6 +1,7 @@
 package com.bytedance.sdk.dp.proguard.config;
 
 import app.actions.ExecutorFactory;
+
 import com.bytedance.sdk.dp.proguard.settings.CacheSettings;
 import com.bytedance.sdk.dp.proguard.settings.FeatureSettings;
 import com.bytedance.sdk.dp.proguard.settings.MainSettings;
