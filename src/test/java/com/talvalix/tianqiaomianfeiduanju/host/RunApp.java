@@ -6,18 +6,27 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.Manifest;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
@@ -26,14 +35,18 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import backend.BackendServer;
@@ -41,16 +54,35 @@ import backend.BackendServer;
 /**
  * The app's own start under Robolectric: the backend stand-in (stubs/backend), Application (by
  * Robolectric), the manifest's providers, then the LAUNCHER activity. The device has its location
- * permissions granted and a network location (Shanghai), so the weather tab works. After each
- * command the clock runs on (up to 10 s, while replies come in) and a screen that the app opens is
- * started. Prints the screen (with any dialog or popup on top) as a view tree, writes
- * target/screen-N.png, then reads commands from stdin: click ID | type ID TEXT | back | quit
- * (ID = entry name or number; views of a dialog or popup on top are found first).
+ * permissions granted and a network location (Shanghai), so the weather tab works. Screens are kept
+ * in a stack as the system keeps them: a started screen goes on top (the one below is stopped), a
+ * finished one is destroyed and the one below resumes (with its result when it asked for one). After
+ * each command the clock runs on (up to 10 s, while replies come in). Prints the current screen (with
+ * its dialogs and popups on top) as a view tree, writes target/screen-N.png, then reads commands from
+ * stdin: click ID | tap TEXT | link ID N | type ID TEXT | open CLASS | back | quit (ID = entry name
+ * or number; views of a dialog or popup on top are found first).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunApp {
+    private static final String COMMANDS = "click ID | tap TEXT | link ID N | type ID TEXT | open CLASS | back | quit";
+
+    /** A started screen: its controller, and the request code it was started with (-1: none). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
     private int shot;
 
     @Test
@@ -67,26 +99,30 @@ public class RunApp {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(p.name), p.authority);
             }
         }
-        Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = settle(start(launch));
+        open(pm.getLaunchIntentForPackage(app.getPackageName()), -1);
+        settle(app);
+        show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = prompt(in)) != null; ) {
             String[] w = line.trim().split("\\s+", 3);
             try {
                 switch (w[0]) {
                     case "quit": return;
-                    case "back": activity.onBackPressed(); break;
-                    case "click": find(activity, w[1]).performClick(); break;
-                    case "type": ((EditText) find(activity, w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                    case "back": current().onBackPressed(); break;
+                    case "click": tap(find(w[1])); break;
+                    case "tap": tap(findText(line.trim().substring(4).trim())); break;
+                    case "link": link((TextView) find(w[1]), Integer.parseInt(w[2])); break;
+                    case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                    case "open": open(new Intent().setClassName(app, w[1]), -1); break;
                     case "": break;
-                    default: System.out.println("unknown [" + line + "]; commands: click ID | type ID TEXT | back | quit"); continue;
+                    default: System.out.println("unknown [" + line + "]; commands: " + COMMANDS); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             ShadowLooper.idleMainLooper();
-            activity = settle(activity);
-            show(activity);
+            settle(app);
+            show();
         }
     }
 
@@ -96,19 +132,61 @@ public class RunApp {
         return in.readLine();
     }
 
-    private Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-        show(a);
-        return a;
+    private Activity current() {
+        if (stack.isEmpty()) throw new IllegalStateException("no screen: the app has closed");
+        return stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Starts the screen that answers intent on top of the current one, as the system would. */
+    private void open(Intent intent, int requestCode) throws Exception {
+        ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+        if (info == null) {
+            System.out.println("   (intent recorded, no screen answers it: " + intent + ")");
+            return;
+        }
+        if (!stack.isEmpty() && !stack.get(stack.size() - 1).stopped) {
+            Screen below = stack.get(stack.size() - 1);
+            below.controller.pause().stop();
+            below.stopped = true;
+        }
+        Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
+        System.out.println("   -> " + cls.getName());
+        stack.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode));
+    }
+
+    /** Destroys the finished screens; when the top one went, the one below resumes. */
+    private boolean closeFinished() {
+        boolean closed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen s = stack.get(i);
+            Activity a = s.controller.get();
+            if (!a.isFinishing()) continue;
+            boolean top = i == stack.size() - 1;
+            if (!s.stopped) s.controller.pause().stop();
+            s.controller.destroy();
+            stack.remove(i);
+            closed = true;
+            if (i > 0 && s.requestCode >= 0) {
+                ShadowActivity finished = shadowOf(a);
+                shadowOf(stack.get(i - 1).controller.get()).callOnActivityResult(s.requestCode, finished.getResultCode(), finished.getResultIntent());
+            }
+            if (top && !stack.isEmpty()) {
+                Screen below = stack.get(stack.size() - 1);
+                below.controller.restart().resume();
+                below.stopped = false;
+                System.out.println("   <- " + below.controller.get().getClass().getName());
+            }
+        }
+        return closed;
     }
 
     /**
      * Lets the app run for up to 10 s of its clock (in steps, while replies come in): delayed work
-     * runs, a location is given to the weather tab, and each screen the app opens is started.
+     * runs, a location is given to the weather tab, the screens the app opens are started and the
+     * ones it finishes are closed.
      */
-    private Activity settle(Activity activity) throws Exception {
-        LocationManager lm = (LocationManager) activity.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    private void settle(Application app) throws Exception {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
         here.setLatitude(31.23);
         here.setLongitude(121.47);
@@ -117,54 +195,136 @@ public class RunApp {
             shadowOf(lm).simulateLocation(here);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(15);
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            ShadowActivity.IntentForResult next = shadowOf(app).getNextStartedActivityForResult();
+            boolean changed = closeFinished();
             if (next != null) {
-                activity = start(next);
+                open(next.intent, next.requestCode);
+                changed = true;
+            }
+            if (changed) {
                 step = 0;
-            } else if (activity.isFinishing() && step > 10) {
+            } else if (stack.isEmpty() && step > 10) {
                 break;
             }
         }
-        return activity;
     }
 
-    /** The window roots from the top down: popups and dialogs above the activity. */
+    /** The current screen's window roots from the top down: its popups and dialogs above its own window. */
     @SuppressWarnings("unchecked")
-    private static List<View> roots(Activity a) {
+    private List<View> roots() {
+        Activity a = current();
+        View decor = a.getWindow().getDecorView();
         List<View> roots = new ArrayList<>();
         try {
             Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
             List<View> views = new ArrayList<>((List<View>) ReflectionHelpers.getField(global, "mViews"));
             for (int i = views.size() - 1; i >= 0; i--) {
-                if (views.get(i).isShown()) roots.add(views.get(i));
+                View v = views.get(i);
+                if (v != decor && v.isShown() && owner(v.getContext()) == a) roots.add(v);
             }
         } catch (ReflectiveOperationException | RuntimeException ignored) {
         }
-        View decor = a.getWindow().getDecorView();
-        if (!roots.contains(decor)) roots.add(decor);
+        roots.add(decor);
         return roots;
     }
 
-    private View find(Activity a, String id) {
+    private static Activity owner(Context c) {
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) return (Activity) c;
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    private View find(String id) {
+        Activity a = current();
         int n = id.matches("\\d+") ? Integer.parseInt(id)
                 : a.getResources().getIdentifier(id, "id", a.getPackageName());
-        for (View root : roots(a)) {
+        for (View root : roots()) {
             View v = root.findViewById(n);
             if (v != null) return v;
         }
         throw new IllegalArgumentException("no view " + id);
     }
 
-    private void show(Activity a) throws Exception {
+    /** The first shown view (from the top window down) whose text is text. */
+    private View findText(String text) {
+        for (View root : roots()) {
+            View v = findText(root, text);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no view shows \"" + text + "\"");
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on v: the nearest clickable view from v up takes it; a list row is the list's item click. */
+    private static void tap(View v) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.isClickable()) {
+                c.performClick();
+                return;
+            }
+            if (c.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) c.getParent();
+                int position = list.getPositionForView(c);
+                list.performItemClick(c, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable at " + v);
+    }
+
+    /** Follows the n-th link (ClickableSpan, in text order) of a text view. */
+    private static void link(TextView view, int n) {
+        Spanned text = (Spanned) view.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        Arrays.sort(links, Comparator.comparingInt(text::getSpanStart));
+        links[n].onClick(view);
+    }
+
+    private void show() throws Exception {
+        if (stack.isEmpty()) {
+            System.out.println("== no screen: the app has closed");
+            return;
+        }
+        Activity a = current();
         System.out.println("== " + a.getClass().getName() + " \"" + a.getTitle() + "\"");
-        List<View> roots = roots(a);
+        List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             if (i < roots.size() - 1) System.out.println("  -- on top:");
             dump(roots.get(i), "  ");
         }
-        View root = a.getWindow().getDecorView();
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        View decor = a.getWindow().getDecorView();
+        Rect screen = new Rect(0, 0, decor.getWidth(), decor.getHeight());
+        Bitmap bmp = Bitmap.createBitmap(screen.width(), screen.height(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        for (int i = roots.size() - 1; i >= 0; i--) {     // each window where the window manager puts it
+            View root = roots.get(i);
+            Rect frame = new Rect(screen);
+            if (root != decor && root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams p = (WindowManager.LayoutParams) root.getLayoutParams();
+                if ((p.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (p.dimAmount * 255), 0, 0, 0));
+                }
+                Gravity.apply(p.gravity, root.getWidth(), root.getHeight(), screen, p.x, p.y, frame);
+            }
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
         String file = "target/screen-" + (shot++) + ".png";
         try (OutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
