@@ -7,15 +7,11 @@ public class DoubleTapZoomRunnable implements Runnable {
     public final GestureCropImageView view;
     public final float startScale;
     public final float deltaScale;
-    public final float x;
-    public final float y;
 
     public DoubleTapZoomRunnable(GestureCropImageView view, float startScale, float deltaScale, float x, float y) {
         this.view = view;
         this.startScale = startScale;
         this.deltaScale = deltaScale;
-        this.x = x;
-        this.y = y;
     }
 
     @Override

@@ -4,11 +4,6 @@ import com.hfd.common.service.JWebSocketClientService;
 
 /** Stand-in for the WebSocket service's reconnect thread (socket.SocketThread); it does nothing when run. */
 public class SocketThread extends Thread {
-    public final JWebSocketClientService service;
-    public final int kind;
-
     public SocketThread(JWebSocketClientService service, int kind) {
-        this.service = service;
-        this.kind = kind;
     }
 }

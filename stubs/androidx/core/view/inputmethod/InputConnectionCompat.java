@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat;
 
 /**
  * Stand-in for androidx.core's InputConnectionCompat (core 1.x) as the app's shrunk build has it: the
- * same public members (AppCompatEditText calls createWrapper), plus {@link #a}, the shrinker's name for
+ * public members in use (AppCompatEditText calls createWrapper), plus {@link #a}, the shrinker's name for
  * the listener body that createWrapper(View, ...) installs (performReceiveContent on the view), which
  * the app's DelegatingCallback calls.
  */
@@ -79,32 +79,6 @@ public final class InputConnectionCompat {
             }
         }
         return result;
-    }
-
-    public static boolean commitContent(InputConnection inputConnection, EditorInfo editorInfo,
-            InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-        if (Build.VERSION.SDK_INT >= 25) {
-            return inputConnection.commitContent((InputContentInfo) inputContentInfo.unwrap(), flags, opts);
-        }
-        final boolean interop;
-        switch (EditorInfoCompat.getProtocol(editorInfo)) {
-            case 2:
-                interop = true;
-                break;
-            case 3:
-            case 4:
-                interop = false;
-                break;
-            default:
-                return false;
-        }
-        Bundle params = new Bundle();
-        params.putParcelable(interop ? COMMIT_CONTENT_CONTENT_URI_INTEROP_KEY : COMMIT_CONTENT_CONTENT_URI_KEY, inputContentInfo.getContentUri());
-        params.putParcelable(interop ? COMMIT_CONTENT_DESCRIPTION_INTEROP_KEY : COMMIT_CONTENT_DESCRIPTION_KEY, inputContentInfo.getDescription());
-        params.putParcelable(interop ? COMMIT_CONTENT_LINK_URI_INTEROP_KEY : COMMIT_CONTENT_LINK_URI_KEY, inputContentInfo.getLinkUri());
-        params.putInt(interop ? COMMIT_CONTENT_FLAGS_INTEROP_KEY : COMMIT_CONTENT_FLAGS_KEY, flags);
-        params.putParcelable(interop ? COMMIT_CONTENT_OPTS_INTEROP_KEY : COMMIT_CONTENT_OPTS_KEY, opts);
-        return inputConnection.performPrivateCommand(interop ? COMMIT_CONTENT_INTEROP_ACTION : COMMIT_CONTENT_ACTION, params);
     }
 
     public static InputConnection createWrapper(InputConnection inputConnection, EditorInfo editorInfo,

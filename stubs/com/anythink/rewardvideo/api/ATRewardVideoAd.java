@@ -22,7 +22,6 @@ public class ATRewardVideoAd {
     private final String placementId;
     private final Handler main = new Handler(Looper.getMainLooper());
     private ATRewardVideoExListener listener;
-    private Map localExtra;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -36,7 +35,6 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void setAdSourceStatusListener(Object listener) {
@@ -46,10 +44,6 @@ public class ATRewardVideoAd {
     }
 
     public void setAdMultipleLoadedListener(Object listener) {
-    }
-
-    public boolean isAdReady() {
-        return ATRewardVideoAutoAd.READY.contains(placementId);
     }
 
     public void load() {

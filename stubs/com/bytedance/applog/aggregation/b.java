@@ -4,11 +4,6 @@ import android.os.Looper;
 
 /** Stand-in for an internal class of the analytics SDK (com.bytedance.applog, shrunk names): the metrics aggregator over its store and thread. */
 public class b {
-    public final g_2 store;
-    public final Looper looper;
-
     public b(g_2 store, Looper looper) {
-        this.store = store;
-        this.looper = looper;
     }
 }

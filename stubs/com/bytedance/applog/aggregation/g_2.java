@@ -4,11 +4,6 @@ import android.content.Context;
 
 /** Stand-in for an internal class of the analytics SDK (com.bytedance.applog, shrunk names): the aggregation store under a tag. */
 public class g_2 {
-    public final Context context;
-    public final String tag;
-
     public g_2(Context context, String tag) {
-        this.context = context;
-        this.tag = tag;
     }
 }

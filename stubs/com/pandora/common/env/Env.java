@@ -1,6 +1,6 @@
 package com.pandora.common.env;
 
-/** Stand-in for the video SDK's (TTSDK) environment: its init config, null until init. */
+/** Stand-in for the video SDK's (TTSDK) environment: its init config, null (nothing here calls init). */
 public final class Env {
     private static Config config;
 
@@ -9,10 +9,6 @@ public final class Env {
 
     public static Config getConfig() {
         return config;
-    }
-
-    public static void init(Config c) {
-        config = c;
     }
 
     /** Stand-in for the SDK's init config. */

@@ -4,19 +4,10 @@ import android.os.Parcel;
 
 /** Stand-in for uCrop's crop aspect ratio (com.yalantis.ucrop, not served): a title and x:y. */
 public class AspectRatio {
-    public final String title;
-    public final float x;
-    public final float y;
-
-    public AspectRatio(String title, float x, float y) {
-        this.title = title;
-        this.x = x;
-        this.y = y;
-    }
-
+    /** Reads the title and x:y, so that the parcel moves past them. */
     public AspectRatio(Parcel source) {
-        title = source.readString();
-        x = source.readFloat();
-        y = source.readFloat();
+        source.readString();
+        source.readFloat();
+        source.readFloat();
     }
 }

@@ -2,9 +2,6 @@ package com.bytedance.applog.exposure.task;
 
 /** Stand-in for the analytics SDK's view-exposure checker (com.bytedance.applog): the manager it works for. */
 public class ViewExposureTask {
-    public final Object manager;
-
     public ViewExposureTask(Object manager) {
-        this.manager = manager;
     }
 }

@@ -6,15 +6,13 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 
 /**
  * Stand-in for the content SDK's player settings: the unlock mode, how many episodes are free
- * (freeSet, from episode 1), the unlock listener and the player listeners.
+ * (freeSet, from episode 1), the unlock listener and the player listener.
  */
 public class DJXDramaDetailConfig {
     public final DJXDramaUnlockAdMode mode;
     public final int freeSet;
     public final IDJXDramaUnlockListener unlockListener;
-    public boolean hideRewardDialog;
     public IDJXDramaListener listener;
-    public IDJXAdListener adListener;
 
     private DJXDramaDetailConfig(DJXDramaUnlockAdMode mode, int freeSet, IDJXDramaUnlockListener unlockListener) {
         this.mode = mode;
@@ -27,7 +25,6 @@ public class DJXDramaDetailConfig {
     }
 
     public DJXDramaDetailConfig hideRewardDialog(boolean hide) {
-        this.hideRewardDialog = hide;
         return this;
     }
 
@@ -37,7 +34,6 @@ public class DJXDramaDetailConfig {
     }
 
     public DJXDramaDetailConfig adListener(IDJXAdListener adListener) {
-        this.adListener = adListener;
         return this;
     }
 }

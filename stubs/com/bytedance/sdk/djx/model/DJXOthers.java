@@ -2,9 +2,6 @@ package com.bytedance.sdk.djx.model;
 
 /** Stand-in for the extra data of a content-SDK answer: whether another page follows. */
 public class DJXOthers {
-    public boolean hasMore;
-
     public DJXOthers(boolean hasMore) {
-        this.hasMore = hasMore;
     }
 }

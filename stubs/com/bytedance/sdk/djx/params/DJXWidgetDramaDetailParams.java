@@ -7,7 +7,6 @@ public class DJXWidgetDramaDetailParams {
     public final long id;
     public final int index;
     public final DJXDramaDetailConfig config;
-    public int currentDuration;
 
     private DJXWidgetDramaDetailParams(long id, int index, DJXDramaDetailConfig config) {
         this.id = id;
@@ -20,7 +19,6 @@ public class DJXWidgetDramaDetailParams {
     }
 
     public DJXWidgetDramaDetailParams currentDuration(int duration) {
-        this.currentDuration = duration;
         return this;
     }
 }

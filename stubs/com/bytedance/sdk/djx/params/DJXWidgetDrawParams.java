@@ -9,15 +9,8 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 /** Stand-in for the draw (feed) widget's settings. */
 public class DJXWidgetDrawParams {
-    public int adOffset;
-    public int drawContentType;
-    public int drawChannelType;
-    public boolean hideClose;
-    public View.OnClickListener closeListener;
     public boolean hideChannelName;
-    public DJXDramaDetailConfig detailConfig;
     public IDJXDrawListener listener;
-    public IDJXAdListener adListener;
     public IDJXDramaDetailDelegate enterDelegate;
 
     public static DJXWidgetDrawParams obtain() {
@@ -25,23 +18,18 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams adOffset(int offset) {
-        this.adOffset = offset;
         return this;
     }
 
     public DJXWidgetDrawParams drawContentType(int type) {
-        this.drawContentType = type;
         return this;
     }
 
     public DJXWidgetDrawParams drawChannelType(int type) {
-        this.drawChannelType = type;
         return this;
     }
 
     public DJXWidgetDrawParams hideClose(boolean hide, View.OnClickListener listener) {
-        this.hideClose = hide;
-        this.closeListener = listener;
         return this;
     }
 
@@ -51,7 +39,6 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams detailConfig(DJXDramaDetailConfig config) {
-        this.detailConfig = config;
         return this;
     }
 
@@ -61,7 +48,6 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams adListener(IDJXAdListener listener) {
-        this.adListener = listener;
         return this;
     }
 

@@ -7,10 +7,6 @@ public final class LG {
     private LG() {
     }
 
-    public static void d(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
-    }
-
     public static void w(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
     }

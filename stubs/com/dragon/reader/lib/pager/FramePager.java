@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 public class FramePager extends FrameLayout {
     public final f_2 C0 = new f_2();
     private int pageTurnMode;
-    private int speedGear = 3;
-    private boolean autoPaging;
 
     public FramePager(Context context) {
         super(context);
@@ -23,16 +21,13 @@ public class FramePager extends FrameLayout {
     }
 
     public void setSpeedGear(int speedGear) {
-        this.speedGear = speedGear;
     }
 
     /** Starts auto paging. */
     public void D() {
-        autoPaging = true;
     }
 
     /** Resumes auto paging. */
     public void E() {
-        autoPaging = true;
     }
 }

@@ -7,12 +7,10 @@ import com.bytedance.sdk.djx.proguard2.layout.chain.LayoutPass;
 
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx proguard2): runs the layout passes from the given one on; the last result wins. */
 public class LayoutChain implements LayoutPass {
-    private final LayoutParams params;
     private final List<? extends LayoutPass> passes;
     private final int index;
 
     public LayoutChain(LayoutParams params, List<? extends LayoutPass> passes, int index) {
-        this.params = params;
         this.passes = passes;
         this.index = index;
     }

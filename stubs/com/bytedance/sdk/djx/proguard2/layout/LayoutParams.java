@@ -8,12 +8,10 @@ import com.bytedance.sdk.djx.proguard2.model.ReaderLine;
 
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx proguard2): the input of laying out a chapter. */
 public class LayoutParams {
-    public final ReaderClient client;
     public final List<ReaderLine> lines;
     public final LayoutConfig config;
 
     public LayoutParams(ReaderClient client, List<ReaderLine> lines, LayoutConfig config) {
-        this.client = client;
         this.lines = lines;
         this.config = config;
     }

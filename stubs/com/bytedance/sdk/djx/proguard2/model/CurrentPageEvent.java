@@ -2,9 +2,6 @@ package com.bytedance.sdk.djx.proguard2.model;
 
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx proguard2): the event "the current page was refreshed". */
 public class CurrentPageEvent {
-    public final ConfigDbHelper page;
-
     public CurrentPageEvent(ConfigDbHelper page) {
-        this.page = page;
     }
 }

@@ -4,11 +4,6 @@ import java.util.List;
 
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx proguard2): the event "a chapter was laid out". */
 public class LayoutDoneEvent {
-    public final String chapterId;
-    public final List<ConfigDbHelper> pages;
-
     public LayoutDoneEvent(String chapterId, List<ConfigDbHelper> pages) {
-        this.chapterId = chapterId;
-        this.pages = pages;
     }
 }

@@ -5,13 +5,6 @@ import com.bytedance.sdk.djx.proguard2.core.PageChange.TurnMode;
 
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx proguard2): the arguments of intercepting the three shown pages. */
 public class PageInterceptEvent {
-    public final ReaderClient client;
-    public final ConfigDbHelper[] pages;
-    public final TurnMode mode;
-
     public PageInterceptEvent(ReaderClient client, ConfigDbHelper[] pages, TurnMode mode) {
-        this.client = client;
-        this.pages = pages;
-        this.mode = mode;
     }
 }

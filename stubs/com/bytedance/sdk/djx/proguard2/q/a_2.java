@@ -3,15 +3,13 @@ package com.bytedance.sdk.djx.proguard2.q;
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx, shrunk names): the reading-time reporter. */
 public class a_2 {
     private static final a_2 INSTANCE = new a_2();
-    private long elapsed;
 
     public static a_2 a() {
         return INSTANCE;
     }
 
-    /** Records the time spent until the first page showed. */
+    /** Takes the time spent until the first page showed (nothing is recorded here). */
     public void e(long millis) {
-        elapsed = millis;
     }
 
     /** Reports what was recorded (no reporting here). */

@@ -42,10 +42,7 @@ public class b {
 
     /** Takes the reading progress. */
     public static class ProgressSink {
-        public ab last;
-
         public void a(ab progress) {
-            last = progress;
         }
     }
 

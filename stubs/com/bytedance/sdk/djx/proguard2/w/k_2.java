@@ -7,7 +7,6 @@ public class k_2 {
     private int theme = 1;
     private int turnMode = 3;
     private int autoPageMode;
-    private int speedGear = 3;
     private boolean autoPageAllowed;
 
     public int a() {
@@ -67,7 +66,6 @@ public class k_2 {
     }
 
     public void e(int speedGear) {
-        this.speedGear = speedGear;
     }
 
     /** Whether the turn mode is one with its own animation. */

@@ -2,11 +2,6 @@ package com.bytedance.sdk.djx.proguard2.z;
 
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx, shrunk names): a reading progress (chapter id and page index). */
 public class ab {
-    public final String chapterId;
-    public final int index;
-
     public ab(String chapterId, int index) {
-        this.chapterId = chapterId;
-        this.index = index;
     }
 }

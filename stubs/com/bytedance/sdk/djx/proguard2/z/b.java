@@ -6,10 +6,7 @@ import android.view.View;
 public class b {
     public float top;
     public float left;
-    public int width;
-    protected boolean paused;
     protected View view;
-    protected View parent;
 
     /** Space before the item. */
     public float g() {
@@ -31,20 +28,17 @@ public class b {
         return g() + a() + h();
     }
 
-    /** Places the item at (left, top) with the given width. */
+    /** Places the item at (left, top); the width is not kept. */
     public void a(int left, float top, int width) {
         this.left = left;
         this.top = top;
-        this.width = width;
     }
 
     public void a(boolean paused) {
-        this.paused = paused;
     }
 
     /** Binds the item to the view that shows its page (null: unbound). */
     public void a(View parent) {
-        this.parent = parent;
     }
 
     /** The item's own child view, if it has one. */

@@ -3,7 +3,6 @@ package com.bytedance.sdk.djx.proguard2.z;
 /** Stand-in for an internal type of the short-drama SDK's bundled reader engine (djx, shrunk names): a text line of a page. */
 public class t_2 extends b {
     private final CharSequence text;
-    private int page;
 
     public t_2(CharSequence text) {
         this.text = text;
@@ -11,7 +10,6 @@ public class t_2 extends b {
 
     /** Sets the page the line is on. */
     public void f(int page) {
-        this.page = page;
     }
 
     /** The line's text. */

@@ -2,6 +2,4 @@ package com.bytedance.sdk.nov.api.model;
 
 /** Stand-in for the novel SDK's story model (nov api). */
 public class NovStory {
-    public long id;
-    public String title;
 }

@@ -12,13 +12,11 @@ import reader.ui.PageContentView;
 /** Stand-in for the novel SDK (com.bytedance.sdk.nov, shrunk names): the receiver a page footer registers for battery and time ticks; each one redraws the page. */
 public class NovPageDrawHelper$onAttached$1 extends BroadcastReceiver {
     private final Context context;
-    public final h_2 footer;
     public final PageContentView view;
     private boolean registered;
 
     public NovPageDrawHelper$onAttached$1(Context context, h_2 footer, PageContentView view) {
         this.context = context;
-        this.footer = footer;
         this.view = view;
     }
 
