@@ -19,7 +19,6 @@ class DialogBuilderFactory(val context: Context) {
     }
 
     companion object {
-        @JvmStatic
         fun create(context: Context?): DialogBuilderFactory = DialogBuilderFactory(context!!)
     }
 }

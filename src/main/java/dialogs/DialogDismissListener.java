@@ -12,14 +12,10 @@ import app.insight.util.MainHandlerScheduler;
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final StartActivity activity;
-    public final int kind;
-    public final MainHandlerScheduler scheduler;
     public final boolean finishOnDismiss;
 
     public DialogDismissListener(StartActivity activity, int kind, MainHandlerScheduler scheduler, boolean finishOnDismiss) {
         this.activity = activity;
-        this.kind = kind;
-        this.scheduler = scheduler;
         this.finishOnDismiss = finishOnDismiss;
     }
 

@@ -8,11 +8,9 @@ import com.talvalix.tianqiaomianfeiduanju.fragment.pop.TeenagePsdPop;
 /** The teenage-password popup's code listener: the password is what is typed, complete or not. */
 public final class CodeFinishCallback implements VerificationCodeView.OnCodeFinishListener {
     public final TeenagePsdPop pop;
-    public final int kind;
 
     public CodeFinishCallback(TeenagePsdPop pop, int kind) {
         this.pop = pop;
-        this.kind = kind;
     }
 
     @Override

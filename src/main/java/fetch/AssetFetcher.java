@@ -9,12 +9,10 @@ import java.io.InputStream;
 public class AssetFetcher implements DataFetcher {
     private final AssetManager assetManager;
     private final String path;
-    private final int kind;
 
     public AssetFetcher(AssetManager assetManager, String path, int kind) {
         this.assetManager = assetManager;
         this.path = path;
-        this.kind = kind;
     }
 
     @Override

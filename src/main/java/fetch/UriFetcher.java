@@ -8,12 +8,10 @@ import java.io.InputStream;
 
 /** Opens one content URI. */
 public class UriFetcher implements DataFetcher {
-    private final int kind;
     private final Uri uri;
     private final ContentResolver resolver;
 
     public UriFetcher(int kind, Uri uri, ContentResolver resolver) {
-        this.kind = kind;
         this.uri = uri;
         this.resolver = resolver;
     }

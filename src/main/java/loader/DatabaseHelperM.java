@@ -1,10 +1,7 @@
 package loader;
 
-/** A size-limited pool (maximum size in bytes). */
+/** A size-limited pool; the maximum size in bytes it is made with is not kept. */
 public class DatabaseHelperM {
-    public final long maxSize;
-
     public DatabaseHelperM(long maxSize) {
-        this.maxSize = maxSize;
     }
 }

@@ -1,10 +1,7 @@
 package loader;
 
-/** Loads URIs through fetchers that its factory builds. */
+/** Loader of URIs (made with a fetcher factory, which it does not keep). */
 public class UriLoader implements Loader {
-    public final UriFetcherFactory factory;
-
     public UriLoader(UriFetcherFactory factory) {
-        this.factory = factory;
     }
 }

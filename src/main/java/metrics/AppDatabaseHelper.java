@@ -2,12 +2,9 @@ package metrics;
 
 import android.content.Context;
 
-/** Tells whether a phone maker's OAID service is there (kind 3: Meizu's content provider). */
+/** Tells whether a phone maker's OAID service is there (Meizu's content provider; the kind is not kept). */
 public class AppDatabaseHelper {
-    public final int kind;
-
     public AppDatabaseHelper(int kind) {
-        this.kind = kind;
     }
 
     /** Boolean.TRUE when the provider is installed. */

@@ -13,11 +13,9 @@ import com.talvalix.tianqiaomianfeiduanju.fragment.pop.TeenagePsdPop;
  */
 public final class DelayedAction implements Runnable {
     public final TeenagePsdPop pop;
-    public final int mode;
 
     public DelayedAction(TeenagePsdPop pop, int mode) {
         this.pop = pop;
-        this.mode = mode;
     }
 
     @Override

@@ -10,11 +10,9 @@ import com.talvalix.trash.demo.IconTableActivity;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final IconTableActivity activity;
 
     public ActionClickListener2(IconTableActivity activity, int mode) {
         this.mode = mode;
-        this.activity = activity;
     }
 
     @Override

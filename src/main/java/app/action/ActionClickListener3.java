@@ -10,11 +10,9 @@ import com.talvalix.trash.demo.RadioButtonGridActivity;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int mode;
-    public final RadioButtonGridActivity activity;
 
     public ActionClickListener3(RadioButtonGridActivity activity, int mode) {
         this.mode = mode;
-        this.activity = activity;
     }
 
     @Override

@@ -10,11 +10,9 @@ import com.talvalix.trash.demo.NavigationButtonsActivity;
  */
 public final class NavigateClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationButtonsActivity activity;
 
     public NavigateClickListener(NavigationButtonsActivity activity, int mode) {
         this.mode = mode;
-        this.activity = activity;
     }
 
     @Override

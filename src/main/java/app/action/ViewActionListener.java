@@ -12,12 +12,10 @@ import com.talvalix.trash.demo.ButtonGridActivity;
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int mode;
-    public final ButtonGridActivity activity;
     public final View view;
 
     public ViewActionListener(ButtonGridActivity activity, View view, int mode) {
         this.mode = mode;
-        this.activity = activity;
         this.view = view;
     }
 

@@ -10,12 +10,10 @@ import com.talvalix.trash.demo.NavigationButtonsActivity;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationButtonsActivity activity;
     public final View view;
 
     public ViewClickListener(NavigationButtonsActivity activity, View view, int mode) {
         this.mode = mode;
-        this.activity = activity;
         this.view = view;
     }
 

@@ -8,11 +8,9 @@ import android.view.View;
  */
 public final class VisibilityRunnable implements Runnable {
     public final DelayedUiTask owner;
-    public final int kind;
 
     public VisibilityRunnable(DelayedUiTask owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SeekBarActivity;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final SeekBarActivity activity;
-    public final View view;
     public final int action;
 
     public ActionClickListener6(SeekBarActivity activity, View view, int action) {
         this.activity = activity;
-        this.view = view;
         this.action = action;
     }
 

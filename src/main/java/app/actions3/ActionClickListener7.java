@@ -9,12 +9,7 @@ import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SeekBarActivity;
  * branches did, so a click does no work.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final SeekBarActivity activity;
-    public final int action;
-
     public ActionClickListener7(SeekBarActivity activity, int action) {
-        this.activity = activity;
-        this.action = action;
     }
 
     @Override

@@ -9,14 +9,7 @@ import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SeekBarPanelActivity;
  * branches did, so a click does no work.
  */
 public final class ClickAction implements View.OnClickListener {
-    public final SeekBarPanelActivity activity;
-    public final View view;
-    public final int action;
-
     public ClickAction(SeekBarPanelActivity activity, View view, int action) {
-        this.activity = activity;
-        this.view = view;
-        this.action = action;
     }
 
     @Override

@@ -9,12 +9,7 @@ import com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ProgressPanelActivity;
  * branches did, so a click does no work.
  */
 public final class ResetClickListener2 implements View.OnClickListener {
-    public final ProgressPanelActivity activity;
-    public final int action;
-
     public ResetClickListener2(ProgressPanelActivity activity, int action) {
-        this.activity = activity;
-        this.action = action;
     }
 
     @Override

@@ -2,12 +2,9 @@ package app.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** Operations on the crash-log database; the int selects its table kind. */
+/** Operations on the crash-log database; the int it is made with is not kept. */
 public final class IntCallback {
-    public final int kind;
-
     public IntCallback(int kind) {
-        this.kind = kind;
     }
 
     /** Removes the crash record of a session; true when one was removed. */

@@ -5,13 +5,11 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 /** Pans an ImageViewTouch by a distance after a fling. */
 public final class FlingRunnable implements Runnable {
     public final ImageViewTouch view;
-    public final long startTime;
     public final float dx;
     public final float dy;
 
     public FlingRunnable(ImageViewTouch view, long startTime, float dx, float dy) {
         this.view = view;
-        this.startTime = startTime;
         this.dx = dx;
         this.dy = dy;
     }

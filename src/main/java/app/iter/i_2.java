@@ -11,16 +11,4 @@ public class i_2 {
         keysArray = new Object[capacity];
         valuesArray = new Object[capacity];
     }
-
-    /** Appends a key and value; returns its index. */
-    public int add(Object key, Object value) {
-        if (length == keysArray.length) {
-            keysArray = java.util.Arrays.copyOf(keysArray, Math.max(4, length * 2));
-            valuesArray = java.util.Arrays.copyOf(valuesArray, keysArray.length);
-        }
-        keysArray[length] = key;
-        valuesArray[length] = value;
-        modCount++;
-        return length++;
-    }
 }

@@ -1,6 +1,5 @@
 package event.handler;
 
-/** Handles the values of one type. */
+/** The handler a HandlerRegistry keeps for one type. */
 public interface TypeHandler {
-    void handle(Object value);
 }

@@ -1,10 +1,7 @@
 package skin.spec;
 
-/** A skin rule applied by kind (e.g. 9 background, 8 alpha). */
+/** A skin rule; the kind it is made with (e.g. 9 background, 8 alpha) is not kept. */
 public class MediaSpec {
-    public final int kind;
-
     public MediaSpec(int kind) {
-        this.kind = kind;
     }
 }

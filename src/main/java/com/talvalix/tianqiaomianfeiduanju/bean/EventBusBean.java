@@ -7,8 +7,4 @@ public class EventBusBean {
     public EventBusBean(int type) {
         this.type = type;
     }
-
-    public int getType() {
-        return type;
-    }
 }

@@ -48,9 +48,7 @@ public class ToolBean {
         }
     }
 
-    /** One tool of the list with the type of its group. */
+    /** An item of ToolsFragment's group list; nothing in this app fills one. */
     public static class ToolsItem {
-        public String type;
-        public Data.Tools tool;
     }
 }

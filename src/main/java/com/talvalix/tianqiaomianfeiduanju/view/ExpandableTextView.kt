@@ -6,10 +6,9 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.callbacks.ClickDispatcher
-import app.ui.callbacks.DispatchRunnable
 
 /**
- * A text shown in collapsedLines lines with a "展开" toggle below it when it is longer; the toggle
+ * A text shown in collapsedLines lines with a "展开" toggle below it (hidden at first); the toggle
  * (ClickDispatcher type 0) opens it to full length ("收起" closes it again).
  */
 class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -28,18 +27,5 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
         toggleView.setOnClickListener(ClickDispatcher(this, 0))
         addView(contentView)
         addView(toggleView)
-    }
-
-    fun setText(text: CharSequence?) {
-        expanded = false
-        contentView.maxLines = Int.MAX_VALUE
-        contentView.text = text
-        contentView.post {
-            val lines = contentView.lineCount
-            contentView.maxLines = collapsedLines
-            toggleView.text = "展开"
-            toggleView.visibility = if (lines > collapsedLines) View.VISIBLE else View.GONE
-        }
-        post(DispatchRunnable(this, 0))
     }
 }

@@ -26,9 +26,6 @@ public class TitleView extends FrameLayout {
     public final Context context;
     public final ImageView backView;
     public boolean backEnabled;
-    public int leftType;
-    public int rightType;
-    public boolean statusBarTransform;
     private final LinearLayout leftView;
     private final TextView leftText;
     private final TextView middleText;
@@ -64,9 +61,6 @@ public class TitleView extends FrameLayout {
         if (a.getBoolean(R$styleable.TitleView_leftButtonInVisible, false)) {
             leftView.setVisibility(INVISIBLE);
         }
-        leftType = a.getInt(R$styleable.TitleView_leftType, 0);
-        rightType = a.getInt(R$styleable.TitleView_rightType, 0);
-        statusBarTransform = a.getBoolean(R$styleable.TitleView_statusBarTransform, false);
         style(a, leftView, leftText, R$styleable.TitleView_leftBackground, R$styleable.TitleView_leftText,
                 R$styleable.TitleView_leftTextColor, R$styleable.TitleView_leftTextSize);
         style(a, middleText, middleText, R$styleable.TitleView_middleBackground, R$styleable.TitleView_middleText,
