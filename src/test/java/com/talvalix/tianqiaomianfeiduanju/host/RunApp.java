@@ -71,13 +71,11 @@ public class RunApp {
     /** A started screen: its controller, and the request code it was started with (-1: none). */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
-        final Intent intent;
         final int requestCode;
         boolean stopped;
 
-        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
             this.controller = controller;
-            this.intent = intent;
             this.requestCode = requestCode;
         }
     }
@@ -151,7 +149,7 @@ public class RunApp {
         }
         Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
         System.out.println("   -> " + cls.getName());
-        stack.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode));
+        stack.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), requestCode));
     }
 
     /** Destroys the finished screens; when the top one went, the one below resumes. */
