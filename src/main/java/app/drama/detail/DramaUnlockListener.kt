@@ -32,10 +32,10 @@ class DramaUnlockListener(val activity: DramaDetailPlayActivity) : IDJXDramaUnlo
             adReady = needAd
             // The ad object is created once and reused on later unlock requests.
             if (rewardVideoAd == null) {
-                rewardVideoAd = ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID")
+                rewardVideoAd = ATRewardVideoAd(activity, "YOUR_PLACEMENT_ID")
                 rewardVideoAd!!.setAdListener(RewardAdListener(this))
             }
-            if (rewardVideoAd != null && ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_VIDEO_PLACEMENT_ID")) {
+            if (rewardVideoAd != null && ATRewardVideoAutoAd.isAdReady("YOUR_PLACEMENT_ID")) {
                 showAd()
             } else {
                 val map = ExecutorFactory.pairMap(

@@ -19,10 +19,10 @@ public final class RewardVideoAdHelper extends AdInfoReporter {
 
     public final void showAd() {
         LCAppcation app = LCAppcation.instance;
-        ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
+        ATRewardVideoAd.entryAdScenario("YOUR_PLACEMENT_ID", "reward_video_ad_show_1");
         // Shows only when rewardVideoAd is set and auto-load reports the placement ready;
         // otherwise nothing happens. The scenario is still entered above.
-        boolean isReady = this.rewardVideoAd == null ? false : ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_VIDEO_PLACEMENT_ID");
+        boolean isReady = this.rewardVideoAd == null ? false : ATRewardVideoAutoAd.isAdReady("YOUR_PLACEMENT_ID");
         if (isReady) {
             ATRewardVideoAd ad = this.rewardVideoAd;
             ATShowConfig.Builder builder = new ATShowConfig.Builder();
