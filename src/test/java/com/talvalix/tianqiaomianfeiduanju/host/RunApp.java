@@ -26,9 +26,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -48,6 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import backend.BackendServer;
 
@@ -57,8 +60,9 @@ import backend.BackendServer;
  * permissions granted and a network location (Shanghai), so the weather tab works. Screens are kept
  * in a stack as the system keeps them: a started screen goes on top (the one below is stopped), a
  * finished one is destroyed and the one below resumes (with its result when it asked for one). After
- * each command the clock runs on (up to 10 s, while replies come in). Prints the current screen (with
- * its dialogs and popups on top) as a view tree, writes target/screen-N.png, then reads commands from
+ * each command the clock runs on (up to 10 s, while replies come in). Prints the toasts shown since the
+ * last printout and the current screen (with its dialogs and popups on top) as a view tree, a web view
+ * with the page it was last given, writes target/screen-N.png, then reads commands from
  * stdin: click ID | tap TEXT | link ID N | type ID TEXT | open CLASS | back | quit (ID = entry name
  * or number; views of a dialog or popup on top are found first).
  */
@@ -82,6 +86,7 @@ public class RunApp {
 
     private final List<Screen> stack = new ArrayList<>();
     private int shot;
+    private int toastsPrinted;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -293,6 +298,10 @@ public class RunApp {
     }
 
     private void show() throws Exception {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("   toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text"));
+        }
         if (stack.isEmpty()) {
             System.out.println("== no screen: the app has closed");
             return;
@@ -338,6 +347,13 @@ public class RunApp {
             try { s.append(" @id/").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception ignored) { }
         }
         if (v instanceof TextView) s.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) v);
+            String data = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
+            if (web.getLastLoadedUrl() != null) s.append(" page: ").append(web.getLastLoadedUrl());
+            else if (data != null) s.append(" data: ").append(data.length() > 80 ? data.substring(0, 80) + "…" : data);
+        }
         System.out.println(s);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
