@@ -61,8 +61,8 @@ import backend.BackendServer;
  * in a stack as the system keeps them: a started screen goes on top (the one below is stopped), a
  * finished one is destroyed and the one below resumes (with its result when it asked for one). After
  * each command the clock runs on (up to 10 s, while replies come in). Prints the toasts shown since the
- * last printout and the current screen (with its dialogs and popups on top) as a view tree, a web view
- * with the page it was last given, writes target/screen-N.png, then reads commands from
+ * last printout, then the current screen (with its dialogs and popups on top) as a view tree (a web
+ * view with the page it was last given), writes target/screen-N.png, then reads commands from
  * stdin: click ID | tap TEXT | link ID N | type ID TEXT | open CLASS | back | quit (ID = entry name
  * or number; views of a dialog or popup on top are found first).
  */
