@@ -244,10 +244,23 @@ public class RunApp {
         int n = id.matches("\\d+") ? Integer.parseInt(id)
                 : a.getResources().getIdentifier(id, "id", a.getPackageName());
         for (View root : roots()) {
-            View v = root.findViewById(n);
+            View v = findId(root, n);
             if (v != null) return v;
         }
         throw new IllegalArgumentException("no view " + id);
+    }
+
+    /** Walks the children as the printout does: a popup's decor does not hand findViewById on to its content. */
+    private static View findId(View v, int id) {
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findId(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The first shown view (from the top window down) whose text is text. */
