@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -243,42 +244,31 @@ public class RunApp {
         Activity a = current();
         int n = id.matches("\\d+") ? Integer.parseInt(id)
                 : a.getResources().getIdentifier(id, "id", a.getPackageName());
-        for (View root : roots()) {
-            View v = findId(root, n);
-            if (v != null) return v;
-        }
-        throw new IllegalArgumentException("no view " + id);
-    }
-
-    /** Walks the children as the printout does: a popup's decor does not hand findViewById on to its content. */
-    private static View findId(View v, int id) {
-        if (v.getId() == id) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findId(g.getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return first(v -> v.getId() == n, "no view " + id);
     }
 
     /** The first shown view (from the top window down) whose text is text. */
     private View findText(String text) {
-        for (View root : roots()) {
-            View v = findText(root, text);
-            if (v != null) return v;
-        }
-        throw new IllegalArgumentException("no view shows \"" + text + "\"");
+        return first(v -> v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString().trim()),
+                "no view shows \"" + text + "\"");
     }
 
-    private static View findText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return v;
+    /** The first view, from the top window down, that matches; else fails with missing. */
+    private View first(Predicate<View> match, String missing) {
+        for (View root : roots()) {
+            View v = first(root, match);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException(missing);
+    }
+
+    /** Walks the children as the printout does: a popup's decor does not hand findViewById on to its content. */
+    private static View first(View v, Predicate<View> match) {
+        if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
+                View found = first(g.getChildAt(i), match);
                 if (found != null) return found;
             }
         }
