@@ -75,7 +75,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "yooqkvevgacyuvxwfsdk.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cobkdzxsrmjkyskkkj WHERE name = ?", new String[]{"ntkpisesalwjgjqlq"});
+                    db.rawQuery("SELECT * FROM cobkdzxsrmjkyskkkj WHERE name = ?", new String[]{"ntkpisesalwjgjqlq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -124,7 +124,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(activity, "kdhrdyuofyqlvgeqvnrmf.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM sjlljxncopvnjkoqbz WHERE name = ?", new String[]{"eohjyekhhcyolvkrodtv"}); }
+                try { db2.rawQuery("SELECT * FROM sjlljxncopvnjkoqbz WHERE name = ?", new String[]{"eohjyekhhcyolvkrodtv"}).close(); }
                 finally { db2.close(); dbHelper2.close(); }
 
                 Intent intent2 = new Intent();
@@ -272,7 +272,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity, "krruzufyqagpvnktzrslpndz.db", null, 1, 16);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM ghdqvfmdagljcoksbbi WHERE name = ?", new String[]{"ytxgzjzlhsjjkbfp"}); }
+                try { db4.rawQuery("SELECT * FROM ghdqvfmdagljcoksbbi WHERE name = ?", new String[]{"ytxgzjzlhsjjkbfp"}).close(); }
                 finally { db4.close(); dbHelper4.close(); }
 
                 File f6 = new File(activity.getFilesDir(), "drsggbhbaufopoe.txt");
@@ -309,7 +309,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "qattxkjbqqpgqokpgq.db", null, 1, 17);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM nstfwsueakbjzofdfjsfe WHERE name = ?", new String[]{"asdwprfuuieznaxemohc"}); }
+                try { db5.rawQuery("SELECT * FROM nstfwsueakbjzofdfjsfe WHERE name = ?", new String[]{"asdwprfuuieznaxemohc"}).close(); }
                 finally { db5.close(); dbHelper5.close(); }
                 return;
             }
@@ -332,7 +332,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
                 String.valueOf(605);
                 KeyValueDbHelper dbHelper6 = new KeyValueDbHelper(activity, "lfwcwsfjbwkqibyuqovj.db", null, 1, 18);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM gzmvkvdkvctujyg WHERE name = ?", new String[]{"wcouzxfdewuhzjzul"}); }
+                try { db6.rawQuery("SELECT * FROM gzmvkvdkvctujyg WHERE name = ?", new String[]{"wcouzxfdewuhzjzul"}).close(); }
                 finally { db6.close(); dbHelper6.close(); }
 
                 String.valueOf(new Date().getTime());
