@@ -154,7 +154,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(host, "ajodmqyzydpkojlphwpez.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xipgpimttzukvxdp WHERE name = ?", new String[]{"nlqmnaaoixngcxlwjfj"});
+                    database.rawQuery("SELECT * FROM xipgpimttzukvxdp WHERE name = ?", new String[]{"nlqmnaaoixngcxlwjfj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -257,7 +257,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryDbHelper(host, "jrpblbyutkorhkrmjml.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tlnhfmlwozweyqriqlpycqgf WHERE name = ?", new String[]{"oyhxsxriimsbiqsokev"});
+                    database.rawQuery("SELECT * FROM tlnhfmlwozweyqriqlpycqgf WHERE name = ?", new String[]{"oyhxsxriimsbiqsokev"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +287,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableDbHelper(host, "nzhhouuzgxynomwff.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM aavptuvlvryvjkcigdie WHERE name = ?", new String[]{"kyzpnykktyaobiaddu"});
+                    secondDatabase.rawQuery("SELECT * FROM aavptuvlvryvjkcigdie WHERE name = ?", new String[]{"kyzpnykktyaobiaddu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
