@@ -25,7 +25,7 @@ public final class a_2 {
 
     /** The square of the square root of value, raised to power: value itself for power 2. */
     public static long b(int value, double power) {
-        return (long) Math.pow(Math.sqrt(value), power);
+        return Math.round(Math.pow(Math.sqrt(value), power));
     }
 
     public static Intent c() {
