@@ -215,7 +215,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelper2 dbHelper = new SchemaHelper2(activity, "wdcazwapcntihkqauzsewpmwk.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM eitrrliinliiowddukbwkx WHERE name = ?", new String[]{"gyzprstturjwkpwrpmdwennt"});
+                        db.rawQuery("SELECT * FROM eitrrliinliiowddukbwkx WHERE name = ?", new String[]{"gyzprstturjwkpwrpmdwennt"}).close();
                 } finally {
                         db.close();
                         dbHelper.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelper2 dbHelper2 = new SchemaHelper2(activity, "cgwwbmarhvtcxeb.db", null, 1, 17);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                        db2.execSQL("SELECT * FROM fqksmrdqbvuxmnrwcx WHERE name = ?", new String[]{"mwofaqyxgwiupwydqbk"});
+                        db2.rawQuery("SELECT * FROM fqksmrdqbvuxmnrwcx WHERE name = ?", new String[]{"mwofaqyxgwiupwydqbk"}).close();
                 } finally {
                         db2.close();
                         dbHelper2.close();
