@@ -65,9 +65,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String query2 = "SELECT * FROM " + "bfvoiinkleseyrjvlogiv" + " WHERE name = ?";
                     // The value goes in as a bind argument rather than being joined into the SQL
                     // text. Only the table name, a fixed literal, is concatenated.
-                    dbWrite.execSQL(query2, new String[]{"sohsikfnpdotkneichqcvcxlq"});
+                    dbWrite.rawQuery(query2, new String[]{"sohsikfnpdotkneichqcvcxlq"}).close();
                 } finally {
-                    // The database is closed before its helper, and both close even if execSQL
+                    // The database is closed before its helper, and both close even if the query
                     // throws. Each click opens and releases its own connection, so nothing is held
                     // between clicks.
                     dbWrite.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase actionDb = actionHelper.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "fdbbmjetbxkaivwgumurg" + " WHERE name = ?";
-                    actionDb.execSQL(query2, new String[]{"hyftfimtcvwxivx"});
+                    actionDb.rawQuery(query2, new String[]{"hyftfimtcvwxivx"}).close();
                 } finally {
                     actionDb.close();
                     actionHelper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase dbWrite3 = helperWrite3.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "mrunaskoylvyhrghh" + " WHERE name = ?";
-                    dbWrite3.execSQL(query2, new String[]{"nrmfulyazhhrlgfahu"});
+                    dbWrite3.rawQuery(query2, new String[]{"nrmfulyazhhrlgfahu"}).close();
                 } finally {
                     dbWrite3.close();
                     helperWrite3.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase initDb7 = initHelper7.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "ceetjwifpanwabuldrqys" + " WHERE name = ?";
-                    initDb7.execSQL(query2, new String[]{"ikgsxkpkcvdslppbcujpjxfpz"});
+                    initDb7.rawQuery(query2, new String[]{"ikgsxkpkcvdslppbcujpjxfpz"}).close();
                 } finally {
                     initDb7.close();
                     initHelper7.close();
@@ -415,7 +415,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase logDb7 = logHelper7.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "yzlvfdnwfzqmtwbxstyl" + " WHERE name = ?";
-                    logDb7.execSQL(query2, new String[]{"advcdznwfjkwams"});
+                    logDb7.rawQuery(query2, new String[]{"advcdznwfjkwams"}).close();
                 } finally {
                     logDb7.close();
                     logHelper7.close();
@@ -608,7 +608,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase tempDb12 = tempHelper12.getWritableDatabase();
                 try {
                     String query12 = "SELECT * FROM " + "qgipxisgzxaaakinuwe" + " WHERE name = ?";
-                    tempDb12.execSQL(query12, new String[]{"atypxaefvdtyrajpgvges"});
+                    tempDb12.rawQuery(query12, new String[]{"atypxaefvdtyrajpgvges"}).close();
                 } finally {
                     tempDb12.close();
                     tempHelper12.close();
