@@ -116,8 +116,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(context, "klfpqzqxryfkjssovriz.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bxnsmtccjpqesyuulh WHERE name = ?",
-                            new String[]{"qbugzgxkdcoybdzswzqgnemg"});
+                    db2.rawQuery("SELECT * FROM bxnsmtccjpqesyuulh WHERE name = ?",
+                            new String[]{"qbugzgxkdcoybdzswzqgnemg"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -161,8 +161,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(context, "ymmqfdtqnmcijjbgi.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iwggvbsxvjhdhxalmn WHERE name = ?",
-                            new String[]{"krxnshhbrjvhnwq"});
+                    db.rawQuery("SELECT * FROM iwggvbsxvjhdhxalmn WHERE name = ?",
+                            new String[]{"krxnshhbrjvhnwq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
