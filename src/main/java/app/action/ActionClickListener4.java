@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(mainMenuActivity2, "yprzersdnvusmpwrzwwjk.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uceszfkftufkhpyvjufxbxx WHERE name = ?", new String[]{"ffsuvjdvxbaupnbwoupfgup"});
+                    db.rawQuery("SELECT * FROM uceszfkftufkhpyvjufxbxx WHERE name = ?", new String[]{"ffsuvjdvxbaupnbwoupfgup"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper dbHelper4 = new TableDbHelper(mainMenuActivity4, "qvhmkbkfexmsgpsadfijelbn.db", null, 1, 17);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM zxxlnvzsyexospgi WHERE name = ?", new String[]{"zryqkmvarfukvleespblt"});
+                    db4.rawQuery("SELECT * FROM zxxlnvzsyexospgi WHERE name = ?", new String[]{"zryqkmvarfukvleespblt"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
