@@ -291,8 +291,8 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         SchemaHelper helper11 = new SchemaHelper(activity, "hmhnikeqobazsnnymv.db", null, 1, 27);
         android.database.sqlite.SQLiteDatabase db11 = helper11.getWritableDatabase();
         try {
-            db11.execSQL("SELECT * FROM " + "hmdkyzuyszgfxpepmjsqeey" + " WHERE name = ?", 
-                new String[]{"rndnssyxgsxfhytynkqxatwm"});
+            db11.rawQuery("SELECT * FROM " + "hmdkyzuyszgfxpepmjsqeey" + " WHERE name = ?", 
+                new String[]{"rndnssyxgsxfhytynkqxatwm"}).close();
         } finally {
             db11.close();
             helper11.close();
@@ -333,8 +333,8 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         SchemaHelper helper9 = new SchemaHelper(activity, "viaudlbkcxtqsjxdiharrm.db", null, 1, 28);
         android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM " + "nhohnvkatzkxfldcuznjd" + " WHERE name = ?", 
-                new String[]{"vvhljuiljlzzgdfyznkwb"});
+            db9.rawQuery("SELECT * FROM " + "nhohnvkatzkxfldcuznjd" + " WHERE name = ?", 
+                new String[]{"vvhljuiljlzzgdfyznkwb"}).close();
         } finally {
             db9.close();
             helper9.close();
@@ -463,8 +463,8 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         CacheDbHelper helper4 = new CacheDbHelper(activity, "kmehjoqgnsdnzxuucoazucm.db", null, 1, 4);
         android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM " + "iriolwppqohstkz" + " WHERE name = ?", 
-                new String[]{"bolkzoislxxgoesoxlpqsdh"});
+            db4.rawQuery("SELECT * FROM " + "iriolwppqohstkz" + " WHERE name = ?", 
+                new String[]{"bolkzoislxxgoesoxlpqsdh"}).close();
         } finally {
             db4.close();
             helper4.close();
