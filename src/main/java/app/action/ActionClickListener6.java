@@ -127,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(context2, "chophzzbqrnotmdoi.db", null, 1, 29);
 				final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM afrtpyndnirnwsyymzxneou WHERE name = ?", new String[]{"mvbvzhzypmjrntxdizqd"});
+					db2.rawQuery("SELECT * FROM afrtpyndnirnwsyymzxneou WHERE name = ?", new String[]{"mvbvzhzypmjrntxdizqd"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "rhuloxehcoreptlwp.db", null, 1, 4);
 				final SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jdsvnmlxuhiyrslxjfyuh WHERE name = ?", new String[]{"qgfqkigokdnbtyhpltfi"});
+					db.rawQuery("SELECT * FROM jdsvnmlxuhiyrslxjfyuh WHERE name = ?", new String[]{"qgfqkigokdnbtyhpltfi"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
