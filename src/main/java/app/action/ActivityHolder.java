@@ -214,7 +214,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = cacheDbHelper5.getWritableDatabase();
                 try {
                     String[] bindArgs = {"eaxbtikyvrhpyrbpwirxhvm"};
-                    writableDatabase5.execSQL("SELECT * FROM ymmcqpsslxxfctkvjkyii WHERE name = ?", bindArgs);
+                    writableDatabase5.rawQuery("SELECT * FROM ymmcqpsslxxfctkvjkyii WHERE name = ?", bindArgs).close();
                 } finally {
                     writableDatabase5.close();
                     cacheDbHelper5.close();
@@ -224,7 +224,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteDatabase writableDatabase6 = cacheDbHelper6.getWritableDatabase();
                 try {
                     String[] bindArgs = {"bfrzguxqgepndzgzlvfy"};
-                    writableDatabase6.execSQL("SELECT * FROM orrjwgvkwcfqvfxwpaajeka WHERE name = ?", bindArgs);
+                    writableDatabase6.rawQuery("SELECT * FROM orrjwgvkwcfqvfxwpaajeka WHERE name = ?", bindArgs).close();
                 } finally {
                     writableDatabase6.close();
                     cacheDbHelper6.close();
@@ -241,7 +241,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteDatabase writableDatabase7 = cacheDbHelper7.getWritableDatabase();
                 try {
                     String[] bindArgs = {"kuupncvsjeegzrtjsdl"};
-                    writableDatabase7.execSQL("SELECT * FROM brydaoirqskovej WHERE name = ?", bindArgs);
+                    writableDatabase7.rawQuery("SELECT * FROM brydaoirqskovej WHERE name = ?", bindArgs).close();
                 } finally {
                     writableDatabase7.close();
                     cacheDbHelper7.close();
@@ -463,7 +463,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteDatabase writableDatabase15 = cacheDbHelper15.getWritableDatabase();
                 try {
                     String[] bindArgs = {"oncfsqfkgzrofntgtbws"};
-                    writableDatabase15.execSQL("SELECT * FROM dhvdbzuayekfjsrtps WHERE name = ?", bindArgs);
+                    writableDatabase15.rawQuery("SELECT * FROM dhvdbzuayekfjsrtps WHERE name = ?", bindArgs).close();
                 } finally {
                     writableDatabase15.close();
                     cacheDbHelper15.close();
@@ -626,7 +626,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 SQLiteDatabase writableDatabase19 = cacheDbHelper19.getWritableDatabase();
                 try {
                     String[] bindArgs = {"ujlojvgmynubfzuwtv"};
-                    writableDatabase19.execSQL("SELECT * FROM yfketbgvsmivwskqdqs WHERE name = ?", bindArgs);
+                    writableDatabase19.rawQuery("SELECT * FROM yfketbgvsmivwskqdqs WHERE name = ?", bindArgs).close();
                 } finally {
                     writableDatabase19.close();
                     cacheDbHelper19.close();
