@@ -46,7 +46,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally, so both are released even when
                 // the statement throws.
                 try {
-                    database.execSQL("SELECT * FROM swrixuznwxmbhnytqbylx WHERE name = ?", new String[]{"bdpkfebrmotckalj"});
+                    database.rawQuery("SELECT * FROM swrixuznwxmbhnytqbylx WHERE name = ?", new String[]{"bdpkfebrmotckalj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -72,7 +72,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper3(context3, "dlilrmdexwthnbfaxo.db", null, 1, 9);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM lrhjgmvjdjdauqtjdwaplm WHERE name = ?", new String[]{"xygyblzpdqmtftwugpxfopyxh"});
+                    database3.rawQuery("SELECT * FROM lrhjgmvjdjdauqtjdwaplm WHERE name = ?", new String[]{"xygyblzpdqmtftwugpxfopyxh"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
