@@ -73,7 +73,7 @@ public final class AnimatedCleanupClickListener implements View.OnClickListener 
                 SQLiteOpenHelper helper = new SchemaHelper2(context2, "ndblcykzptepuuwwb.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkklxysmqkzmimugsbfbhbw WHERE name = ?", new String[]{"cxwrthejuvvjvquzupmrnnivk"});
+                    database.rawQuery("SELECT * FROM gkklxysmqkzmimugsbfbhbw WHERE name = ?", new String[]{"cxwrthejuvvjvquzupmrnnivk"}).close();
                 } finally {
                     database.close();
                     helper.close();
