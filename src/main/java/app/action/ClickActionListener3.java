@@ -59,13 +59,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         2
                 );
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, so none of the intents below are sent.
                 try {
                     String table = "tqcinqhjndvktfgvznxib";
                     String fill = "pssfkzplnfwlqueud";
                     String column = "name";
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -208,7 +208,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String fill = "mvhaczvcqjlazavgqwnpee";
                     String column = "name";
                     String key = "ijwqirmmilyrqpevvhh";
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -312,7 +312,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     String fill = "glwbgeozdbkkxgkul";
                     String column = "name";
                     String key = "pafteqsngarzsxrhx";
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill});
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + column + " = ?", new String[]{fill}).close();
                 } finally {
                     db.close();
                     helper.close();
