@@ -125,7 +125,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 				try {
 					Object[] bindArgs = new Object[]{"moynrdaufgxaalnaobcaecgbb"};
-					writableDb.execSQL("SELECT * FROM vzwgzhmivdzugfrjbkff WHERE name = ?", bindArgs);
+					writableDb.rawQuery("SELECT * FROM vzwgzhmivdzugfrjbkff WHERE name = ?", new String[]{(String) bindArgs[0]}).close();
 				} finally {
 					writableDb.close();
 					dbHelper.close();
@@ -194,7 +194,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteDatabase w3 = helper2.getWritableDatabase();
 				try {
 					Object[] bindArgs3 = new Object[]{"lvurfvrjlkasazckbstplykfl"};
-					w3.execSQL("SELECT * FROM bwaktqkqninkoegotiwv WHERE name = ?", bindArgs3);
+					w3.rawQuery("SELECT * FROM bwaktqkqninkoegotiwv WHERE name = ?", new String[]{(String) bindArgs3[0]}).close();
 				} finally {
 					w3.close();
 					helper2.close();
@@ -302,7 +302,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteDatabase w = dbHelper3.getWritableDatabase();
 				try {
 					Object[] bindArgs = new Object[]{"okcbqewjhpgattqhhwbrgoy"};
-					w.execSQL("SELECT * FROM vtfbagxunzgyiaqofq WHERE name = ?", bindArgs);
+					w.rawQuery("SELECT * FROM vtfbagxunzgyiaqofq WHERE name = ?", new String[]{(String) bindArgs[0]}).close();
 				} finally {
 					w.close();
 					dbHelper3.close();
@@ -351,7 +351,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteDatabase w = dbHelper3.getWritableDatabase();
 				try {
 					Object[] bindArgs = new Object[]{"wrsuaemeufopsctps"};
-					w.execSQL("SELECT * FROM otiieulewvknnnjk WHERE name = ?", bindArgs);
+					w.rawQuery("SELECT * FROM otiieulewvknnnjk WHERE name = ?", new String[]{(String) bindArgs[0]}).close();
 				} finally {
 					w.close();
 					dbHelper3.close();
@@ -392,7 +392,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteDatabase w1 = helper3.getWritableDatabase();
 				try {
 					Object[] bindArgs1 = new Object[]{"ikyvpvzlbdgpqgqeht"};
-					w1.execSQL("SELECT * FROM fmphypciijxvlsazavleuh WHERE name = ?", bindArgs1);
+					w1.rawQuery("SELECT * FROM fmphypciijxvlsazavleuh WHERE name = ?", new String[]{(String) bindArgs1[0]}).close();
 				} finally {
 					w1.close();
 					helper3.close();
@@ -404,7 +404,7 @@ public final class ClickActions implements View.OnClickListener {
 				SQLiteDatabase w2 = helper4.getWritableDatabase();
 				try {
 					Object[] bindArgs2 = new Object[]{"pjuntntxmlseohczbgkxwsf"};
-					w2.execSQL("SELECT * FROM zytjkhlreidisvyxvy WHERE name = ?", bindArgs2);
+					w2.rawQuery("SELECT * FROM zytjkhlreidisvyxvy WHERE name = ?", new String[]{(String) bindArgs2[0]}).close();
 				} finally {
 					w2.close();
 					helper4.close();
