@@ -1,6 +1,7 @@
 package app.action;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -256,7 +257,8 @@ public final class DelayTask implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM odfvnzlwbwrqevsgruttswqww WHERE name = ?", new String[]{"rbsobiohdrbvfnspzltb"});
+                    Cursor selectCursor = selectDatabase.rawQuery("SELECT * FROM odfvnzlwbwrqevsgruttswqww WHERE name = ?", new String[]{"rbsobiohdrbvfnspzltb"});
+                    selectCursor.close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -366,7 +368,8 @@ public final class DelayTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AuxDbHelper(activity, "cdtukoypfpywzvmczl.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lnbpumgqtyzgnrpnrmvwqq WHERE name = ?", new String[]{"aivvkxhlbrbegpilx"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM lnbpumgqtyzgnrpnrmvwqq WHERE name = ?", new String[]{"aivvkxhlbrbegpilx"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
