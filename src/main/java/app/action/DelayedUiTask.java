@@ -127,7 +127,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper3(context, "bnopwfmivnffikb.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM khghjihoptovvgyflogsqygw WHERE name = ?", new String[]{"qqniyezuhwwhlnabseahb"});
+                    writableDatabase2.rawQuery("SELECT * FROM khghjihoptovvgyflogsqygw WHERE name = ?", new String[]{"qqniyezuhwwhlnabseahb"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -398,7 +398,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity, "utehyntlwkskwlplnfald.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gnkmulwjshmpqdzpsmvibua WHERE name = ?", new String[]{"izrtcdefruvponmwkbw"});
+                    writableDatabase.rawQuery("SELECT * FROM gnkmulwjshmpqdzpsmvibua WHERE name = ?", new String[]{"izrtcdefruvponmwkbw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -430,7 +430,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "pnsrvevighmlocol.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM snamlunsteokieyzkhji WHERE name = ?", new String[]{"giqhjjliizefghrrxnemc"});
+                    writableDatabase.rawQuery("SELECT * FROM snamlunsteokieyzkhji WHERE name = ?", new String[]{"giqhjjliizefghrrxnemc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
