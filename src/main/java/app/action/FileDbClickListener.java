@@ -2,6 +2,7 @@ package app.action;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -76,7 +77,12 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(ctx, "tsahakczeibxlisiqy.db", null, 1, 9);
                 SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM scwwambrbkrtagskxcxemvwt WHERE name = ?", new String[]{"jlhqwfptzubbrnat"});
+                    Cursor cursor = db2.rawQuery("SELECT * FROM scwwambrbkrtagskxcxemvwt WHERE name = ?", new String[]{"jlhqwfptzubbrnat"});
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db2.close();
                     dbHelper3.close();
