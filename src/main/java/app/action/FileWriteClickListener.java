@@ -40,10 +40,10 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 Context ctx = activity;
                 SQLiteOpenHelper helper = new TableDbHelper(ctx, "sdzynyaexqurwscljiwvggzk.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // finally releases the connection, but an exception from execSQL still propagates
+                // finally releases the connection, but an exception from rawQuery still propagates
                 // and skips the activity launch below.
                 try {
-                    db.execSQL("SELECT * FROM kuakpeshdmitmxeqhejvtv WHERE name = ?", new String[]{"vyhmoebexwiigmqawfknkhjd"});
+                    db.rawQuery("SELECT * FROM kuakpeshdmitmxeqhejvtv WHERE name = ?", new String[]{"vyhmoebexwiigmqawfknkhjd"}).close();
                 } finally {
                     db.close();
                     helper.close();
