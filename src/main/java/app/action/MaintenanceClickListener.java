@@ -92,7 +92,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(context, "vgpchhqzilohlawgkwvfj.db", null, 1, 17);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yxmjhyctnygbwsaifgw WHERE name = ?", new String[]{"xzaelqfqrcerxepnfd"});
+                    database3.rawQuery("SELECT * FROM yxmjhyctnygbwsaifgw WHERE name = ?", new String[]{"xzaelqfqrcerxepnfd"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
