@@ -1,6 +1,7 @@
 package app.action;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -145,7 +146,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(mainMenuActivity2, "mrrohhizcvseykpsw.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM pufuzjpjcnjeuwkgd WHERE name = ?", new String[]{"bxfehorlgselhbuxolwxzruql"});
+                    Cursor cursor = writableDatabase3.rawQuery("SELECT * FROM pufuzjpjcnjeuwkgd WHERE name = ?", new String[]{"bxfehorlgselhbuxolwxzruql"});
+                    cursor.close();
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -232,7 +234,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     TableDbHelper tableDbHelper5 = new TableDbHelper(mainMenuActivity3, "waqwqerxqyebdewmjhs.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                     SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                     try {
-                        writableDatabase5.execSQL("SELECT * FROM ocjgmjxkwphvfcacedl WHERE name = ?", new String[]{"rjqfxiodaeixvuyqruuvycu"});
+                        Cursor cursor2 = writableDatabase5.rawQuery("SELECT * FROM ocjgmjxkwphvfcacedl WHERE name = ?", new String[]{"rjqfxiodaeixvuyqruuvycu"});
+                        cursor2.close();
                     } finally {
                         writableDatabase5.close();
                         tableDbHelper5.close();
