@@ -260,7 +260,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     SQLiteDatabase database5 = tableHelper6.getWritableDatabase();
 
                     try {
-                        database5.execSQL("SELECT * FROM fthczpbmeemczmee WHERE name = ?", new String[]{"zktgxrvkvhigxqjghz"});
+                        database5.rawQuery("SELECT * FROM fthczpbmeemczmee WHERE name = ?", new String[]{"zktgxrvkvhigxqjghz"}).close();
                     } finally {
                         database5.close();
                         tableHelper6.close();
