@@ -150,10 +150,11 @@ public final class NavClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
         scheduler2.execute(new SleepTaskOne(1));
         scheduler2.shutdown();
-        // The same activity is started a second time with a new Intent, so one click can start it
-        // twice.
+        // The same activity is started a second time with a new Intent; reorder-to-front brings
+        // back the instance started above instead of stacking a second one.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.BosoujgqpfdugjyksmgccnpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }
