@@ -77,13 +77,14 @@ public final class TrashActionListener implements View.OnClickListener {
                     }
                 }
 
-                // The try/finally below closes both the database and this helper even if execSQL
+                // The try/finally below closes both the database and this helper even if the query
                 // throws. Each click opens and closes the database again.
                 TableSchemaHelper2 taskRunnable = new TableSchemaHelper2(this.activity, "gaawfxruecumgdqpmkjfgrs.db", null, 1, 18);
     android.database.sqlite.SQLiteDatabase db = taskRunnable.getWritableDatabase();
     String[] queryArgs = new String[]{"qbbnpxqkwlpkijkxztycbl"};
     try {
-        db.execSQL("SELECT * FROM svxficqdmebkhwi WHERE name = ?", queryArgs);
+        android.database.Cursor cursor = db.rawQuery("SELECT * FROM svxficqdmebkhwi WHERE name = ?", queryArgs);
+        cursor.close();
     } finally {
         db.close();
         taskRunnable.close();
