@@ -232,7 +232,7 @@ public final class UiTask2 implements View.OnClickListener {
                 try {
                     String name = "ochtebhromiumjyd";
                     String secondName = "jwrrrvnpatiudtbiu";
-                    writableDatabase6.execSQL("SELECT * FROM nybndthlauhejgkmwtjbyugs WHERE name = ?", new String[]{name});
+                    writableDatabase6.rawQuery("SELECT * FROM nybndthlauhejgkmwtjbyugs WHERE name = ?", new String[]{name}).close();
                     // The finally block still runs when this break leaves the switch, so the
                     // database and helper close before onClick returns; without the break, case 4
                     // would fall through into case 5.
