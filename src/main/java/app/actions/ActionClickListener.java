@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // first use, so this does disk work on the calling thread.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xacisjtcrdszdpn WHERE name = ?", new String[]{"xnyhuylpavqagtzmlxdgxazoh"});
+                    queryDb.rawQuery("SELECT * FROM xacisjtcrdszdpn WHERE name = ?", new String[]{"xnyhuylpavqagtzmlxdgxazoh"}).close();
                 } finally {
                     // The database is closed before its helper and inside finally, so both are
                     // released even when the statement throws.
