@@ -38,7 +38,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper TableDbHelper2View = new TableDbHelper2(contentActivity, "xtqfrtbdkuxyvwk.db", null, 1, 1);
                 SQLiteDatabase DBView = TableDbHelper2View.getWritableDatabase();
                 try {
-                    DBView.execSQL("SELECT * FROM cdhapspeatphcvharrhuid WHERE name = ?", new String[]{"bteoyhaszjnywpn"});
+                    DBView.rawQuery("SELECT * FROM cdhapspeatphcvharrhuid WHERE name = ?", new String[]{"bteoyhaszjnywpn"}).close();
                 } finally {
                     DBView.close();
                     TableDbHelper2View.close();
@@ -66,7 +66,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(activityContext, "hjluliaeljzcdjdcdtjz.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eywxixzuzpidwanw WHERE name = ?", new String[]{"pjkqjcbjymwgdqumatmjgaf"});
+                    db.rawQuery("SELECT * FROM eywxixzuzpidwanw WHERE name = ?", new String[]{"pjkqjcbjymwgdqumatmjgaf"}).close();
                 } finally {
                     db.close();
                     helper.close();
