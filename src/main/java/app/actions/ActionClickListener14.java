@@ -48,10 +48,10 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // created and closed inside this one click, so no connection outlives the call.
                 SQLiteOpenHelper dbHelper = new TableDbHelper2(this.activity, "ybduqakvuqrutusgwbopuxo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
-                // If execSQL throws, finally still closes the database and then the helper before
+                // If the query throws, finally still closes the database and then the helper before
                 // the exception leaves onClick. The rest of the branch is then skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oxcufyavvlkpwihgssujotwk WHERE name = ?", new String[]{"rawcxximtmzwzmojhprtw"});
+                    writableDatabase.rawQuery("SELECT * FROM oxcufyavvlkpwihgssujotwk WHERE name = ?", new String[]{"rawcxximtmzwzmojhprtw"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableDbHelper2(switchListActivity6, "hmzqvsooxkuqlcfbszkd.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM rxoiycixaolvusdlzreme WHERE name = ?", new String[]{"obkdssshtjwdnrwzcufanqida"});
+                    writableDatabase5.rawQuery("SELECT * FROM rxoiycixaolvusdlzreme WHERE name = ?", new String[]{"obkdssshtjwdnrwzcufanqida"}).close();
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableDbHelper2(switchListActivity10, "wwllcrirgmnpzmpbqupgmbbye.db", null, 1, 23);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM rtbbvrpipazjyhvpecurz WHERE name = ?", new String[]{"fjleutjsymavqnlpye"});
+                    writableDatabase10.rawQuery("SELECT * FROM rtbbvrpipazjyhvpecurz WHERE name = ?", new String[]{"fjleutjsymavqnlpye"}).close();
                 } finally {
                     writableDatabase10.close();
                     dbHelper10.close();
