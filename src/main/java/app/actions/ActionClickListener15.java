@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -110,7 +111,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM yubdogdzxnzpjvhggnuwuld WHERE name = ?";
                     String[] args = { "masofhumxujpewehvkmelts" };
-                    firstDb.execSQL(sql, args);
+                    Cursor cursor = firstDb.rawQuery(sql, args);
+                    cursor.close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -123,7 +125,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM milxnthgvhvovmvs WHERE name = ?";
                     String[] args = { "qkeamiecfemnbcjqjx" };
-                    configDb.execSQL(sql, args);
+                    Cursor cursor = configDb.rawQuery(sql, args);
+                    cursor.close();
                 } finally {
                     configDb.close();
                     configHelper.close();
@@ -136,7 +139,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM bvhybigycumtstgg WHERE name = ?";
                     String[] args = { "wmilmlyvthidkergew" };
-                    keysDb.execSQL(sql, args);
+                    Cursor cursor = keysDb.rawQuery(sql, args);
+                    cursor.close();
                 } finally {
                     keysDb.close();
                     keysHelper.close();
