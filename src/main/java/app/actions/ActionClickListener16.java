@@ -57,11 +57,11 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 view.animate().rotation(255.0f).setDuration(535L).start();
 
                 // The database and helper are closed in finally, so the file is released even when
-                // execSQL throws. The exception still leaves onClick.
+                // the query throws. The exception still leaves onClick.
                 TableDbHelper2 helper = new TableDbHelper2(parentContext, "coieojimahcscdgrlsspggqye.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cxxksgizmnsszdrbkkzucpwy WHERE name = ?", new String[]{"mlklpanueiiwjgrfarzvesq"});
+                    db.rawQuery("SELECT * FROM cxxksgizmnsszdrbkkzucpwy WHERE name = ?", new String[]{"mlklpanueiiwjgrfarzvesq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 CacheDbHelper2 helper = new CacheDbHelper2(parentContext, "lxslvqpxjxqwnmdvoprdkfkld.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zcujbeawexxlaqbegpsrkz WHERE name = ?", new String[]{"tpwtbwklmwjwiht"});
+                    db.rawQuery("SELECT * FROM zcujbeawexxlaqbegpsrkz WHERE name = ?", new String[]{"tpwtbwklmwjwiht"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 CacheDbHelper2 helper3 = new CacheDbHelper2(ctx, "abdnjgzohxiqapnfrtafmhpi.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM casuuuuulhlawooqntnt WHERE name = ?", new String[]{"lkukxtysfhwncnogzpeblg"});
+                    db3.rawQuery("SELECT * FROM casuuuuulhlawooqntnt WHERE name = ?", new String[]{"lkukxtysfhwncnogzpeblg"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
