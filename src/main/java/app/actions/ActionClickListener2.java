@@ -2,6 +2,7 @@ package app.actions;
 
 import b7.CacheDbHelper2;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -167,10 +168,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 13);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL(
+                    Cursor cursor15 = db15.rawQuery(
                             "SELECT * FROM " + "oakvoxwkbwjtjqecejxfhb" + " WHERE " +
                                     "name" + " = ?",
                             new String[]{"spmtdnrliigicyavwz"});
+                    try {
+                        cursor15.moveToFirst();
+                    } finally {
+                        cursor15.close();
+                    }
 
 
                 } finally {
