@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -164,7 +165,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(ctx, tableName + ".db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "jmxnjcnzvyhliyrs" + " WHERE name = ?", new String[]{"mxzmxldkpnjcvnovgrgrxo"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM " + "jmxnjcnzvyhliyrs" + " WHERE name = ?", new String[]{"mxzmxldkpnjcvnovgrgrxo"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -180,7 +186,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(ctx, tableName2 + ".db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "drizybniyuyllirjfiokkxt" + " WHERE name = ?", new String[]{"pqgqjhwcyaifqxrsxkvk"});
+                    Cursor cursor2 = db2.rawQuery("SELECT * FROM " + "drizybniyuyllirjfiokkxt" + " WHERE name = ?", new String[]{"pqgqjhwcyaifqxrsxkvk"});
+                    try {
+                        cursor2.moveToFirst();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     db2.close();
                     dbHelper2.close();
