@@ -53,13 +53,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 0: {
                 Context context = activity;
                 // Each database step closes the database and then its helper inside finally. Both
-                // are released even if execSQL throws. The exception still leaves onClick, so
+                // are released even if the statement throws. The exception still leaves onClick, so
                 // every later step in the branch is skipped.
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "jphommlmuotruxxogpjcdt.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM kdnuxagfgfgbbdexfhdwofp WHERE name = ?", new String[]{"ynscobjsoiyyusxwnzz"});
+                    db.rawQuery("SELECT * FROM kdnuxagfgfgbbdexfhdwofp WHERE name = ?", new String[]{"ynscobjsoiyyusxwnzz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM gabxusorxuejmev WHERE name = ?", new String[]{"ahacvgiyzgucihgczytouagd"});
+                    queryDb.rawQuery("SELECT * FROM gabxusorxuejmev WHERE name = ?", new String[]{"ahacvgiyzgucihgczytouagd"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
