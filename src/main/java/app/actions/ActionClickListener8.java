@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -205,8 +206,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "lnygwmxyesifhalhivxulw.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM elyquvhtdhfnudfzpl WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM elyquvhtdhfnudfzpl WHERE name = ?",
                             new String[]{"niuhpckqejkcomuxfnrhuvbw"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
