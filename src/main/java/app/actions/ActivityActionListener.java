@@ -158,7 +158,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ujduzwbodexshnukwm WHERE name = ?", new String[]{"uupsjixzbelvfpgxgwzrnq"});
+                    database.rawQuery("SELECT * FROM ujduzwbodexshnukwm WHERE name = ?", new String[]{"uupsjixzbelvfpgxgwzrnq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM mhbefiffrnmeguuig WHERE name = ?", new String[]{"hfxkntwboeonpohmqzb"});
+                    database.rawQuery("SELECT * FROM mhbefiffrnmeguuig WHERE name = ?", new String[]{"hfxkntwboeonpohmqzb"}).close();
                 } finally {
                     database.close();
                     helper.close();
