@@ -81,7 +81,7 @@ public final class AppDatabaseHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(ctx, "jhxpgjodqgpmzeer.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mahztrjdtxomthbsatahs WHERE name = ?", new String[]{"xfdbuzirlcttftkamdzcxc"});
+                    db.rawQuery("SELECT * FROM mahztrjdtxomthbsatahs WHERE name = ?", new String[]{"xfdbuzirlcttftkamdzcxc"}).close();
                 } finally {
                     db.close();
                     helper.close();
