@@ -322,7 +322,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ActionDbHelper queryDbHelper = new ActionDbHelper(ctx6, "mkutsvsogdwjmbndd.db", null, 1, 19);
                 SQLiteDatabase queryDatabase = queryDbHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vzcbajjvsnuqmkbvn WHERE name = ?", new String[]{"hmhscoyhqtwkxyxqkqhhbbpzl"});
+                    queryDatabase.rawQuery("SELECT * FROM vzcbajjvsnuqmkbvn WHERE name = ?", new String[]{"hmhscoyhqtwkxyxqkqhhbbpzl"}).close();
                 } finally {
                     queryDatabase.close();
                     queryDbHelper.close();
