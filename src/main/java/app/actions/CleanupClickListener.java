@@ -151,6 +151,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // 跳转
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),"com.talvalix.trash.bdqgekqnjyoremplmqi.YmrwjsrpyvqhzijmbfolcrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
 
                 "JeonVoohluhCVzzCEcOcQrsdB0zRg6TJJt1d1FW3fYQxLXUXoO9eLvIs7TGx3heq6mHOx5Yz9U51".replace('j', 'j');
