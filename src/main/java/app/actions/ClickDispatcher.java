@@ -3,6 +3,7 @@ package app.actions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -106,8 +107,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(activity, "gnwfthaslyftjjregucbjrs.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dynrqcbtwoimvsnpgmushlo WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM dynrqcbtwoimvsnpgmushlo WHERE name = ?",
                             new String[]{"xtquexbnjygrkkcmbq"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -313,8 +315,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PrimaryDbHelper helper = new PrimaryDbHelper(activity, "tudewkgqsgzjpreuyec.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wwufbhjafgumxkxutqufpa WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM wwufbhjafgumxkxutqufpa WHERE name = ?",
                             new String[]{"atzaqxvacyljcymifm"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
