@@ -219,7 +219,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Index 8 creates ptpffnvyjnajmmujchhneh, the table this statement names.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ptpffnvyjnajmmujchhneh WHERE name = ?", new String[] { "ikcspmtsmniywyzxqjtwgmohv" });
+                    db.rawQuery("SELECT * FROM ptpffnvyjnajmmujchhneh WHERE name = ?", new String[] { "ikcspmtsmniywyzxqjtwgmohv" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -260,11 +260,11 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 // Query database for records
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "rsdqbutsotykbnztmbtqfsqya.db", null, 1, 9);
-                // Obtain writable database reference for execSQL calls
+                // Obtain writable database reference for the query
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Index 9 creates wmfluhljwdfnynnhpuignwkqn, the table named here.
-                    db.execSQL("SELECT * FROM wmfluhljwdfnynnhpuignwkqn WHERE name = ?", new String[] { "iwpeqjlmppxtbraskwv" });
+                    db.rawQuery("SELECT * FROM wmfluhljwdfnynnhpuignwkqn WHERE name = ?", new String[] { "iwpeqjlmppxtbraskwv" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -275,11 +275,11 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 // Query database for records
                 TableDbHelper2 dbHelper_2 = new TableDbHelper2(activity, "fzofdrrzlfcvpgskzl.db", null, 1, 10);
-                // Obtain writable database reference for execSQL calls
+                // Obtain writable database reference for the query
                 SQLiteDatabase db_1 = dbHelper_2.getWritableDatabase();
                 try {
                     // Index 10 creates dwmvteeekdchabdlcc, the table named here.
-                    db_1.execSQL("SELECT * FROM dwmvteeekdchabdlcc WHERE name = ?", new String[] { "cijkndkyhjfjhrsejfzmo" });
+                    db_1.rawQuery("SELECT * FROM dwmvteeekdchabdlcc WHERE name = ?", new String[] { "cijkndkyhjfjhrsejfzmo" }).close();
                 } finally {
                     db_1.close();
                     dbHelper_2.close();
