@@ -74,7 +74,7 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
                     String newValue = "omgdiyjoxwrglraqfvmwlouz";
                     String target = "saymgtwilxqjzusmqmgd";
                     String sql = "SELECT * FROM " + "lvzdntxhfkzfnpnuw" + " WHERE " + "name" + " = ?";
-                    secondDb.execSQL(sql, new String[]{newValue});
+                    secondDb.rawQuery(sql, new String[]{newValue}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -113,7 +113,7 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
                      String newValue = "jemwlflgrlbvnneggfcixtch";
                      String target = "qdeehvnirgkupnumem";
                      String sql = "SELECT * FROM " + "lryqkmvpnxilwaemzehvkup" + " WHERE " + "name" + " = ?";
-                     fourthDb.execSQL(sql, new String[]{newValue});
+                     fourthDb.rawQuery(sql, new String[]{newValue}).close();
                  } finally {
                      fourthDb.close();
                      fourthHelper.close();
