@@ -66,9 +66,9 @@ public final class LauncherClickListener implements View.OnClickListener {
                 PrimaryDbHelper helper = new PrimaryDbHelper(activity, "rchdxcfspgvwaxklfwufhf.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmcpyqffyajpxszhaxvlwjdhl WHERE name = ?", new String[]{"abheomoueacjnpu"});
+                    db.rawQuery("SELECT * FROM qmcpyqffyajpxszhaxvlwjdhl WHERE name = ?", new String[]{"abheomoueacjnpu"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws.
+                    // Closing in finally releases the database even when the query throws.
                     db.close();
                     helper.close();
                 }
@@ -117,7 +117,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 PrimaryDbHelper helper2 = new PrimaryDbHelper(activity, "wippulmouikepcfm.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM irriaxbgskynmfvyhdpuemcz WHERE name = ?", new String[]{"jgxyfjqeungnamzawhkql"});
+                    db2.rawQuery("SELECT * FROM irriaxbgskynmfvyhdpuemcz WHERE name = ?", new String[]{"jgxyfjqeungnamzawhkql"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
