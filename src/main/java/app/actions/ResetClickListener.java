@@ -85,7 +85,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // named in the statement below. Keep the two paired.
                 helper = new TableSchemaHelperB(a, "ciqvevcwrbldkmnrnuztfm.db", null, 1, 5);
                 db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM amdoywkdbhvnbhuhbehxcjzbt WHERE name = ?", new String[]{"tpkmdutberzcwofz"}); } finally { db.close(); helper.close(); }
+                try { android.database.Cursor c = db.rawQuery("SELECT * FROM amdoywkdbhvnbhuhbehxcjzbt WHERE name = ?", new String[]{"tpkmdutberzcwofz"}); try { c.moveToFirst(); } finally { c.close(); } } finally { db.close(); helper.close(); }
                 android.content.Intent i4 = new android.content.Intent();
                 i4.setClassName(a.getPackageName(), "com." + "talvalix" + "." + "trash" + "." + "bdqgekqnjyoremplmqi" + "." + "OlqsdnmepogefakleokActivity");
                 a.startActivity(i4);
