@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -117,9 +118,14 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableDbHelper2 helper2 = new TableDbHelper2(activity, "idxenqmrrstrlyn.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM oobziajzzlsqxgb WHERE name = ?", new String[]{"rfzhthqewidiopzfoswd"});
+                    Cursor cursor = db2.rawQuery("SELECT * FROM oobziajzzlsqxgb WHERE name = ?", new String[]{"rfzhthqewidiopzfoswd"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
-                    // Same release order as above; the file handle is freed even when execSQL
+                    // Same release order as above; the file handle is freed even when the query
                     // fails.
                     db2.close();
                     helper2.close();
