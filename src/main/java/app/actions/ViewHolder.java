@@ -179,7 +179,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(host4, "aaiwtzhuzybtwiijonee.db", null, 1, 13);
                 SQLiteDatabase db3 = helper5.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lysjozhjfhxxfydy WHERE name = ?", new String[]{"suxhhardugmfuhgflhs"});
+                    db3.rawQuery("SELECT * FROM lysjozhjfhxxfydy WHERE name = ?", new String[]{"suxhhardugmfuhgflhs"}).close();
                 } finally {
                     db3.close();
                     helper5.close();
