@@ -70,7 +70,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM udecvrbvccjseza WHERE name = ?", new String[]{"iqbfffwsydthcitqjcud"});
+               database.rawQuery("SELECT * FROM udecvrbvccjseza WHERE name = ?", new String[]{"iqbfffwsydthcitqjcud"}).close();
             } finally {
                database.close();
                helper.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM hhxqthbgcwvcjytq WHERE name = ?", new String[]{"jqqvxawcmfjgqytnzniejk"});
+               database1.rawQuery("SELECT * FROM hhxqthbgcwvcjytq WHERE name = ?", new String[]{"jqqvxawcmfjgqytnzniejk"}).close();
             } finally {
                database1.close();
                helper1.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM iqkgarezqpvmmmjiizqktm WHERE name = ?", new String[]{"ixgyagmlbchqmkzdoucw"});
+               database.rawQuery("SELECT * FROM iqkgarezqpvmmmjiizqktm WHERE name = ?", new String[]{"ixgyagmlbchqmkzdoucw"}).close();
             } finally {
                database.close();
                helper.close();
@@ -468,7 +468,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM zgjsbchrujoltotzwvmwimwi WHERE name = ?", new String[]{"okyxyfqofpiaptntqdexti"});
+               database.rawQuery("SELECT * FROM zgjsbchrujoltotzwvmwimwi WHERE name = ?", new String[]{"okyxyfqofpiaptntqdexti"}).close();
             } finally {
                database.close();
                helper.close();
