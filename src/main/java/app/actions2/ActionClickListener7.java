@@ -125,7 +125,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AppDbHelper dbHelper1 = new AppDbHelper(context0, "mxlzgqqkveokqeapijasjb.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zhytvrymsowertcrafaa WHERE name = ?", new String[]{"pwduenzejiuskaqxenoew"});
+                    db1.rawQuery("SELECT * FROM zhytvrymsowertcrafaa WHERE name = ?", new String[]{"pwduenzejiuskaqxenoew"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AltShardDatabaseHelper dbHelper3 = new AltShardDatabaseHelper((Context) this.activity, "lupyjysazeiwyal.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tlmrekxshnvscso WHERE name = ?", new String[]{"ztxieobnokjravaqbyft"});
+                    db3.rawQuery("SELECT * FROM tlmrekxshnvscso WHERE name = ?", new String[]{"ztxieobnokjravaqbyft"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AltShardDatabaseHelper dbHelper4 = new AltShardDatabaseHelper(this.activity, "hxahffxuzkfjkzjjj.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM tcfuibgjodvktcnolj WHERE name = ?", new String[]{"xwxxqmpzyjyjcmpiobquxdc"});
+                    db4.rawQuery("SELECT * FROM tcfuibgjodvktcnolj WHERE name = ?", new String[]{"xwxxqmpzyjyjcmpiobquxdc"}).close();
                     // The return inside try still runs finally, so the database and helper are
                     // closed before onClick returns.
                     return;
