@@ -88,10 +88,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String name = "vcrqihjkhtgmqjaauev";
                     String value = "tyzftmpycqaudafhdgwc";
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM umnurgstvztrsndwic WHERE name = ?",
                             new String[]{name}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     String value = "ttpmiiqhjcuatmkdeedch";
                     db2.execSQL(
                             "UPDATE yymhhvcqcodlrjbgmvzqt SET value = ? WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{value, name}
                     );
                 } finally {
                     db2.close();
@@ -149,10 +149,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String name = "eezznrrmakyawnw";
                     String value = "rnbuimmzbnplpephmdcnipqq";
-                    db4.execSQL(
+                    db4.rawQuery(
                             "SELECT * FROM vvwntpnajpwebchvkefnoz WHERE name = ?",
                             new String[]{name}
-                    );
+                    ).close();
                 } finally {
                     db4.close();
                     helper4.close();
