@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -112,7 +113,12 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableDatabaseHelper(this.activity, "sywuzqbuaqqgcuipwmmjf.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uuefcoqxgvnfijmzj WHERE name = ?", new String[]{"qormcxmunnzbebd"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM uuefcoqxgvnfijmzj WHERE name = ?", new String[]{"qormcxmunnzbebd"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // The finally block closes the database and then the helper, even when the
                     // statement throws.
