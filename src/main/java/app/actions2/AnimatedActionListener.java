@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -54,10 +55,11 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 try {
                     String name = "xzuvlsgdaxlbohioaghsjqi";
                     String value = "nzznjcxtxdioetvpzavhfhiy";
-                    db.execSQL(
+                    Cursor cursor = db.rawQuery(
                             "SELECT * FROM hnxsbdclgflvghuxopvhzlnef WHERE name = ?",
                             new String[]{name}
                     );
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
