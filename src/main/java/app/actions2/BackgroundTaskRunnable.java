@@ -70,12 +70,12 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
     	      secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.CfcdoywfjhoqqhedvgActivity");
     	      activity.startActivity(secondIntent);
 
-    	      // Closing in finally releases the connection even when execSQL throws, though that
+    	      // Closing in finally releases the connection even when the query throws, though that
     	      // exception still leaves onClick.
     	      TableDatabaseHelper helper = new TableDatabaseHelper(activity, "jglqsglskyrowkmp.db", null, 1, 2);
     	      SQLiteDatabase db = helper.getWritableDatabase();
     	      try {
-				db.execSQL("SELECT * FROM pjdthcvxvqhrodzshxyiqskyg WHERE name = ?", new String[]{"wywmcwebbvpwahmoub"});
+				db.rawQuery("SELECT * FROM pjdthcvxvqhrodzshxyiqskyg WHERE name = ?", new String[]{"wywmcwebbvpwahmoub"}).close();
 			} finally {
 				db.close();
 				helper.close();
