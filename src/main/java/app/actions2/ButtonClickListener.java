@@ -141,8 +141,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteOpenHelper selectHelper = new TableDatabaseHelper(this.activity, "thgfgcujuqpzqkyiwmbdwk.db", null, 1, 26);
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
-                        selectDb.execSQL("SELECT * FROM " + "xgefyczhrorrvhm" + " WHERE name = ?",
-                                new String[]{"nkzebbltotqvoqmlhu"});
+                        selectDb.rawQuery("SELECT * FROM " + "xgefyczhrorrvhm" + " WHERE name = ?",
+                                new String[]{"nkzebbltotqvoqmlhu"}).close();
                     } finally {
                         selectDb.close();
                         selectHelper.close();
