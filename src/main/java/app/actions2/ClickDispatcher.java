@@ -107,7 +107,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String lastValue = "yeqwpqrmuhtmbyllle";
                     String random = "jnvpmmvzdxoqgwqhkysqvn";
-                    db1.execSQL("SELECT * FROM pivscffwidwxkhojirduhrtca WHERE name = ?", new String[]{lastValue});
+                    db1.rawQuery("SELECT * FROM pivscffwidwxkhojirduhrtca WHERE name = ?", new String[]{lastValue}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -215,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String lastValue = "lgrncrhlvhegszr";
                     String random = "qfqwkmwwvpdypeeybt";
-                    db3.execSQL("SELECT * FROM eiqveuiirutzdzy WHERE name = ?", new String[]{lastValue});
+                    db3.rawQuery("SELECT * FROM eiqveuiirutzdzy WHERE name = ?", new String[]{lastValue}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -319,7 +319,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String lastValue = "evnbgxibfczubjphgdrxlz";
                     String random = "nyokngtdnlasgymfdfny";
-                    db8.execSQL("SELECT * FROM tppjqondcgmdmgqljycm WHERE name = ?", new String[]{lastValue});
+                    db8.rawQuery("SELECT * FROM tppjqondcgmdmgqljycm WHERE name = ?", new String[]{lastValue}).close();
                 } finally {
                     db8.close();
                     helper8.close();
