@@ -32,9 +32,9 @@ public final class DbNavigationClickListener implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(host, "zwwjmrnqixezweupimolcfk.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM auarcgqqcxouonljzwerel WHERE name = ?", new String[]{"lpnzxgutsinrsoxcrwwu"});
+                    db.rawQuery("SELECT * FROM auarcgqqcxouonljzwerel WHERE name = ?", new String[]{"lpnzxgutsinrsoxcrwwu"}).close();
                 } finally {
-                    // The finally block closes the database and helper even if execSQL throws. The
+                    // The finally block closes the database and helper even if the query throws. The
                     // exception still propagates, and the steps after it are skipped.
                     db.close();
                     helper.close();
@@ -49,7 +49,7 @@ public final class DbNavigationClickListener implements View.OnClickListener {
                 AppDbHelper helper1 = new AppDbHelper(host2, "vvhqrhobiffuhnprgodahqtvq.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM kppcpiutcmpkqhwcyjgt WHERE name = ?", new String[]{"onylukedcilxxxjkset"});
+                    db1.rawQuery("SELECT * FROM kppcpiutcmpkqhwcyjgt WHERE name = ?", new String[]{"onylukedcilxxxjkset"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
