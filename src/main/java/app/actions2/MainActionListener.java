@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -124,7 +125,12 @@ public final class MainActionListener implements View.OnClickListener {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ftpcvxgddxjoqidwokcgjal WHERE name = ?", new String[]{"kiacbrgszfmnkkvsfydslfywu"});
+                    Cursor cursor = secondDb.rawQuery("SELECT * FROM ftpcvxgddxjoqidwokcgjal WHERE name = ?", new String[]{"kiacbrgszfmnkkvsfydslfywu"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     secondDb.close();
@@ -371,7 +377,12 @@ public final class MainActionListener implements View.OnClickListener {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM mxmbxlmttcwratem WHERE name = ?", new String[]{"tufamvcblrlprcbviab"});
+                    Cursor cursor = secondDb.rawQuery("SELECT * FROM mxmbxlmttcwratem WHERE name = ?", new String[]{"tufamvcblrlprcbviab"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     secondDb.close();
