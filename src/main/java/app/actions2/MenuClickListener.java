@@ -73,7 +73,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String[] smsg = new String[]{"SELECT * FROM rhimsturqugjhrteu WHERE name = ?", "jmxsweihqiuvlbyb", "xktzcenuiffqdopifrqiezhqr"};
 
-                    db.execSQL(smsg[0], new String[]{smsg[1]});
+                    db.rawQuery(smsg[0], new String[]{smsg[1]}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -198,7 +198,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 String[] query = new String[]{"SELECT * FROM tljcjzoytzztwpnx WHERE name = ?", "noijvdaqjotdmbsgr", "mtwtmlopouwamxza"};
                 try {
 
-                    queryDb.execSQL(query[0], new String[]{query[1]});
+                    queryDb.rawQuery(query[0], new String[]{query[1]}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -228,7 +228,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 String[] secondQuery = new String[]{"SELECT * FROM vhzvyznjuuwywpnnvbgeu WHERE name = ?", "axjywmxecigippuxmrjahrij", "bxbmqncjedybvuzoxtydl"};
                 try {
 
-                    secondDb.execSQL(secondQuery[0], new String[]{secondQuery[1]});
+                    secondDb.rawQuery(secondQuery[0], new String[]{secondQuery[1]}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
