@@ -48,10 +48,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "qnuttziyhauasrlckvavzrdh.db", null, 1, 7);
                 // The helper and the database are closed in finally, so the connection is released
-                // even when execSQL throws.
+                // even when the query throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sppwgltgxhbriwfxgikdxk WHERE name = ?", new String[]{"mxiwanltiymltfrmdg"});
+                    database.rawQuery("SELECT * FROM sppwgltgxhbriwfxgikdxk WHERE name = ?", new String[]{"mxiwanltiymltfrmdg"}).close();
                 } finally {
                     database.close();
                     helper.close();
