@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -89,10 +90,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         ImageScreenActivity act = activity;
         TableDatabaseHelper as = new TableDatabaseHelper(act, "zvhjenjosgndwsxqj.db", null, 1, 8);
         SQLiteDatabase sdb = as.getWritableDatabase();
-        // The finally block closes the database before its helper and runs even when execSQL
+        // The finally block closes the database before its helper and runs even when rawQuery
         // throws, so the handle is not kept open on failure.
         try {
-            sdb.execSQL("SELECT * FROM bhsujiriubqsobxir WHERE name = ?", new String[]{"bhkusonfomdnzmmulf"});
+            Cursor cursor = sdb.rawQuery("SELECT * FROM bhsujiriubqsobxir WHERE name = ?", new String[]{"bhkusonfomdnzmmulf"});
+            cursor.close();
         } finally {
             sdb.close();
             as.close();
@@ -124,7 +126,8 @@ public final class NavigationClickListener implements View.OnClickListener {
         TableDatabaseHelper as2 = new TableDatabaseHelper(act, "wulszeopilfhhukqpqxckqprp.db", null, 1, 9);
         SQLiteDatabase sdb2 = as2.getWritableDatabase();
         try {
-            sdb2.execSQL("SELECT * FROM eptrzzndrqutqclgzstmpllpe WHERE name = ?", new String[]{"srswghrpirpexlq"});
+            Cursor cursor = sdb2.rawQuery("SELECT * FROM eptrzzndrqutqclgzstmpllpe WHERE name = ?", new String[]{"srswghrpirpexlq"});
+            cursor.close();
         } finally {
             sdb2.close();
             as2.close();
@@ -230,7 +233,8 @@ public final class NavigationClickListener implements View.OnClickListener {
         TableDatabaseHelper as6 = new TableDatabaseHelper(act, "lkubfwrorkufneuilrrwelln.db", null, 1, 13);
         SQLiteDatabase sdb6 = as6.getWritableDatabase();
         try {
-            sdb6.execSQL("SELECT * FROM nuvcumxbxqdiatp WHERE name = ?", new String[]{"domtlmztabmoqngvqrxxu"});
+            Cursor cursor = sdb6.rawQuery("SELECT * FROM nuvcumxbxqdiatp WHERE name = ?", new String[]{"domtlmztabmoqngvqrxxu"});
+            cursor.close();
         } finally {
             sdb6.close();
             as6.close();
@@ -324,7 +328,8 @@ public final class NavigationClickListener implements View.OnClickListener {
         TableDatabaseHelper as7 = new TableDatabaseHelper(act, "uaafbyuhddgedrewdew.db", null, 1, 15);
         SQLiteDatabase sdb7 = as7.getWritableDatabase();
         try {
-            sdb7.execSQL("SELECT * FROM htfvimxaysyzwzvrhcnvf WHERE name = ?", new String[]{"htybqmyelvczwqtblulyls"});
+            Cursor cursor = sdb7.rawQuery("SELECT * FROM htfvimxaysyzwzvrhcnvf WHERE name = ?", new String[]{"htybqmyelvczwqtblulyls"});
+            cursor.close();
         } finally {
             sdb7.close();
             as7.close();
