@@ -77,7 +77,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tphskaysibfucfirkj WHERE name = ?", new String[]{"lerylzoflijkkqjypkbil"});
+                    db.rawQuery("SELECT * FROM tphskaysibfucfirkj WHERE name = ?", new String[]{"lerylzoflijkkqjypkbil"}).close();
 
                 } finally {
                     db.close();
@@ -116,7 +116,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efzzysxjdkbuquhwgolydeh WHERE name = ?", new String[]{"bhliqekoxuorrftqvasdz"});
+                    db.rawQuery("SELECT * FROM efzzysxjdkbuquhwgolydeh WHERE name = ?", new String[]{"bhliqekoxuorrftqvasdz"}).close();
 
                 } finally {
                     db.close();
@@ -132,7 +132,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM neqyqjfvootqlin WHERE name = ?", new String[]{"pgxvhlwkqvsfpgda"});
+                    secondDb.rawQuery("SELECT * FROM neqyqjfvootqlin WHERE name = ?", new String[]{"pgxvhlwkqvsfpgda"}).close();
 
                 } finally {
                     secondDb.close();
