@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM oxcjghhinnyudvfkimgbcvxm WHERE name = ?";
                     String[] selectionArgs = new String[]{"yprprpbxfvmvdqurtecrdid"};
 
-                    writableDb1.execSQL(sql, selectionArgs);
+                    writableDb1.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     writableDb1.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM ccxmuuwymugyjscwlf WHERE name = ?";
                     String[] selectionArgs = new String[]{"yfztuyzvefpvrzjsulzunmi"};
 
-                    writableDb.execSQL(sql, selectionArgs);
+                    writableDb.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     writableDb.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM ucmscrnbymsodvxuonvpk WHERE name = ?";
                     String[] selectionArgs = new String[]{"iquawtnuvbxgymcj"};
 
-                    writableDb1.execSQL(sql, selectionArgs);
+                    writableDb1.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     writableDb1.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM ogygbnprkfdfspmvoeseg WHERE name = ?";
                     String[] selectionArgs = new String[]{"hwuxbcrinipzcauxnpnlcmuof"};
 
-                    writableDb2.execSQL(sql, selectionArgs);
+                    writableDb2.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     writableDb2.close();
@@ -379,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM mzrcwgmycelqeulpinrnr WHERE name = ?";
                     String[] selectionArgs = new String[]{"dsozgrjdnoswkhidqvbkczrj"};
 
-                    writableDb.execSQL(sql, selectionArgs);
+                    writableDb.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     writableDb.close();
