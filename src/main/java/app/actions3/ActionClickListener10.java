@@ -133,13 +133,13 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OcknklwzqteescihlActivity");
-                // Neither intent in this branch sets flags, so this activity is launched twice in
-                // one click.
+                // The second intent in this branch sets FLAG_ACTIVITY_REORDER_TO_FRONT, so it
+                // reaches the instance started here instead of launching another one.
                 context.startActivity(intent);
                 SQLiteOpenHelper secondHelper = new SchemaHelper2(context, "zmaduyznkfyiewh.db", null, 1, 6);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wrnyrmryqewgxdvfczafaqzlc WHERE name = ?", new String[]{"oafrzwskovhjpvwluhzhn"});
+                    secondDatabase.rawQuery("SELECT * FROM wrnyrmryqewgxdvfczafaqzlc WHERE name = ?", new String[]{"oafrzwskovhjpvwluhzhn"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -156,6 +156,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OcknklwzqteescihlActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 new File(context.getFilesDir(), "jdeucvpkfteqvcwvnwloryp.txt");
                 break;
