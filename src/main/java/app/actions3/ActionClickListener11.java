@@ -294,7 +294,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new MigratingDbHelper(context6, "ehkauznlwoeaqxones.db", null, 1, 1);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM mnitiywmudlcajeaj WHERE name = ?", new String[]{"iexjmpwkhtsmmsksjdtdvo"});
+                    database4.rawQuery("SELECT * FROM mnitiywmudlcajeaj WHERE name = ?", new String[]{"iexjmpwkhtsmmsksjdtdvo"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new MigratingDbHelper(context8, "ozezvtvrivajbodslxv.db", null, 1, 3);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM rlzsgyvwbsiftlfsl WHERE name = ?", new String[]{"nmrqhrxthcopihrzb"});
+                    database5.rawQuery("SELECT * FROM rlzsgyvwbsiftlfsl WHERE name = ?", new String[]{"nmrqhrxthcopihrzb"}).close();
                 } finally {
                     database5.close();
                     helper5.close();
