@@ -97,7 +97,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String first = "lemrkkfcujmpzloliiw";
                     String second = "typpjoojumdjvsnjnaduwct";
-                    db.execSQL("SELECT * FROM vpbbmnpocdyedlhnnrguo WHERE name = ?", new String[]{first});
+                    db.rawQuery("SELECT * FROM vpbbmnpocdyedlhnnrguo WHERE name = ?", new String[]{first}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String first = "gaetxzfcxmgxinxgdqzbuho";
                     String second = "fsudexycvhdkfklqcubac";
-                    db2.execSQL("SELECT * FROM vlydfxhyilchzbupgkzhycpc WHERE name = ?", new String[]{first});
+                    db2.rawQuery("SELECT * FROM vlydfxhyilchzbupgkzhycpc WHERE name = ?", new String[]{first}).close();
                 } finally {
                     db2.close();
                     helper2.close();
