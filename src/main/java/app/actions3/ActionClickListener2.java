@@ -71,7 +71,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(mainActivity2, "grcygaxvjksfvzxvrxxyslimz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fzysowcuuhwnbswg WHERE name = ?", new String[]{"tfuffpdvkehgfxdybjat"});
+                    writableDatabase.rawQuery("SELECT * FROM fzysowcuuhwnbswg WHERE name = ?", new String[]{"tfuffpdvkehgfxdybjat"}).close();
                 } finally {
                     // These run even if execSQL throws: the database closes first, then the
                     // helper, and only then does the exception leave onClick.
@@ -111,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "scnagnemararimlhsuoiodw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hyjsfceqxulmizqeb WHERE name = ?", new String[]{"zhzxlqjrikkjcmhhpbeopiivm"});
+                    writableDatabase.rawQuery("SELECT * FROM hyjsfceqxulmizqeb WHERE name = ?", new String[]{"zhzxlqjrikkjcmhhpbeopiivm"}).close();
                     return;
                 } finally {
                     writableDatabase.close();
