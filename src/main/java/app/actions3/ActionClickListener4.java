@@ -50,11 +50,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SQLiteOpenHelper s_ray_db = new DatabaseHelper(activity, "bantevrtrxbrjoirhcuwoyfb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 11);
                 // getWritableDatabase creates the database file on first use. The finally block
-                // closes the database and then its helper even if execSQL throws, so no connection
+                // closes the database and then its helper even if the query throws, so no connection
                 // outlives the click.
                 SQLiteDatabase s_q_db = s_ray_db.getWritableDatabase();
                 try {
-                    s_q_db.execSQL("SELECT * FROM ybmcvxcytcmthazqrpij WHERE name = ?", new String[]{"hqcbwsznkhomekfbmnca"});
+                    s_q_db.rawQuery("SELECT * FROM ybmcvxcytcmthazqrpij WHERE name = ?", new String[]{"hqcbwsznkhomekfbmnca"}).close();
                 } finally {
                     s_q_db.close();
                     s_ray_db.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper s_ray_db5 = new DatabaseHelper(activity, "rymmfxmecllldasuaokzorf.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase s_q_db5 = s_ray_db5.getWritableDatabase();
                 try {
-                    s_q_db5.execSQL("SELECT * FROM culygptccexmhcv WHERE name = ?", new String[]{"jcmlzbkvkfwbiht"});
+                    s_q_db5.rawQuery("SELECT * FROM culygptccexmhcv WHERE name = ?", new String[]{"jcmlzbkvkfwbiht"}).close();
                 } finally {
                     s_q_db5.close();
                     s_ray_db5.close();
@@ -463,7 +463,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper s_st_db = new DatabaseHelper(activity, "rzmdhwyashpxniysxwqehs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase q_st_db = s_st_db.getWritableDatabase();
                 try {
-                    q_st_db.execSQL("SELECT * FROM xsudxlskuqwybyyeowvobkgpi WHERE name = ?", new String[]{"jnhlgbzncinzblshnzz"});
+                    q_st_db.rawQuery("SELECT * FROM xsudxlskuqwybyyeowvobkgpi WHERE name = ?", new String[]{"jnhlgbzncinzblshnzz"}).close();
                 } finally {
                     q_st_db.close();
                     s_st_db.close();
