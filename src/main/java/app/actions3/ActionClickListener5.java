@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -158,7 +159,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(context, "spthbfgbziqslizuxxh.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vtvfommahamdbjwwnqbdxu WHERE name = ?", new String[]{"erusihnxjlnmruaxnrfqvy"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM vtvfommahamdbjwwnqbdxu WHERE name = ?", new String[]{"erusihnxjlnmruaxnrfqvy"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
