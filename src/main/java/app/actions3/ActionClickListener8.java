@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -67,7 +68,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM tdxwelhkwvpikglubj WHERE name = ?";
                     String[] bindArgs = new String[]{"edmitartkavxedhxsjzd"};
-                    database.execSQL(sql, bindArgs);
+                    Cursor cursor = database.rawQuery(sql, bindArgs);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws. That way no open handle outlives the click.
@@ -226,7 +232,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM ldtortabmufvvqu WHERE name = ?";
                     String[] bindArgs = new String[]{"tlwwjzirglvbiysmtajzbrsu"};
-                    database.execSQL(sql, bindArgs);
+                    Cursor cursor = database.rawQuery(sql, bindArgs);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +261,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM rtqlyjuwdldwhisoftmsmnndc WHERE name = ?";
                     String[] bindArgs = new String[]{"lwhdltdqmydcxlgwdix"};
-                    secondDatabase.execSQL(sql, bindArgs);
+                    Cursor cursor = secondDatabase.rawQuery(sql, bindArgs);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
