@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -60,7 +61,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still escapes onClick.
                 try {
-                    db.execSQL("SELECT * FROM upusebxtoiabmatzls WHERE name = ?", new String[]{"ptrwunnnvlrawkpexmtuzpeci"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM upusebxtoiabmatzls WHERE name = ?", new String[]{"ptrwunnnvlrawkpexmtuzpeci"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -148,7 +150,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(act4, "gfnuqdzdfbqixxklytgzukjqn.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM osrqgjdammaiixdn WHERE name = ?", new String[]{"gaqlpeetbzywkqabpuredfyt"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM osrqgjdammaiixdn WHERE name = ?", new String[]{"gaqlpeetbzywkqabpuredfyt"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -184,7 +187,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper helper3 = new DatabaseHelper(act5, "drlwytgrvfbwlyqsmzuvaarf.db", null, 1, 29);
                 SQLiteDatabase db = helper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbvbeizgmwjwalamlbeei WHERE name = ?", new String[]{"zdyiejyzbdcjxutzggn"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM kbvbeizgmwjwalamlbeei WHERE name = ?", new String[]{"zdyiejyzbdcjxutzggn"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper3.close();
