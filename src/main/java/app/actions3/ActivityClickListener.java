@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -446,7 +447,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(activity2, "lekhffymbilrlbdaehofqnbqy.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bpjnqrgifrulxhdkt WHERE name = ?", new String[]{"nvwlwvhdnykbklmtxzwig"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM bpjnqrgifrulxhdkt WHERE name = ?", new String[]{"nvwlwvhdnykbklmtxzwig"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     helper.close();
