@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -83,7 +84,12 @@ public final class AppDbHelper2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableSchemaHelper(context, "bdqcxfohbhfmnkcqsgl.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vfjffpiwcltgjqewzxeee WHERE name = ?", new String[]{"fpwbptmwwvdlevnvbhfza"});
+                    Cursor cursor = secondDatabase.rawQuery("SELECT * FROM vfjffpiwcltgjqewzxeee WHERE name = ?", new String[]{"fpwbptmwwvdlevnvbhfza"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
