@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -47,12 +48,13 @@ public final class ClickActionListener implements View.OnClickListener {
                         1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM foemmmqrxofoafwzpfor WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM foemmmqrxofoafwzpfor WHERE name = ?",
                             new String[] {
                                     "dbgimeldeqxnjolsacr"
                             });
+                    cursor.close();
                 } finally {
-                    // Closing in finally releases the database and helper even when execSQL
+                    // Closing in finally releases the database and helper even when the query
                     // throws.
                     db.close();
                     helper.close();
