@@ -140,7 +140,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     SQLiteOpenHelper databaseHelper24 = new CacheDbHelper2(editTextActivity3, "vefghuacyylqxqynkrxrwg.db", null, 1, 19);
                     SQLiteDatabase writableDatabase4 = databaseHelper24.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("SELECT * FROM agsqnmzgxqppvvmvbjo WHERE name = ?", new String[]{"lesykmmvbiwqiben"});
+                        writableDatabase4.rawQuery("SELECT * FROM agsqnmzgxqppvvmvbjo WHERE name = ?", new String[]{"lesykmmvbiwqiben"}).close();
                     } finally {
                         writableDatabase4.close();
                         databaseHelper24.close();
@@ -182,7 +182,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     SQLiteOpenHelper databaseHelper26 = new CacheDbHelper2(editTextActivity4, "thvyokhtlxtjwetrn.db", null, 1, 21);
                     SQLiteDatabase writableDatabase6 = databaseHelper26.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM xxajzwazpxikmox WHERE name = ?", new String[]{"uqjoflyxvqvqgmvkxxbgrlgj"});
+                        writableDatabase6.rawQuery("SELECT * FROM xxajzwazpxikmox WHERE name = ?", new String[]{"uqjoflyxvqvqgmvkxxbgrlgj"}).close();
                     } finally {
                         writableDatabase6.close();
                         databaseHelper26.close();
@@ -258,7 +258,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     SQLiteOpenHelper databaseHelper27 = new CacheDbHelper2(editTextActivity7, "cnpaxzswomxnfqdo.db", null, 1, 22);
                     SQLiteDatabase writableDatabase7 = databaseHelper27.getWritableDatabase();
                     try {
-                        writableDatabase7.execSQL("SELECT * FROM aotlvlqsnlhcooonrqhhlsdd WHERE name = ?", new String[]{"xnvvtzgcubloerd"});
+                        writableDatabase7.rawQuery("SELECT * FROM aotlvlqsnlhcooonrqhhlsdd WHERE name = ?", new String[]{"xnvvtzgcubloerd"}).close();
                     } finally {
                         writableDatabase7.close();
                         databaseHelper27.close();
