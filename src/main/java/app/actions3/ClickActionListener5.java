@@ -140,7 +140,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new CacheDbHelper2(activity2, "ghdxxphlqestdyomc.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM thbajsbrmnsmmjouslpaokc WHERE name = ?", new String[]{"asmrmuqojnwvmatvmffvyhree"});
+                    writableDatabase3.rawQuery("SELECT * FROM thbajsbrmnsmmjouslpaokc WHERE name = ?", new String[]{"asmrmuqojnwvmatvmffvyhree"}).close();
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -238,7 +238,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper7 = new TableDbHelper(activity2, "pgzkbgavquttaobg.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM qfneyjjynphehggnrgvbxr WHERE name = ?", new String[]{"qveyocjymwlqtecsx"});
+                    writableDatabase7.rawQuery("SELECT * FROM qfneyjjynphehggnrgvbxr WHERE name = ?", new String[]{"qveyocjymwlqtecsx"}).close();
                 } finally {
                     writableDatabase7.close();
                     sQLiteOpenHelper7.close();
@@ -457,7 +457,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper16 = new TableDbHelper(activity2, "ikivfqsfhgcrcbjcnzljv.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase writableDatabase16 = sQLiteOpenHelper16.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("SELECT * FROM mpqoquoxcfdtteh WHERE name = ?", new String[]{"dzktyukhuryswnzb"});
+                    writableDatabase16.rawQuery("SELECT * FROM mpqoquoxcfdtteh WHERE name = ?", new String[]{"dzktyukhuryswnzb"}).close();
                 } finally {
                     writableDatabase16.close();
                     sQLiteOpenHelper16.close();
