@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new SchemaDbHelper2(activity, "uwzkcoppntgnmrg.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xccewcbnxzbfqqvagxykar WHERE name = ?", new String[]{"gxehqnczkmhplzsrgrbirrcbf"});
+                    db6.rawQuery("SELECT * FROM xccewcbnxzbfqqvagxykar WHERE name = ?", new String[]{"gxehqnczkmhplzsrgrbirrcbf"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -259,7 +259,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new SchemaHelper(activity, "sdvrglkfgtbbjstg.db", null, 1, 5);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ubgcprartuxcpeegpangj WHERE name = ?", new String[]{"ahncgifcrrtashozhqsew"});
+                    db7.rawQuery("SELECT * FROM ubgcprartuxcpeegpangj WHERE name = ?", new String[]{"ahncgifcrrtashozhqsew"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new SchemaHelper(activity, "botvapuxneazubywxnngwvrv.db", null, 1, 6);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM mvocplpnpedfijldrwbnh WHERE name = ?", new String[]{"bnlnyoyjdbqebrzunbfy"});
+                    db8.rawQuery("SELECT * FROM mvocplpnpedfijldrwbnh WHERE name = ?", new String[]{"bnlnyoyjdbqebrzunbfy"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -352,7 +352,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new SchemaHelper(activity, "wzvqyrheygfxqixkkaeupb.db", null, 1, 8);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ahuuclfavijwfpzvsop WHERE name = ?", new String[]{"xntsrsuogzyyexjbwemm"});
+                    db12.rawQuery("SELECT * FROM ahuuclfavijwfpzvsop WHERE name = ?", new String[]{"xntsrsuogzyyexjbwemm"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
