@@ -128,7 +128,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper dbHelper2 = new TableSchemaHelper(ratingBarActivity6, "cqfgxzdewtkbhyyl.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase1 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM oppxtsvpgxqzwbcsjthxg WHERE name = ?", new String[]{"njzpttmjubdpreyrpmpe"});
+                    writableDatabase1.rawQuery("SELECT * FROM oppxtsvpgxqzwbcsjthxg WHERE name = ?", new String[]{"njzpttmjubdpreyrpmpe"}).close();
                 } finally {
                     writableDatabase1.close();
                     dbHelper2.close();
@@ -395,7 +395,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper dbHelper7 = new TableSchemaHelper(ratingBarActivity13, "xovbwluzdlojpomuaqquispb.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase writableDatabase4 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM obdmnasxxhmwvejp WHERE name = ?", new String[]{"bjthzltlkcxxrdgxdip"});
+                    writableDatabase4.rawQuery("SELECT * FROM obdmnasxxhmwvejp WHERE name = ?", new String[]{"bjthzltlkcxxrdgxdip"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper7.close();
@@ -423,7 +423,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper dbHelper9 = new TableSchemaHelper(ratingBarActivity14, "qokxwlfdjzqkqwhcb.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase writableDatabase6 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM pnkvggupgfgtyet WHERE name = ?", new String[]{"jnnudxyhvitpdpeadikhey"});
+                    writableDatabase6.rawQuery("SELECT * FROM pnkvggupgfgtyet WHERE name = ?", new String[]{"jnnudxyhvitpdpeadikhey"}).close();
                 } finally {
                     writableDatabase6.close();
                     dbHelper9.close();
@@ -450,7 +450,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableSchemaHelper dbHelper11 = new TableSchemaHelper(ratingBarActivity14, "zydhztttukbejdo.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase writableDatabase8 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM lnjrikgagxckazptot WHERE name = ?", new String[]{"gbbczgdbrkcnavovgnh"});
+                    writableDatabase8.rawQuery("SELECT * FROM lnjrikgagxckazptot WHERE name = ?", new String[]{"gbbczgdbrkcnavovgnh"}).close();
                 } finally {
                     writableDatabase8.close();
                     dbHelper11.close();
