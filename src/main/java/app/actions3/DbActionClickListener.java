@@ -61,7 +61,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(activity, "bhoznuqgigqbgcrbulvhd.db", null, 1, 18);
                 SQLiteDatabase tableDb = tableDbHelper.getWritableDatabase();
                 try {
-                    tableDb.execSQL("SELECT * FROM lwhypmshkuaitzrgrfr WHERE name = ?", new String[]{"vufhceuyqzrxiuhdxusxqfjdw"});
+                    tableDb.rawQuery("SELECT * FROM lwhypmshkuaitzrgrfr WHERE name = ?", new String[]{"vufhceuyqzrxiuhdxusxqfjdw"}).close();
                 } finally {
                     tableDb.close();
                     tableDbHelper.close();
@@ -88,7 +88,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper2 = new TableDbHelper(activity2, dbFile, null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mwtfnvmhkovtvcxkfcblbdrtz WHERE name = ?", new String[]{"rhtucgldtimmfyu"});
+                    db2.rawQuery("SELECT * FROM mwtfnvmhkovtvcxkfcblbdrtz WHERE name = ?", new String[]{"rhtucgldtimmfyu"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -129,7 +129,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper5 = new TableDbHelper(this.activity, "kntrfwtqsyeeigabk.db", null, 1, 26);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM fkdexkmexfmgqtoiwva WHERE name = ?", new String[]{"gvogmqrthpsdmsmn"});
+                    db5.rawQuery("SELECT * FROM fkdexkmexfmgqtoiwva WHERE name = ?", new String[]{"gvogmqrthpsdmsmn"}).close();
                     // Same pattern as the other branches: the activity start is requested first,
                     // and this database is still closed before returning.
                     return;
