@@ -75,7 +75,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                         SQLiteOpenHelper mdbhelper = new SchemaHelper3(context, "ibnpluhosericqkhzhbsz.db", null, 1, 25);
                         SQLiteDatabase dbwritable = mdbhelper.getWritableDatabase();
                         try {
-                            dbwritable.execSQL("SELECT * FROM zihgeuczlpssyqqdrjwlg WHERE name = ?", new String[]{"gqmzxdizjherwcmdystzpl"});
+                            dbwritable.rawQuery("SELECT * FROM zihgeuczlpssyqqdrjwlg WHERE name = ?", new String[]{"gqmzxdizjherwcmdystzpl"}).close();
                         } finally {
                             dbwritable.close();
                             mdbhelper.close();
