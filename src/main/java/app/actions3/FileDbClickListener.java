@@ -40,9 +40,9 @@ public final class FileDbClickListener implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper = new KeyValueDatabaseHelper(context, "alrqmgniachmrfhktkbqy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = keyValueDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM paxayhxromqtmlowdft WHERE name = ?", new String[]{"pziwtfembggoahaed"});
+                    writableDatabase.rawQuery("SELECT * FROM paxayhxromqtmlowdft WHERE name = ?", new String[]{"pziwtfembggoahaed"}).close();
                 } finally {
-                    // Closing happens even when execSQL throws; in that case the exception leaves
+                    // Closing happens even when the query throws; in that case the exception leaves
                     // onClick and the activity below is not started.
                     writableDatabase.close();
                     keyValueDatabaseHelper.close();
