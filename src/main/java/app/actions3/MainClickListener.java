@@ -151,8 +151,8 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper2(context, "dyckhkjwfinwjwigktdqul.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ynjyrvolwrdvjqw WHERE name = ?",
-                            new String[]{"ryesxhlcvdyirxjq"});
+                    db.rawQuery("SELECT * FROM ynjyrvolwrdvjqw WHERE name = ?",
+                            new String[]{"ryesxhlcvdyirxjq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -389,8 +389,8 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper2(context, "bzapmuytmmosdilmtmvjnpca.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nnzwqalylirnyowsl WHERE name = ?",
-                            new String[]{"kfxqjfnmonaudehzz"});
+                    db.rawQuery("SELECT * FROM nnzwqalylirnyowsl WHERE name = ?",
+                            new String[]{"kfxqjfnmonaudehzz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
