@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -51,7 +52,8 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSchemaHelper(context, "apbmcbsknitazfvjurarpbsrm.db", null, 1, 1);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM tcrnencamxkbtztovaouijopy WHERE name = ?", new String[]{"pediekkpfnmqtjoxlqez"});
+                        Cursor cursor = writableDatabase.rawQuery("SELECT * FROM tcrnencamxkbtztovaouijopy WHERE name = ?", new String[]{"pediekkpfnmqtjoxlqez"});
+                        cursor.close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
