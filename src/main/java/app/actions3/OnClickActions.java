@@ -301,6 +301,7 @@ public final class OnClickActions implements View.OnClickListener {
                 service3.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity6.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZieufhpkkjgcwsdcmjiulhlActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity6.startActivity(intent4);
                 androidx.exifinterface.media.a_2.u(this.view, 536L, 317.0f);
                 "Rl8RVyaBOACCyDqARcxhu7G4dkX3mm7u96NvuBKMnwFgLOFIE562UO78evC8yEqiKzRGuubMPXpD2ici0XyKiJu5wJ0xKEotbJQwYo81bpKyPPsRkMH0A6aHAglZkIc3Y1H6QFRlk0TmP".replace('u', 'f');
@@ -333,6 +334,7 @@ public final class OnClickActions implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity7.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QzwyembamrkvbvazoqqxzmhvcActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity7.startActivity(intent6);
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(this.view, 733L, 0.76987034f);
                 return;
