@@ -141,7 +141,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper25 = new MigratingDbHelper(appName12, "mmppgekcjmvpznqyo.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper25.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM feeikchfuavplkrsvpsue WHERE name = ?", new java.lang.String[]{"aswsgfbhukeevrgeev"});
+                    db3.rawQuery("SELECT * FROM feeikchfuavplkrsvpsue WHERE name = ?", new java.lang.String[]{"aswsgfbhukeevrgeev"}).close();
                 } finally {
                     db3.close();
                     dbHelper25.close();
@@ -268,7 +268,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper29 = new MigratingDbHelper(appName14, "ctrjshgdqopypcctdakrv.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper29.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM rvlazoqksooekoyc WHERE name = ?", new java.lang.String[]{"giscofefigumzzhgqqrs"});
+                    db7.rawQuery("SELECT * FROM rvlazoqksooekoyc WHERE name = ?", new java.lang.String[]{"giscofefigumzzhgqqrs"}).close();
                 } finally {
                     db7.close();
                     dbHelper29.close();
