@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -135,10 +136,11 @@ public final class ResetClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM abdfsoczatvhdllxnqvugb WHERE name = ?";
                     String[] selectionArgs = new String[]{"akteoavfeognqhem"};
 
-                    writableDb.execSQL(sql, selectionArgs);
+                    Cursor cursor = writableDb.rawQuery(sql, selectionArgs);
+                    cursor.close();
 
                 } finally {
-                    // The handle closes before its helper, even when execSQL throws.
+                    // The handle closes before its helper, even when rawQuery throws.
                     writableDb.close();
                     dbHelper.close();
                 }
