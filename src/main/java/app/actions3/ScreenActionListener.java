@@ -108,7 +108,7 @@ public final class ScreenActionListener implements View.OnClickListener
 
                 SQLiteDatabase database2 = secondaryDbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vdereroxopbluywftzmmd WHERE name = ?", new String[]{"zvdhtdtzgnxnhprom"});
+                    database2.rawQuery("SELECT * FROM vdereroxopbluywftzmmd WHERE name = ?", new String[]{"zvdhtdtzgnxnhprom"}).close();
                 } finally {
                     database2.close();
                     secondaryDbHelper2.close();
@@ -138,6 +138,7 @@ public final class ScreenActionListener implements View.OnClickListener
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.XhgxqejflnxjkwxwzuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
             break;
