@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -75,7 +76,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(owner, "svdzuwvmiymuwsgiw.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qauscgoqinxkaxrv WHERE name = ?", new String[]{"gdijzgqxllloykeiynlktm"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM qauscgoqinxkaxrv WHERE name = ?", new String[]{"gdijzgqxllloykeiynlktm"});
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
