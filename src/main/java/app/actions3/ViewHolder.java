@@ -117,8 +117,8 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper thirdDbHelper = new SchemaDbHelper(activity, "mkgxuknvskqoxyvpjrxixxblm.db", null, 1, 28);
                 SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM uqkzuyteemjjxvewijvjp WHERE name = ?",
-                            new String[]{"wrgmhmyabwfevvvtfmr"});
+                    thirdDatabase.rawQuery("SELECT * FROM uqkzuyteemjjxvewijvjp WHERE name = ?",
+                            new String[]{"wrgmhmyabwfevvvtfmr"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdDbHelper.close();
@@ -313,8 +313,8 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper secondDbHelper = new DatabaseHelper(context, "kusdqcisrhzhxra.db", null, 1, 6);
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hxkpeuxksgnwzenpzjd WHERE name = ?",
-                            new String[]{"yvncdyylpyjdbjyvimusmu"});
+                    secondDatabase.rawQuery("SELECT * FROM hxkpeuxksgnwzenpzjd WHERE name = ?",
+                            new String[]{"yvncdyylpyjdbjyvimusmu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -329,8 +329,8 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "togfekbklisxkduuq.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM abrpgcalncxadbvlcqagm WHERE name = ?",
-                            new String[]{"arfceqilzarfetjcjzkmxoqi"});
+                    database.rawQuery("SELECT * FROM abrpgcalncxadbvlcqagm WHERE name = ?",
+                            new String[]{"arfceqilzarfetjcjzkmxoqi"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -412,8 +412,8 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "ttnmypozyohonqh.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nwngexmbpfyqlyrzwaezplct WHERE name = ?",
-                            new String[]{"dsfxyciibmxmixq"});
+                    database.rawQuery("SELECT * FROM nwngexmbpfyqlyrzwaezplct WHERE name = ?",
+                            new String[]{"dsfxyciibmxmixq"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -423,8 +423,8 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper secondDbHelper = new DatabaseHelper(context, "rayorvloshqyypyoujeifq.db", null, 1, 13);
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ezzlbawqmbdlkpg WHERE name = ?",
-                            new String[]{"zmjcysqxuixbyujnveoak"});
+                    secondDatabase.rawQuery("SELECT * FROM ezzlbawqmbdlkpg WHERE name = ?",
+                            new String[]{"zmjcysqxuixbyujnveoak"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -520,8 +520,8 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper secondDbHelper = new DatabaseHelper(context, "zrtfmslxvbcnnpiyxgowstv.db", null, 1, 16);
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM icgfajaejuhaniekj WHERE name = ?",
-                            new String[]{"sygjgcgrswaauynumwzuu"});
+                    secondDatabase.rawQuery("SELECT * FROM icgfajaejuhaniekj WHERE name = ?",
+                            new String[]{"sygjgcgrswaauynumwzuu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
