@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "adljptcmbhewwednsjxjtzkfp.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lgwqhkwjnvomyaon WHERE name = ?", new String[] { "oplwetcxjnsyhjvvkcnltx" });
+                    db.rawQuery("SELECT * FROM lgwqhkwjnvomyaon WHERE name = ?", new String[] { "oplwetcxjnsyhjvvkcnltx" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper selectHelper = new SchemaDbHelper(activity, "gvztwhfyfzcxvknoewwzxtqt.db", null, 1, 20);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM aiasuznsjmgxkiusjs WHERE name = ?", new String[] { "milxemaypjsjlniqcrdm" });
+                    selectDb.rawQuery("SELECT * FROM aiasuznsjmgxkiusjs WHERE name = ?", new String[] { "milxemaypjsjlniqcrdm" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
