@@ -139,7 +139,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String cde2 = "rsnwfmpdhdraorxttwo";
                     // Only values can be bound through the argument array. Table names are
                     // identifiers, so they are concatenated into the SQL text.
-                    databaseWritable.execSQL("SELECT * FROM " + nm + " WHERE name = ?", new String[]{cde2});
+                    databaseWritable.rawQuery("SELECT * FROM " + nm + " WHERE name = ?", new String[]{cde2}).close();
                 } finally {
                     // The database is closed before the helper that opened it.
                     databaseWritable.close();
