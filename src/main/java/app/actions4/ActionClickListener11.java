@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -340,7 +341,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper helper9 = new DatabaseHelper(context9, "ywnksgpbyyxwfnhgqobac.db", null, 1, 19);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qeokwkowzdbicior WHERE name = ?", new String[]{"wgrubgbzhxquaoullznso"});
+                    Cursor cursor9 = db9.rawQuery("SELECT * FROM qeokwkowzdbicior WHERE name = ?", new String[]{"wgrubgbzhxquaoullznso"});
+                    try {
+                        cursor9.moveToFirst();
+                    } finally {
+                        cursor9.close();
+                    }
                 } finally {
                     db9.close();
                     helper9.close();
