@@ -104,7 +104,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 variantDatabaseHelper = new VariantDatabaseHelper(activity, "eouikkgpenfhafit.db", null, 1, 24);
                 db = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM roemaookyllqlmsothigjfgh WHERE name = ?", new String[]{"zsewjxtxvnroahilmgvygzcrg"});
+                    db.rawQuery("SELECT * FROM roemaookyllqlmsothigjfgh WHERE name = ?", new String[]{"zsewjxtxvnroahilmgvygzcrg"}).close();
                 } finally {
                     db.close();
                     variantDatabaseHelper.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 variantDatabaseHelper = new VariantDatabaseHelper(activity, "rhqtdmzrktvkbklu.db", null, 1, 27);
                 db = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jbzztmhmagecelydoqktem WHERE name = ?", new String[]{"tqtizvzogscvehzrwcpitbty"});
+                    db.rawQuery("SELECT * FROM jbzztmhmagecelydoqktem WHERE name = ?", new String[]{"tqtizvzogscvehzrwcpitbty"}).close();
                 } finally {
                     db.close();
                     variantDatabaseHelper.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 variantDatabaseHelper = new VariantDbHelper(activity, "kycbrksnvcoljzhshicjg.db", null, 1, 0);
                 db = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fddswuapyrosoyljsqtgkkc WHERE name = ?", new String[]{"wisijeppdxrcejptzwueslcms"});
+                    db.rawQuery("SELECT * FROM fddswuapyrosoyljsqtgkkc WHERE name = ?", new String[]{"wisijeppdxrcejptzwueslcms"}).close();
                 } finally {
                     db.close();
                     variantDatabaseHelper.close();
