@@ -155,7 +155,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDbHelperOne(this.activity, "zmcoptznwqfubnudzwyocw.db", null, 1, 22);
                 SQLiteDatabase writable4 = helper4.getWritableDatabase();
                 try {
-                    writable4.execSQL("SELECT * FROM uzaztvhvbudvpbqzjmqny WHERE name = ?", new String[]{"gnfzwfbxmuxawxcgmpgjz"});
+                    writable4.rawQuery("SELECT * FROM uzaztvhvbudvpbqzjmqny WHERE name = ?", new String[]{"gnfzwfbxmuxawxcgmpgjz"}).close();
                 } finally {
                     writable4.close();
                     helper4.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelper(this.activity, "kblyyfomcqialqajakcio.db", null, 1, 0);
                 SQLiteDatabase writable6 = helper6.getWritableDatabase();
                 try {
-                    writable6.execSQL("SELECT * FROM xdprvnfjjwrqorgwu WHERE name = ?", new String[]{"ldlmtcrjbjqjcew"});
+                    writable6.rawQuery("SELECT * FROM xdprvnfjjwrqorgwu WHERE name = ?", new String[]{"ldlmtcrjbjqjcew"}).close();
                 } finally {
                     writable6.close();
                     helper6.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DatabaseHelper(this.activity, "gpudptqpfevhgkjisdfaf.db", null, 1, 4);
                 SQLiteDatabase writable10 = helper10.getWritableDatabase();
                 try {
-                    writable10.execSQL("SELECT * FROM yaqudmyluyvnzjtslk WHERE name = ?", new String[]{"hugovgwirbbkbkzghdzvx"});
+                    writable10.rawQuery("SELECT * FROM yaqudmyluyvnzjtslk WHERE name = ?", new String[]{"hugovgwirbbkbkzghdzvx"}).close();
                 } finally {
                     writable10.close();
                     helper10.close();
