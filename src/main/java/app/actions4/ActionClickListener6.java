@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -354,9 +355,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String metricValue = "xhuueybjatrsrjlqn";
 
                 try {
-                    statsDb.execSQL(
+                    Cursor statsCursor = statsDb.rawQuery(
                             "SELECT * FROM uybpsphyjkrfwnqnlaqo WHERE name = ?",
                             new String[]{metricName});
+                    statsCursor.close();
                 } finally {
                     statsDb.close();
                     statsDbHelper.close();
