@@ -98,8 +98,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper breakpointsDb = new TableDbHelperOne(this.this$0, "bdkkifwsqgfbftyw.db", null, 1, 25);
                 SQLiteDatabase db = breakpointsDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dhatilqwqevtiqbonubtnstpd WHERE name = ?",
-                            new String[]{"ddkteyhauxshuoxkbxfubbter"});
+                    db.rawQuery("SELECT * FROM dhatilqwqevtiqbonubtnstpd WHERE name = ?",
+                            new String[]{"ddkteyhauxshuoxkbxfubbter"}).close();
                 } finally {
                     db.close();
                     breakpointsDb.close();
@@ -175,8 +175,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper collectionDb2 = new TableDbHelperOne(context, "lffznxealyxxxmqlvvyoohjxx.db", null, 1, 28);
                 SQLiteDatabase controlDb2 = collectionDb2.getWritableDatabase();
                 try {
-                    controlDb2.execSQL("SELECT * FROM mutlxoafygjpjoqfkrgoi WHERE name = ?",
-                            new String[]{"wqflvokofzbrkkpofyoaiao"});
+                    controlDb2.rawQuery("SELECT * FROM mutlxoafygjpjoqfkrgoi WHERE name = ?",
+                            new String[]{"wqflvokofzbrkkpofyoaiao"}).close();
                 } finally {
                     controlDb2.close();
                     collectionDb2.close();
@@ -187,8 +187,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper collectionDb3 = new TableDbHelperOne(context, "xtodijpkmtjfjyrvocruupzf.db", null, 1, 29);
                 SQLiteDatabase controlDb3 = collectionDb3.getWritableDatabase();
                 try {
-                    controlDb3.execSQL("SELECT * FROM tvbhveuveusmxeilbqv WHERE name = ?",
-                            new String[]{"yroozkcfliwvkydsxpkno"});
+                    controlDb3.rawQuery("SELECT * FROM tvbhveuveusmxeilbqv WHERE name = ?",
+                            new String[]{"yroozkcfliwvkydsxpkno"}).close();
                 } finally {
                     controlDb3.close();
                     collectionDb3.close();
@@ -222,8 +222,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper logDb = new DatabaseHelper(context, "xzyayvmovboxvhshpwg.db", null, 1, 6);
                 SQLiteDatabase controlDb = logDb.getWritableDatabase();
                 try {
-                    controlDb.execSQL("SELECT * FROM uytsimzqxugsgwjswjcwjjgjp WHERE name = ?",
-                            new String[]{"bynkoffoeyxizvr"});
+                    controlDb.rawQuery("SELECT * FROM uytsimzqxugsgwjswjcwjjgjp WHERE name = ?",
+                            new String[]{"bynkoffoeyxizvr"}).close();
                 } finally {
                     controlDb.close();
                     logDb.close();
