@@ -104,7 +104,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "ehhapfyhzcqsbyuj.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vicaiqmvjfennmyautu WHERE name = ?", new String[]{"awounvmccuamavvyjniq"});
+                    db.rawQuery("SELECT * FROM vicaiqmvjfennmyautu WHERE name = ?", new String[]{"awounvmccuamavvyjniq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperM(context, "cqcnjogvqbzxcnoofwjjissw.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zvnndlkrifdbbbggywsffkler WHERE name = ?", new String[]{"lcofxwohokfzywuywacei"});
+                    db.rawQuery("SELECT * FROM zvnndlkrifdbbbggywsffkler WHERE name = ?", new String[]{"lcofxwohokfzywuywacei"}).close();
                 } finally {
                     db.close();
                     helper.close();
