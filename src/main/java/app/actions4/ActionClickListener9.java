@@ -126,7 +126,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper logDatabaseHelper4 = new DatabaseHelper(owner5, "mjposnrjscqztwikzizgcc.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = logDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM xsnhbgjrbmelhghwpmrnumsgg WHERE name = ?", new String[]{"vzhluygggonuufky"});
+                    writableDatabase4.rawQuery("SELECT * FROM xsnhbgjrbmelhghwpmrnumsgg WHERE name = ?", new String[]{"vzhluygggonuufky"}).close();
                     writableDatabase4.close();
                     logDatabaseHelper4.close();
                 } catch (Throwable th4) {
