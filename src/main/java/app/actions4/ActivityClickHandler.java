@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -41,10 +42,11 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelperM helper = new DatabaseHelperM(activity, "febincqgjvirpbhiondccbcoi.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ofdaagzvqyaczwnzyypekvola WHERE name = ?", new String[]{"ilmfoqbiptjwrxnp"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM ofdaagzvqyaczwnzyypekvola WHERE name = ?", new String[]{"ilmfoqbiptjwrxnp"});
+                    cursor.close();
                 } finally {
                     // Runs in finally, so both the database and helper are closed even when
-                    // execSQL throws.
+                    // the query throws.
                     database.close();
                     helper.close();
                 }
