@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -121,8 +122,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperB = new VariantDbHelper(activity, "fgvwsnmunprhxlyyagpc.db", null, 1, 16);
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM qlaohsukcxazvgmbxhjcxnesn WHERE name = ?",
+                    Cursor cursorB = dbB.rawQuery("SELECT * FROM qlaohsukcxazvgmbxhjcxnesn WHERE name = ?",
                             new String[]{"tmokzjyvloysegbhuijarj"});
+                    cursorB.close();
                 } finally {
                     dbB.close();
                     helperB.close();
