@@ -77,7 +77,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "gjycllwihrdqnzmkcgx.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jplyyqqncwhmftancjvb WHERE name = ?", new String[]{"idbppweredmmfleocqju"});
+                    db.rawQuery("SELECT * FROM jplyyqqncwhmftancjvb WHERE name = ?", new String[]{"idbppweredmmfleocqju"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -464,7 +464,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper21 = new TableDbHelperTwo(this.activity, "mtzmxbpvsvzgwbeowsxyyg.db", null, 1, 6);
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM dorvkpkggmqvxjgsbcrus WHERE name = ?", new String[]{"gcoiluabfibchnvxn"});
+                    db21.rawQuery("SELECT * FROM dorvkpkggmqvxjgsbcrus WHERE name = ?", new String[]{"gcoiluabfibchnvxn"}).close();
                 } finally {
                     db21.close();
                     helper21.close();
