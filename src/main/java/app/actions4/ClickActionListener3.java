@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -212,7 +213,12 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "tthgamtdedlsazqu.db", null, 1, 2);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yugkyismyxapcwrxfyhjm WHERE name = ?", new String[]{"cnxzansxxuvzgrkwsqy"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM yugkyismyxapcwrxfyhjm WHERE name = ?", new String[]{"cnxzansxxuvzgrkwsqy"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
@@ -273,7 +279,12 @@ public final class ClickActionListener3 implements View.OnClickListener{
                 versionedDatabaseHelper = new SchemaDatabaseHelper(this.activity, "yfptevlrkrkgraufwwbihfcm.db", null, 1, 5);
                 writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kcoainficbtgythp WHERE name = ?", new String[]{"krrnpngqripnxebkfmc"});
+                    Cursor cursor2 = writableDatabase.rawQuery("SELECT * FROM kcoainficbtgythp WHERE name = ?", new String[]{"krrnpngqripnxebkfmc"});
+                    try {
+                        cursor2.moveToFirst();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
