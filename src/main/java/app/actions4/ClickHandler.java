@@ -104,7 +104,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "hzeiltuxuvdapwsinhjnbgnei.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM amjumkzqijzabbcaf WHERE name = ?", new String[]{"akovxvjzbbjvsleiipq"});
+                    db.rawQuery("SELECT * FROM amjumkzqijzabbcaf WHERE name = ?", new String[]{"akovxvjzbbjvsleiipq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -215,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "vsorcpzdmzsvzvcfuffogk.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rfossjbmfvexdtiw WHERE name = ?", new String[]{"pwtzyiricyyeautukfhhfqv"});
+                    db.rawQuery("SELECT * FROM rfossjbmfvexdtiw WHERE name = ?", new String[]{"pwtzyiricyyeautukfhhfqv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -272,7 +272,7 @@ public final class ClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "pclfhjazmbfkhmbri.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gkyylxrmdbvmepqajuhtbkuj WHERE name = ?", new String[]{"saoliwgpzxjhsabqxqepsydy"});
+                    db.rawQuery("SELECT * FROM gkyylxrmdbvmepqajuhtbkuj WHERE name = ?", new String[]{"saoliwgpzxjhsabqxqepsydy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
