@@ -79,7 +79,7 @@ public final class DataClickListener implements View.OnClickListener {
                     String bcd19 = "xulvrvuyfdpnlntymursqbhc";
                     // The table name is concatenated because SQL cannot bind identifiers. Values
                     // go through the argument array.
-                    db3.execSQL("SELECT * FROM " + tbd19 + " WHERE name = ?", new String[]{bcd19});
+                    db3.rawQuery("SELECT * FROM " + tbd19 + " WHERE name = ?", new String[]{bcd19}).close();
                 } finally {
                     db3.close();
                     helper3.close();
