@@ -247,7 +247,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (Throwable e) {
                     int sdkFlag = com.apm.insight.b.a;
                     org.slf4j.helpers.f_2.k("NPTH_CATCH", e);
-                    return;
+                    throw e;
                 }
         }
     }
