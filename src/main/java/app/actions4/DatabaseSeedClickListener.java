@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -126,7 +127,13 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableDbHelperTwo(context1, "smsmktledjmyygiioalhhxyy.db", null, 1, 13);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM oedmrzjrsmjfwmcpsikrui WHERE name = ?", new String[]{"vxdthcubyvswham"});
+                    Cursor cursor3 = db3.rawQuery("SELECT * FROM oedmrzjrsmjfwmcpsikrui WHERE name = ?", new String[]{"vxdthcubyvswham"});
+                    try {
+                        while (cursor3.moveToNext()) {
+                        }
+                    } finally {
+                        cursor3.close();
+                    }
                 } finally {
                     db3.close();
                     dbHelper3.close();
