@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -111,7 +112,12 @@ public final class ExportClickListener implements View.OnClickListener {
 				SQLiteDatabase selectDatabase;
 				selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM elaiibkqaeiuvqz WHERE name = ?", new String[]{"rqkgwqoogbhleqndep"});
+					Cursor cursor = selectDatabase.rawQuery("SELECT * FROM elaiibkqaeiuvqz WHERE name = ?", new String[]{"rqkgwqoogbhleqndep"});
+					try {
+						cursor.moveToFirst();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
