@@ -122,7 +122,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(activity1, "cypmbwefdllfwkfendjnzypt.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tqmyzpocitwdhctbmcgsiuwfl WHERE name = ?", new String[]{"nvohtimeskyuwepdzjfpgec"});
+                    db.rawQuery("SELECT * FROM tqmyzpocitwdhctbmcgsiuwfl WHERE name = ?", new String[]{"nvohtimeskyuwepdzjfpgec"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
