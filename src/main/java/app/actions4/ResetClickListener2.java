@@ -127,7 +127,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(activity, "anfjjsjjvqgwkpwtcrksmm.db", null, 1, 3);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM lwjibrcehxuzsocqguhxyvkl WHERE name = ?", new String[]{"yhczrgzcqhcnfmimpcnjv"});
+                db3.rawQuery("SELECT * FROM lwjibrcehxuzsocqguhxyvkl WHERE name = ?", new String[]{"yhczrgzcqhcnfmimpcnjv"}).close();
             } finally {
                 db3.close();
                 dbHelper3.close();
