@@ -241,7 +241,7 @@ public final class StartupClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try { String[] bindArgs = new String[1];
         bindArgs[0] = "cnxbjljnwtlyaior";
-        database.execSQL("SELECT * FROM vexqoqtrqbfmveplepuqd WHERE name = ?", bindArgs);
+        database.rawQuery("SELECT * FROM vexqoqtrqbfmveplepuqd WHERE name = ?", bindArgs).close();
       } finally {
         database.close();
         helper.close();
