@@ -63,7 +63,7 @@ public final class SyncClickListener2 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String table = "wgwdbdufkegxmjxsf";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jqkkamwlvuvzrmmzv"});
+                        db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jqkkamwlvuvzrmmzv"}).close();
                     } finally {
                         db.close();
                         helper.close();
