@@ -768,6 +768,7 @@ class TaskDispatcher : Runnable {
                             )
                         } catch (e: InterruptedException) {
                             Thread.currentThread().interrupt()
+                            return
                         }
                     }
                 }
