@@ -143,7 +143,7 @@ public final class ViewHolder implements View.OnClickListener {
                 try {
                     String p7 = "coiniadqbvxtvdybe";
                     String p8 = "vkknxackbpflaiybigdczxdf";
-                    db3.execSQL("SELECT * FROM jkyjrycyazudyjqlfd WHERE name = ?", new String[]{p7});
+                    db3.rawQuery("SELECT * FROM jkyjrycyazudyjqlfd WHERE name = ?", new String[]{p7}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -226,7 +226,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new DatabaseHelperM(context4, "dnrwztknrwtycqlm.db", null, 1, 16);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ipsxopttjwwkqontsyfllivqo WHERE name = ?", new String[]{"evifcamwinfwxrsciejssjm"});
+                    db6.rawQuery("SELECT * FROM ipsxopttjwwkqontsyfllivqo WHERE name = ?", new String[]{"evifcamwinfwxrsciejssjm"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -323,7 +323,7 @@ public final class ViewHolder implements View.OnClickListener {
                 try {
                     String p19 = "uoukoxycfdvlwnmpgv";
                     String p20 = "dmriuprryittacbz";
-                    db10.execSQL("SELECT * FROM lwyoxmvauttdaynzrue WHERE name = ?", new String[]{p19});
+                    db10.rawQuery("SELECT * FROM lwyoxmvauttdaynzrue WHERE name = ?", new String[]{p19}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -370,7 +370,7 @@ public final class ViewHolder implements View.OnClickListener {
                 try {
                     String p21 = "sahsffykehtopbqgsmczyhkdo";
                     String p22 = "rqpexumdertchwwwuvtjxjut";
-                    db11.execSQL("SELECT * FROM nuqpluummnzefuokjmuv WHERE name = ?", new String[]{p21});
+                    db11.rawQuery("SELECT * FROM nuqpluummnzefuokjmuv WHERE name = ?", new String[]{p21}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
