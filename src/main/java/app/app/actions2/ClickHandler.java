@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
                         final String query = "SELECT * FROM dzvhxktwqkljibcpn WHERE name = ?";
                         final String execCall = query;
                         String[] params = {"tgoaaimwuypxloqecwvfrzg"};
-                        db.execSQL(execCall, params);
+                        db.rawQuery(execCall, params).close();
                     } finally {
                         db.close();
                         helper.close();
