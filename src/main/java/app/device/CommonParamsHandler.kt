@@ -588,7 +588,7 @@ class CommonParamsHandler : ByteReader, IDJXService.IDJXCallback<Any?>, IApiCall
      * error must be non-null here.
      */
     override fun onApiFailure(error: DJXError?, data: Any?) {
-        val baseRsp = data as BaseRsp<*>
+        val baseRsp = data as BaseRsp<*>?
         ToastUtil.show(HostContext.getContext(), "收藏失败，请稍后重试");
 
         LG.w(
