@@ -102,8 +102,8 @@ object InsightUtils {
                     s.start()
 
                     thread = s
-                    workerThread = s
                     workerHandler = Handler(s.looper)
+                    workerThread = s
                 }
             }
         }
@@ -160,9 +160,11 @@ object InsightUtils {
 
         var reader: BufferedReader? = null
 
+        var process: Process? = null
+
         try {
             val cmd = "ro.build.version.emui"
-            val process: Process = Runtime.getRuntime().exec("getprop $cmd")
+            process = Runtime.getRuntime().exec("getprop $cmd")
             reader = BufferedReader(
                 InputStreamReader(process.inputStream), 1024
             )
@@ -172,6 +174,8 @@ object InsightUtils {
         }
 
         ReaderLog.closeReader(reader)
+
+        process?.destroy()
 
         return emuiVersion
     }
