@@ -93,6 +93,8 @@ class DispatchRunnable(val target: Any, val type: Int) : Runnable {
                                 //直接进入主页
                                 startActivity(Intent(this, MainActivity::class.java))
                             }
+                        } else {
+                            startActivity(Intent(this, MainActivity::class.java))
                         }
                     }else{
                         openActivity(MainActivity::class.java,null)
