@@ -123,12 +123,20 @@ public class Observable<T> implements ObservableSource<T> {
     }
 
     public Disposable subscribe(Consumer<? super T> consumer) {
+        return subscribe(consumer, Throwable::printStackTrace);
+    }
+
+    public Disposable subscribe(Consumer<? super T> consumer, Consumer<? super Throwable> onError) {
         try {
             for (T value : collect(this)) {
                 consumer.accept(value);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            try {
+                onError.accept(e);
+            } catch (Exception again) {
+                again.printStackTrace();
+            }
         }
         return Disposable.DONE;
     }

@@ -368,12 +368,14 @@ public class ChapterPageLoader extends AbsPageController {
     @Nullable
     public ConfigDbHelper getPageAt(String chapterId, int pageIndex) {
         List<ConfigDbHelper> pages = getCachedPages(chapterId);
-        if (pages != null && !pages.isEmpty()) {
-            // Out-of-range indexes clamp to the last page instead of failing. With 5 cached pages,
-            // both -1 and 10 give index 4. loadPrevData relies on this to reach the last page of
-            // the previous chapter with index -1.
-            int index = pageIndex >= 0 && pageIndex < pages.size() ? pageIndex : pages.size() - 1;
-            return pages.get(index);
+        synchronized (this) {
+            if (pages != null && !pages.isEmpty()) {
+                // Out-of-range indexes clamp to the last page instead of failing. With 5 cached pages,
+                // both -1 and 10 give index 4. loadPrevData relies on this to reach the last page of
+                // the previous chapter with index -1.
+                int index = pageIndex >= 0 && pageIndex < pages.size() ? pageIndex : pages.size() - 1;
+                return pages.get(index);
+            }
         }
         return null;
     }
@@ -622,16 +624,16 @@ public class ChapterPageLoader extends AbsPageController {
      * @param list     原始数据
      */
     private void storeOriginalPages(final String chapterId, final List<ConfigDbHelper> list) {
-        ChapterCache c = chapterCache.get(chapterId);
-        if (c == null) {
-            c = new ChapterCache();
-            chapterCache.put(chapterId, c);
-        }
-
-        // The get-or-create above happens outside the lock. The lists are refilled in place under
-        // this lock, so a list already handed out by getCachedPages or getCachedLines shows the
-        // new contents.
         synchronized (this) {
+            ChapterCache c = chapterCache.get(chapterId);
+            if (c == null) {
+                c = new ChapterCache();
+                chapterCache.put(chapterId, c);
+            }
+
+            // The get-or-create above happens under this lock. The lists are refilled in place under
+            // this lock, so a list already handed out by getCachedPages or getCachedLines shows the
+            // new contents.
             c.b.clear();
             c.b.addAll(list);
             ReaderLog.info("缓存章节原始数据, chapterId = %s, originalPageSize = %d", chapterId, c.b.size());
@@ -722,12 +724,12 @@ public class ChapterPageLoader extends AbsPageController {
 
 
     private void cacheLayoutPages(String chapterId, List<ConfigDbHelper> list) {
-        ChapterCache c = chapterCache.get(chapterId);
-        if (c == null) {
-            c = new ChapterCache();
-            chapterCache.put(chapterId, c);
-        }
         synchronized (this) {
+            ChapterCache c = chapterCache.get(chapterId);
+            if (c == null) {
+                c = new ChapterCache();
+                chapterCache.put(chapterId, c);
+            }
             c.a.clear();
             c.a.addAll(list);
             ReaderLog.info("缓存章节排版数据, chapterId = %s, pageSize = %d", chapterId, c.a.size());
@@ -735,12 +737,12 @@ public class ChapterPageLoader extends AbsPageController {
     }
 
     private void cacheLines(String chapterId, List<ReaderLine> lines) {
-        ChapterCache c = chapterCache.get(chapterId);
-        if (c == null) {
-            c = new ChapterCache();
-            chapterCache.put(chapterId, c);
-        }
         synchronized (this) {
+            ChapterCache c = chapterCache.get(chapterId);
+            if (c == null) {
+                c = new ChapterCache();
+                chapterCache.put(chapterId, c);
+            }
             c.c.clear();
             c.c.addAll(lines);
             ReaderLog.info("缓存章节分行数据, chapterId = %s, lineSize = %d", chapterId, c.c.size());
@@ -1055,6 +1057,11 @@ public class ChapterPageLoader extends AbsPageController {
                         updateNextView(next);
                     }
                 }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                ReaderLog.error("重新加载章节出错，error = %s", Log.getStackTraceString(throwable));
+            }
         });
     }
 
