@@ -67,7 +67,7 @@ public class PageDrawArea implements DrawAreaProvider, RectSink {
     public synchronized Rect awaitDrawArea() {
         while (drawArea.isEmpty() && waitedMillis.get() < maxWaitMs) {
             try {
-                if (readerHost.isInactive()) {
+                if (readerHost != null && readerHost.isInactive()) {
                     break;
                 }
                 waitedMillis.addAndGet(pollIntervalMs);
