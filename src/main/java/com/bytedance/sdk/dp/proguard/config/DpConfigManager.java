@@ -926,28 +926,28 @@ public class DpConfigManager implements ConfigListener {
 
     // a limit of -1 or less falls back to 500 MB
     public int getImageCacheLimitBytes() {
-        // Any other value is multiplied by 1024, so the default 800 gives 819200. The fallback 500
-        // * 1024 * 1024 is 524288000, which fits in an int. A stored value above 2097151 overflows
+        // Any other value is multiplied by 1024 * 1024, so 800 gives 838860800. The fallback 500
+        // * 1024 * 1024 is 524288000, which fits in an int. A stored value above 2047 overflows
         // the product.
-        return imageCacheLimitMb <= -1 ? 500 * 1024 * 1024 : imageCacheLimitMb * 1024;
+        return imageCacheLimitMb <= -1 ? 500 * 1024 * 1024 : imageCacheLimitMb * 1024 * 1024;
     }
 
     public int getDiskCacheLimitBytes() {
         // Same rule as the image limit: -1 or less gives 524288000, otherwise the value times
-        // 1024.
-        return diskCacheLimitMb <= -1 ? 500 * 1024 * 1024 : diskCacheLimitMb * 1024;
+        // 1024 * 1024.
+        return diskCacheLimitMb <= -1 ? 500 * 1024 * 1024 : diskCacheLimitMb * 1024 * 1024;
     }
 
     public int getBitmapCacheLimitBytes() {
         // Same rule as the image limit: -1 or less gives 524288000, otherwise the value times
-        // 1024.
-        return bitmapCacheLimitMb <= -1 ? 500 * 1024 * 1024 : bitmapCacheLimitMb * 1024;
+        // 1024 * 1024.
+        return bitmapCacheLimitMb <= -1 ? 500 * 1024 * 1024 : bitmapCacheLimitMb * 1024 * 1024;
     }
 
     public int getVideoCacheLimitBytes() {
         // Same rule as the image limit: -1 or less gives 524288000, otherwise the value times
-        // 1024.
-        return videoCacheLimitMb <= -1 ? 500 * 1024 * 1024 : videoCacheLimitMb * 1024;
+        // 1024 * 1024.
+        return videoCacheLimitMb <= -1 ? 500 * 1024 * 1024 : videoCacheLimitMb * 1024 * 1024;
     }
 
     public int getRetryCount() {
@@ -1057,8 +1057,8 @@ public class DpConfigManager implements ConfigListener {
 
     public int getAudioCacheLimitBytes() {
         // Same rule as the image limit: -1 or less gives 524288000, otherwise the value times
-        // 1024.
-        return audioCacheLimitMb <= -1 ? 500 * 1024 * 1024 : audioCacheLimitMb * 1024;
+        // 1024 * 1024.
+        return audioCacheLimitMb <= -1 ? 500 * 1024 * 1024 : audioCacheLimitMb * 1024 * 1024;
     }
 
     public int getMaxWidth() {
