@@ -87,6 +87,13 @@ public class MainActivity extends BaseActivity {
             if (shown != null) {
                 ts.hide(shown);
             }
+        } else {
+            for (int i = 0; i < TAB_IDS.length; i++) {
+                Fragment restored = i == index ? null : fm.findFragmentByTag("tab" + i);
+                if (restored != null && !restored.isHidden()) {
+                    ts.hide(restored);
+                }
+            }
         }
         Fragment next = fm.findFragmentByTag("tab" + index);
         if (next == null) {
