@@ -18,6 +18,7 @@ class RewardAdListener(val state: RewardVideoAdHelper) : ATRewardVideoExListener
     override fun onRewardedVideoAdFailed(error: AdError) {
         val code=error.code
         val message=error.fullErrorInfo
+        notifyRewardFailed()
     }
 
     override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
@@ -31,6 +32,19 @@ class RewardAdListener(val state: RewardVideoAdHelper) : ATRewardVideoExListener
     override fun onRewardedVideoAdPlayFailed(error: AdError, info: ATAdInfo?) {
         val code = error.code
         val message = error.fullErrorInfo
+        notifyRewardFailed()
+    }
+
+    private fun notifyRewardFailed() {
+        val fragment = state.fragment
+        val playActivity = if (fragment != null) {
+            if (fragment is DramaHost) fragment.activity as DramaDetailPlayActivity else null
+        } else {
+            val activity = state.activity
+            if (activity is DramaHost) activity as DramaDetailPlayActivity else null
+        }
+        playActivity?.adCallback?.onRewardVerify(DJXRewardAdResult(false))
+        playActivity?.widget?.setCurrentDramaIndex(playActivity.index)
     }
 
     override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
