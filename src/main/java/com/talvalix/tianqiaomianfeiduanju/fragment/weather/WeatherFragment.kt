@@ -65,6 +65,7 @@ class WeatherFragment : BaseFragment(), TabClickListener {
         // Forwards the result together with this fragment. Request code 100 is the one passed at
         // the permission request below.
         EasyPermissions.onRequestPermissionsResult(requestCode,permissions,grantResults,this)
+        if (requestCode == 100) requestLocation()
     }
 
     override fun findViews() {
@@ -100,6 +101,10 @@ class WeatherFragment : BaseFragment(), TabClickListener {
         // Updates come from the network provider and need both at least 1000 ms and at least 10000
         // m of movement since the last update.
         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000L, 10000f, locationListener)
+    }
+    override fun onDestroyView() {
+        (activity?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.removeUpdates(locationListener)
+        super.onDestroyView()
     }
     companion object {
         val LOCATION_PERMISSIONS = arrayOf(
