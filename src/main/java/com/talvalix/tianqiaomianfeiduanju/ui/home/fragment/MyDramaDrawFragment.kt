@@ -39,10 +39,10 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Boolean) 
         if (DJXSdk.isStartSuccess()) {
             loadDrawWidget()
         }
-        // The start callback ignores its argument and loads regardless. If the SDK had already
+        // The start callback loads only when the start succeeded. If the SDK had already
         // started, a second widget gets built, and replace leaves only the newest one in the
         // frame.
-        DJXSdk.start { _, _, _ -> loadDrawWidget() }
+        DJXSdk.start { isSuccess, _, _ -> invoke(isSuccess) }
     }
 
     private fun loadDrawWidget() {
