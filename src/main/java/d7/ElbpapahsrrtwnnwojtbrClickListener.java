@@ -5,6 +5,7 @@ import app.actions3.SleepRunnable2;
 import app.actions3.KeyValueDatabaseHelper;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -80,9 +81,10 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
                 originView.animate().scaleX(0.45664763F).scaleY(0.45664763F).setDuration(213L).start();
                 KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(activity, "hojtpfffgmgplvkugenywk.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // finally closes the database and then the helper, even when execSQL throws.
+                // finally closes the database and then the helper, even when the query throws.
                 try {
-                    db.execSQL("SELECT * FROM thluvezvesjjxhvz WHERE name = ?", new String[]{"xtlzoogkkkosmyckvle"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM thluvezvesjjxhvz WHERE name = ?", new String[]{"xtlzoogkkkosmyckvle"});
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
