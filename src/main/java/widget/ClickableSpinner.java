@@ -33,6 +33,6 @@ public class ClickableSpinner extends Spinner {
             return super.performClick();
         }
         clickListener.onClick(this);
-        return true;
+        return super.performClick();
     }
 }
