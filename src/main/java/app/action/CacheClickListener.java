@@ -81,7 +81,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(settingsActivity, "vhzpjffwdwxooaiqcdjilduok.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = versionedDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ejilrwdsxkveruorz WHERE name = ?", new String[]{"lflohllcdabwtaqvyo"});
+                    writableDatabase3.rawQuery("SELECT * FROM ejilrwdsxkveruorz WHERE name = ?", new String[]{"lflohllcdabwtaqvyo"}).close();
                 } finally {
                     writableDatabase3.close();
                     versionedDatabaseHelper3.close();
@@ -91,7 +91,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(settingsActivity, "wufxcixkfkklnkhuwekyk.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM swgsvhkgnduebhbxw WHERE name = ?", new String[]{"lrtkjrkiycoqdfedxw"});
+                    writableDatabase4.rawQuery("SELECT * FROM swgsvhkgnduebhbxw WHERE name = ?", new String[]{"lrtkjrkiycoqdfedxw"}).close();
                 } finally {
                     writableDatabase4.close();
                     versionedDatabaseHelper4.close();

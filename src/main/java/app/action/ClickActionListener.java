@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(activity, "xrostxtkqyrecgtynbngg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jiipngrvousxizefw WHERE name = ?", new String[]{"ojcrqwerhuuvfamvejstrcb"});
+                    writableDatabase.rawQuery("SELECT * FROM jiipngrvousxizefw WHERE name = ?", new String[]{"ojcrqwerhuuvfamvejstrcb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -260,7 +260,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(activity, "lpwsxoiewwicvdjalitttwgjp.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gnesymrvomrvmaow WHERE name = ?", new String[]{"ihoqrvjpeyfkhkwclfm"});
+                    writableDatabase.rawQuery("SELECT * FROM gnesymrvomrvmaow WHERE name = ?", new String[]{"ihoqrvjpeyfkhkwclfm"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -285,7 +285,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(activity, "ggdwzeyfthghcwrfxujopzuh.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mvkupwvxbsqcmebtiefm WHERE name = ?", new String[]{"exdazhttbmirersodxgw"});
+                    writableDatabase.rawQuery("SELECT * FROM mvkupwvxbsqcmebtiefm WHERE name = ?", new String[]{"exdazhttbmirersodxgw"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -306,7 +306,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(activity, "ksonoohjrmoxlyguzlzsvlf.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM lutxqkoovuahkyl WHERE name = ?", new String[]{"pfmbuxcmogruooksgytbicudz"});
+                    writableDatabase3.rawQuery("SELECT * FROM lutxqkoovuahkyl WHERE name = ?", new String[]{"pfmbuxcmogruooksgytbicudz"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();

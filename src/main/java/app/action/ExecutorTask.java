@@ -31,10 +31,10 @@ public final class ExecutorTask implements View.OnClickListener {
                 TableButtonActivity tableButtonActivity = this.activity;
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(tableButtonActivity, "exdyqqsqzhiidsvjuoga.db", null, 1, 28);
                 // The helper creates the database file on first open. Closing in finally releases
-                // it when execSQL throws.
+                // it when the query throws.
                 SQLiteDatabase writableDatabase = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rabydyjpdtqskat WHERE name = ?", new String[]{"hdwiatwyavbmymm"});
+                    writableDatabase.rawQuery("SELECT * FROM rabydyjpdtqskat WHERE name = ?", new String[]{"hdwiatwyavbmymm"}).close();
                 } finally {
                     writableDatabase.close();
                     cacheDbHelper.close();
@@ -63,7 +63,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 SchemaHelper2 schemaHelper2 = new SchemaHelper2(tableButtonActivity2, "rbxjvbigqkxcjomp.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM frzakklzavftzwbfwhelpu WHERE name = ?", new String[]{"yissdstygyrzgrjxhfbqykzn"});
+                    writableDatabase3.rawQuery("SELECT * FROM frzakklzavftzwbfwhelpu WHERE name = ?", new String[]{"yissdstygyrzgrjxhfbqykzn"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelper2.close();
@@ -108,7 +108,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 SchemaHelper2 schemaHelper23 = new SchemaHelper2(tableButtonActivity3, "jnstroqclpowxpgevjth.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = schemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uytvdpkpltdoosnhslwclryc WHERE name = ?", new String[]{"awtdncxggjqxnyyabnhakp"});
+                    writableDatabase5.rawQuery("SELECT * FROM uytvdpkpltdoosnhslwclryc WHERE name = ?", new String[]{"awtdncxggjqxnyyabnhakp"}).close();
                     // The finally block still closes the database and helper before this return
                     // takes effect.
                     return;

@@ -157,7 +157,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "fehdhyndawtjvkii.db", null, 1, 13);
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM lzovmrknunzhfbaeimsy WHERE name = ?", new String[]{"hfqwkvbybgfzalzng"});
+					database1.rawQuery("SELECT * FROM lzovmrknunzhfbaeimsy WHERE name = ?", new String[]{"hfqwkvbybgfzalzng"}).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -257,7 +257,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ocuqhrllzxxkuadlhh.db", null, 1, 17);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fjkrxhzukbdubpofofamxyyfk WHERE name = ?", new String[]{"uogucztkyasehnzawt"});
+					database.rawQuery("SELECT * FROM fjkrxhzukbdubpofofamxyyfk WHERE name = ?", new String[]{"uogucztkyasehnzawt"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -267,7 +267,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "vpitifwuyzrjqqnmxm.db", null, 1, 18);
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM aibwxwmglvvpwfcj WHERE name = ?", new String[]{"kvwcakearuwdsuriesmfa"});
+					database1.rawQuery("SELECT * FROM aibwxwmglvvpwfcj WHERE name = ?", new String[]{"kvwcakearuwdsuriesmfa"}).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -310,7 +310,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "yccjesbepieaocjki.db", null, 1, 22);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dedvsxeumldeletbtgijrjln WHERE name = ?", new String[]{"lfwteczdzjtyqfba"});
+					database.rawQuery("SELECT * FROM dedvsxeumldeletbtgijrjln WHERE name = ?", new String[]{"lfwteczdzjtyqfba"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -500,7 +500,7 @@ public final class IndexedTask implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableSchemaHelper(activity, "shxpditwfxlrepjymxkbyaois.db", null, 1, 29);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM plhbjmvqcttdiruuwkp WHERE name = ?", new String[]{"gepiqlkfxvarcznow"});
+					database.rawQuery("SELECT * FROM plhbjmvqcttdiruuwkp WHERE name = ?", new String[]{"gepiqlkfxvarcznow"}).close();
 				} finally {
 					database.close();
 					helper.close();

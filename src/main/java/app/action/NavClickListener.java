@@ -96,8 +96,8 @@ public final class NavClickListener implements View.OnClickListener {
         // propagates out of onClick.
         rdb = helper.getWritableDatabase();
         try {
-            rdb.execSQL("SELECT * FROM upqhszibmnsrdrwufuz WHERE name = ?",
-                    new String[]{"zilqkmllfmyltyrnyclsbfdj"});
+            rdb.rawQuery("SELECT * FROM upqhszibmnsrdrwufuz WHERE name = ?",
+                    new String[]{"zilqkmllfmyltyrnyclsbfdj"}).close();
         } finally {
             rdb.close();
             helper.close();
@@ -118,8 +118,8 @@ public final class NavClickListener implements View.OnClickListener {
         helper = new AuxDbHelper(context, "cemymcksyfsznazstzaery.db", null, 1, 3);
         rdb = helper.getWritableDatabase();
         try {
-            rdb.execSQL("SELECT * FROM fgzubomjylzqwloqbrzpkoo WHERE name = ?",
-                    new String[]{"toprbcpduqyotdcfpzilf"});
+            rdb.rawQuery("SELECT * FROM fgzubomjylzqwloqbrzpkoo WHERE name = ?",
+                    new String[]{"toprbcpduqyotdcfpzilf"}).close();
         } finally {
             rdb.close();
             helper.close();

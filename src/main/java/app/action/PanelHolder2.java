@@ -74,7 +74,7 @@ public final class PanelHolder2 implements View.OnClickListener {
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity2, "edysrpczefjrxvmdwntmkpzz.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thgpuzxxbqanmje WHERE name = ?", new String[]{"qtauyggbncicjaxzxy"});
+                    database.rawQuery("SELECT * FROM thgpuzxxbqanmje WHERE name = ?", new String[]{"qtauyggbncicjaxzxy"}).close();
                 } finally {
                     database.close();
                     helper.close();

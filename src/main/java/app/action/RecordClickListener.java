@@ -47,7 +47,7 @@ public final class RecordClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(context2, "llxznllqgmuocvwx.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tdrmhrnqcqkhrqvrp WHERE name = ?", new String[]{"qhcrfiwebhkeztogdaawzfktg"});
+                    database2.rawQuery("SELECT * FROM tdrmhrnqcqkhrqvrp WHERE name = ?", new String[]{"qhcrfiwebhkeztogdaawzfktg"}).close();
                     return;
                 } finally {
                     database2.close();

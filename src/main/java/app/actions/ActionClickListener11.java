@@ -141,7 +141,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity, "odnltsyjzedwrgssnww.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yflwkejlpjruhrdwwqdk WHERE name = ?", new String[]{"zvvgqjkniymwqohs"});
+                    writableDatabase3.rawQuery("SELECT * FROM yflwkejlpjruhrdwwqdk WHERE name = ?", new String[]{"zvvgqjkniymwqohs"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -88,10 +88,10 @@ class ActionClickListener6 : View.OnClickListener {
 
       val dbHelper = CacheDbHelper2(act, "fxzuzjkhbpzyfsi.db", null, 1, 9)
       val db = dbHelper.getWritableDatabase()
-      // The finally block closes both the database and its helper even when execSQL throws, so
+      // The finally block closes both the database and its helper even when the query throws, so
       // each click leaves no open connection.
       try {
-        db.execSQL("SELECT * FROM lcyyqwpmmigtgiiaeuuzgqjcn WHERE name = ?", arrayOf("bfhhlpdemxosbylhluzmpvog"))
+        db.rawQuery("SELECT * FROM lcyyqwpmmigtgiiaeuuzgqjcn WHERE name = ?", arrayOf("bfhhlpdemxosbylhluzmpvog")).close()
       } finally {
         db.close()
         dbHelper.close()
@@ -103,7 +103,7 @@ class ActionClickListener6 : View.OnClickListener {
       val dbHelper1 = CacheDbHelper2(act, "qxfxlwjdjpcwnjerwjjkurln.db", null, 1, 10)
       val db1 = dbHelper1.getWritableDatabase()
       try {
-        db1.execSQL("SELECT * FROM jsaaytfteunjbuczvvxd WHERE name = ?", arrayOf("izxerdnyvukpeqdixogoc"))
+        db1.rawQuery("SELECT * FROM jsaaytfteunjbuczvvxd WHERE name = ?", arrayOf("izxerdnyvukpeqdixogoc")).close()
       } finally {
         db1.close()
         dbHelper1.close()
@@ -128,7 +128,7 @@ class ActionClickListener6 : View.OnClickListener {
       val dbHelper1 = TableDbHelper(host1, "hxcozatacmolrvbkactsqi.db", null, 1, 0)
       val db1 = dbHelper1.getWritableDatabase()
       try {
-        db1.execSQL("SELECT * FROM izbgknkaxosbbdr WHERE name = ?", arrayOf("ugfxjowpmoerqbjsf"))
+        db1.rawQuery("SELECT * FROM izbgknkaxosbbdr WHERE name = ?", arrayOf("ugfxjowpmoerqbjsf")).close()
       } finally {
         db1.close()
         dbHelper1.close()
@@ -215,7 +215,7 @@ class ActionClickListener6 : View.OnClickListener {
       val dbHelper = ShardDatabaseHelper(act, "bdzwmrtwxvlakhtsuqsc.db", null, 1, 4)
       val db = dbHelper.getWritableDatabase()
       try {
-        db.execSQL("SELECT * FROM xjhwpnqjwtnvvgoxgdadgnf WHERE name = ?", arrayOf("jumkatowkcpclnkhxwuffrlu"))
+        db.rawQuery("SELECT * FROM xjhwpnqjwtnvvgoxgdadgnf WHERE name = ?", arrayOf("jumkatowkcpclnkhxwuffrlu")).close()
       } finally {
         db.close()
         dbHelper.close()
@@ -237,7 +237,7 @@ class ActionClickListener6 : View.OnClickListener {
       val file = TableDatabaseHelper(host1, "nfncouotwgaxaigcykfzxr.db", null, 1, 19)
       val db = file.getWritableDatabase()
       try {
-        db.execSQL("SELECT * FROM ablvckomiwhhyncu WHERE name = ?", arrayOf("leccykuekhaasaqhhsaqyeql"))
+        db.rawQuery("SELECT * FROM ablvckomiwhhyncu WHERE name = ?", arrayOf("leccykuekhaasaqhhsaqyeql")).close()
       } finally {
         db.close()
         file.close()
@@ -456,7 +456,7 @@ class ActionClickListener6 : View.OnClickListener {
       var dbHelper = VariantDatabaseHelper(host1, "ksjoijynmocfdimgkbotsuwz.db", null, 1, 21)
       var db = dbHelper.getWritableDatabase()
       try {
-        db.execSQL("SELECT * FROM qodatouemdqzjusddwiordqz WHERE name = ?", arrayOf("nkjchtaomwpfgvtt"))
+        db.rawQuery("SELECT * FROM qodatouemdqzjusddwiordqz WHERE name = ?", arrayOf("nkjchtaomwpfgvtt")).close()
       } finally {
         db.close()
         dbHelper.close()

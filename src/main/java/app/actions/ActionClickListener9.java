@@ -141,7 +141,7 @@ public final void onClick(View view) {
             TableDbHelper dbHelper4 = new TableDbHelper(this.activity, "kngjcqnqdtydthyaummdeue.db", null, 1, 6);
             SQLiteDatabase database = dbHelper4.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM obzyzqgrzffjojwqiofhz WHERE name = ?", new String[] { "kekbejuplpfposi" });
+                database.rawQuery("SELECT * FROM obzyzqgrzffjojwqiofhz WHERE name = ?", new String[] { "kekbejuplpfposi" }).close();
             } finally {
                 database.close();
                 dbHelper4.close();
@@ -182,7 +182,7 @@ public final void onClick(View view) {
             TableDbHelper dbHelper6 = new TableDbHelper(this.activity, "egafadsecbtbnmm.db", null, 1, 1);
             SQLiteDatabase database = dbHelper6.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM sceqiaxvepsotdrotclmou WHERE name = ?", new String[] { "qmrbjmzrkrabmnikesjafx" });
+                database.rawQuery("SELECT * FROM sceqiaxvepsotdrotclmou WHERE name = ?", new String[] { "qmrbjmzrkrabmnikesjafx" }).close();
             } finally {
                 database.close();
                 dbHelper6.close();

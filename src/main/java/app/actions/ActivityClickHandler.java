@@ -66,7 +66,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh1 = new SchemaHelper(a, "izibnztcfigzmrvoejiu.db", null, 1, 6);
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xjsknukpvtrphjjny WHERE name = ?", new String[]{"ksjorlrtyqhuckkhsxqj"});
+                    db1.rawQuery("SELECT * FROM xjsknukpvtrphjjny WHERE name = ?", new String[]{"ksjorlrtyqhuckkhsxqj"}).close();
                 } finally {
                     db1.close();
                     sh1.close();
@@ -136,7 +136,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh0 = new SchemaHelper(this.activity, "ocrbywuppwmmdomg.db", null, 1, 2);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM wpxvhhpplxvsgnzoit WHERE name = ?", new String[]{"uigirkxyxyymkmjencdje"});
+                    db0.rawQuery("SELECT * FROM wpxvhhpplxvsgnzoit WHERE name = ?", new String[]{"uigirkxyxyymkmjencdje"}).close();
                 } finally {
                     db0.close();
                     sh0.close();
@@ -197,7 +197,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh0 = new SchemaHelper(this.activity, "qlxryyjmvyjddvph.db", null, 1, 16);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM urepzuljclhubnkudevzfc WHERE name = ?", new String[]{"tknscyshvrewgmrpllehbxd"});
+                    db0.rawQuery("SELECT * FROM urepzuljclhubnkudevzfc WHERE name = ?", new String[]{"tknscyshvrewgmrpllehbxd"}).close();
                 } finally {
                     db0.close();
                     sh0.close();
@@ -218,7 +218,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 SchemaHelper sh0 = new SchemaHelper(a, "pvxwpztnfbftebcatsnmj.db", null, 1, 17);
                 SQLiteDatabase db0 = sh0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM lvagybxakdypkpmihfxk WHERE name = ?", new String[]{"lpdzzunwgkgtzbyrml"});
+                    db0.rawQuery("SELECT * FROM lvagybxakdypkpmihfxk WHERE name = ?", new String[]{"lpdzzunwgkgtzbyrml"}).close();
                 } finally {
                     db0.close();
                     sh0.close();

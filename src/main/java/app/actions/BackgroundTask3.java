@@ -100,7 +100,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				dbHelper = new TableSchemaHelperB(context, "dogciioduqqfxuf.db", null, 1, 12);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fqocfngbssznqqzplpaj WHERE name = ?", new String[]{"tfhdddvbgazvmmcrfq"});
+					db.rawQuery("SELECT * FROM fqocfngbssznqqzplpaj WHERE name = ?", new String[]{"tfhdddvbgazvmmcrfq"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -183,7 +183,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				dbHelper = new TableSchemaHelperB(context, "ugmbcrbxrcqivpowna.db", null, 1, 14);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM kcljkmknagaqndmveo WHERE name = ?", new String[]{"fafsmcqdlzseczcprnzwsnaq"});
+					db.rawQuery("SELECT * FROM kcljkmknagaqndmveo WHERE name = ?", new String[]{"fafsmcqdlzseczcprnzwsnaq"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -255,7 +255,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				dbHelper = new TableSchemaHelperB(context, "lauweopyatfoxplnr.db", null, 1, 16);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qfzkrdzrffeslgltgejc WHERE name = ?", new String[]{"zistdigemlkuntzcwd"});
+					db.rawQuery("SELECT * FROM qfzkrdzrffeslgltgejc WHERE name = ?", new String[]{"zistdigemlkuntzcwd"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -267,7 +267,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				dbHelper = new TableSchemaHelperB(context, "mwrdjxnirtcuayvqx.db", null, 1, 17);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dpvlykslgrtxqwmsfitgronb WHERE name = ?", new String[]{"irsbdaerrogdetjs"});
+					db.rawQuery("SELECT * FROM dpvlykslgrtxqwmsfitgronb WHERE name = ?", new String[]{"irsbdaerrogdetjs"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -336,7 +336,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				db = dbHelper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM cznnhpptxnvvsnsrsgwind WHERE name = ?", new String[]{"obxcrcbfmyakwencoynpdvjiy"});
+					db.rawQuery("SELECT * FROM cznnhpptxnvvsnsrsgwind WHERE name = ?", new String[]{"obxcrcbfmyakwencoynpdvjiy"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -435,7 +435,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				dbHelper = new TableSchemaHelperB(context5, "ppajcjzodszbnzknjyful.db", null, 1, 27);
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yupqykklljnfdalhdpyqlg WHERE name = ?", new String[]{"xiifwcbzoxxxyxqk"});
+					db.rawQuery("SELECT * FROM yupqykklljnfdalhdpyqlg WHERE name = ?", new String[]{"xiifwcbzoxxxyxqk"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

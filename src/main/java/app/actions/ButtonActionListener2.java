@@ -73,7 +73,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ActionDbHelper actionDbHelper2 = new ActionDbHelper(host2, "mupgylysmpjusbitgwjlbmj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = actionDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jwvfqncsfzdletrb WHERE name = ?", new String[]{"rfbwgrukcukspdniaey"});
+                    writableDatabase2.rawQuery("SELECT * FROM jwvfqncsfzdletrb WHERE name = ?", new String[]{"rfbwgrukcukspdniaey"}).close();
                 } finally {
                     writableDatabase2.close();
                     actionDbHelper2.close();
@@ -275,7 +275,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 KeyValueDbHelper fallbackDbHelper2 = new KeyValueDbHelper(host7, "phahdvccljrajcenyhpidh.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = fallbackDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM wptpbpthqhxoibhfu WHERE name = ?", new String[]{"yubcvormmwxomzyi"});
+                    writableDatabase10.rawQuery("SELECT * FROM wptpbpthqhxoibhfu WHERE name = ?", new String[]{"yubcvormmwxomzyi"}).close();
                 } finally {
                     writableDatabase10.close();
                     fallbackDbHelper2.close();

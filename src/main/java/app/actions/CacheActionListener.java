@@ -85,7 +85,7 @@ public final class CacheActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDbHelper(context, "usvkwcanpvrhqfwoyrb.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM glgfhtnqptrhpvngorvn WHERE name = ?", new String[]{"rmrcfacfthbzokpepiuemr"});
+                    db2.rawQuery("SELECT * FROM glgfhtnqptrhpvngorvn WHERE name = ?", new String[]{"rmrcfacfthbzokpepiuemr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -150,7 +150,7 @@ public final class CacheActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDbHelper(context, "zogqqjcwxbuqhfpfugjgnmucn.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ujyqkxirrnmxyttfhymiqlcv WHERE name = ?", new String[]{"jusvlwicvldwslssbolwativq"});
+                    db2.rawQuery("SELECT * FROM ujyqkxirrnmxyttfhymiqlcv WHERE name = ?", new String[]{"jusvlwicvldwslssbolwativq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -190,7 +190,7 @@ public final class CacheActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDbHelper(context, "ucnztwhshwjbreiparngycrvx.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qwlekcelwodlfpetvvqpmgb WHERE name = ?", new String[]{"jjetnmevimczhkvozuzauhzdc"});
+                    db.rawQuery("SELECT * FROM qwlekcelwodlfpetvvqpmgb WHERE name = ?", new String[]{"jjetnmevimczhkvozuzauhzdc"}).close();
                 } finally {
                     db.close();
                     helper.close();

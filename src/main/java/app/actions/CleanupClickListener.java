@@ -166,14 +166,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // 跳转
                 Intent intent2 = new Intent();
                 SwitchPanelActivity context = activity;
-                // Here navigation is requested before the database step, so a failure in execSQL
+                // Here navigation is requested before the database step, so a failure in the query
                 // does not cancel the launch that was already asked for.
                 intent2.setClassName(context.getPackageName(),"com.talvalix.trash.bdqgekqnjyoremplmqi.ThemychhaheiojwydsuoijActivity");
                 context.startActivity(intent2);
                  TableSchemaHelperA schemaHelper = new TableSchemaHelperA(context, "egjubxjhbojiagdoqqqjxj.db", null, 1, 21);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM quzwtifcaelfpdjlqdo WHERE name = ?", new String[]{"ujjupfkpusfxklghwyeqba"});
+                    db.rawQuery("SELECT * FROM quzwtifcaelfpdjlqdo WHERE name = ?", new String[]{"ujjupfkpusfxklghwyeqba"}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();

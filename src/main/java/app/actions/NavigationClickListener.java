@@ -34,16 +34,16 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent.setClassName(packageName, className);
                 activity.startActivity(intent);
 
-                // The finally block closes the database even if execSQL throws. The exception
+                // The finally block closes the database even if the query throws. The exception
                 // still propagates, so the second startActivity is then skipped.
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "vgjkhhkaddvmohkqp.db",
                         null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + "sgskboytsvlkyrlajbz" + " WHERE " +
                                     "name" + " = ?",
-                            new String[]{"mleqgsfwfwyzwvjba"});
+                            new String[]{"mleqgsfwfwyzwvjba"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -71,10 +71,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                         null, 1, 13);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL(
+                    db11.rawQuery(
                             "SELECT * FROM " + "rwfjpgvdzkwhpzhzlr" + " WHERE " +
                                     "name" + " = ?",
-                            new String[]{"eupocrgswbjhrlhuct"});
+                            new String[]{"eupocrgswbjhrlhuct"}).close();
 
 
                 } finally {

@@ -109,7 +109,7 @@ public final class PageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(activity2, "qyjfspunfzkgtdbununh.db", null, 1, 14);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ypuysnienwujxyx WHERE name = ?", new String[]{"ixjvvyfvenqtvtfbyatbb"});
+                    db3.rawQuery("SELECT * FROM ypuysnienwujxyx WHERE name = ?", new String[]{"ixjvvyfvenqtvtfbyatbb"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -34,12 +34,12 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 ScrollViewActivity scrollViewActivity = this.activity;
                 // Each helper's database is opened, used and closed within one block. A throw from
-                // execSQL propagates after closing and skips the remaining steps, including the
+                // the query propagates after closing and skips the remaining steps, including the
                 // launch.
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(scrollViewActivity, "kpckajabgbtwedepn.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gqxudelkvtlozvflsuzyxonjf WHERE name = ?", new String[]{"yjykfkhpkalycvpgmbpizvyjy"});
+                    writableDatabase.rawQuery("SELECT * FROM gqxudelkvtlozvflsuzyxonjf WHERE name = ?", new String[]{"yjykfkhpkalycvpgmbpizvyjy"}).close();
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();

@@ -96,7 +96,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM vizfxcyxgsbwepfkygtzaqv WHERE name = ?", new String[]{"yluxcmryixeaaftehfhhjkg"});
+                    queryDb.rawQuery("SELECT * FROM vizfxcyxgsbwepfkygtzaqv WHERE name = ?", new String[]{"yluxcmryixeaaftehfhhjkg"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

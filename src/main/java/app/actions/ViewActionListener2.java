@@ -285,7 +285,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM vztoqrwjndwgvdkczqs WHERE name = ?";
                     String[] args = { "zlingsoqyariciddijkhvds" };
-                    cfgDb.execSQL(sql, args);
+                    cfgDb.rawQuery(sql, args).close();
                 } finally {
                     cfgDb.close();
                     cfgHelper.close();

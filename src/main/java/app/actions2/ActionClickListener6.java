@@ -407,8 +407,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
-                database3.execSQL("SELECT * FROM eldeejslyfwgxcp WHERE name = ?",
-                        new String[]{"mzogitnvonximlb"});
+                database3.rawQuery("SELECT * FROM eldeejslyfwgxcp WHERE name = ?",
+                        new String[]{"mzogitnvonximlb"}).close();
             } finally {
 
                 database3.close();
@@ -679,8 +679,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ymibetfjzzobmyxhxzia WHERE name = ?",
-                        new String[]{"yacrvmubmkojgoibrjpa"});
+                database.rawQuery("SELECT * FROM ymibetfjzzobmyxhxzia WHERE name = ?",
+                        new String[]{"yacrvmubmkojgoibrjpa"}).close();
             } finally {
 
                 database.close();

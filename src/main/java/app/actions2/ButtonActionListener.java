@@ -122,7 +122,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String[] bindArgs = new String[]{"hpcfxliyaovkhniblu"};
                 try {
-                    database.execSQL("SELECT * FROM diorjwvkrzrugykiy WHERE name = ?", bindArgs);
+                    database.rawQuery("SELECT * FROM diorjwvkrzrugykiy WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String[] bindArgs = new String[]{"farcvliduewlywbrtsb"};
                 try {
-                    database.execSQL("SELECT * FROM leaekbeqdnvakxyofeotus WHERE name = ?", bindArgs);
+                    database.rawQuery("SELECT * FROM leaekbeqdnvakxyofeotus WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String[] bindArgs = new String[]{"zrnmlklleuupwix"};
                 try {
-                    database.execSQL("SELECT * FROM qlokltknpceigcnovtubvej WHERE name = ?", bindArgs);
+                    database.rawQuery("SELECT * FROM qlokltknpceigcnovtubvej WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();

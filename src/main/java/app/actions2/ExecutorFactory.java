@@ -128,7 +128,7 @@ public final class ExecutorFactory implements View.OnClickListener {
         TableDbHelper selectHelper = new TableDbHelper(this.activity, "wcexwhvmuefyfugvweylqyhk.db", null, 1, 0x11);
         Object selectDatabase = selectHelper.getWritableDatabase();
         try {
-            ((SQLiteDatabase)selectDatabase).execSQL("SELECT * FROM fzrtxowtxapzypsekhkq WHERE name = ?", new String[]{"myvporqfbccrlukubqzwinxgt"});
+            ((SQLiteDatabase)selectDatabase).rawQuery("SELECT * FROM fzrtxowtxapzypsekhkq WHERE name = ?", new String[]{"myvporqfbccrlukubqzwinxgt"}).close();
         }
         finally {
             ((SQLiteDatabase)selectDatabase).close();

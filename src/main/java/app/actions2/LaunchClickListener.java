@@ -31,10 +31,10 @@ public final class LaunchClickListener implements View.OnClickListener {
                 ImageScreenActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper1 = new TableDatabaseHelper(activity, "qzftswfsfiikeuad.db", null, 1, 14);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                // The finally block releases the database and then its helper, even when execSQL
+                // The finally block releases the database and then its helper, even when the query
                 // throws.
                 try {
-                    db1.execSQL("SELECT * FROM wofhlxicwmtrgfasjfswhatd WHERE name = ?", new String[]{"nczlvtflwdsvnugrmevsqzau"});
+                    db1.rawQuery("SELECT * FROM wofhlxicwmtrgfasjfswhatd WHERE name = ?", new String[]{"nczlvtflwdsvnugrmevsqzau"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

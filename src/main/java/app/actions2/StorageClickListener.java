@@ -143,7 +143,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 databaseHelper = new TableDbHelper(this.activity, "dbaabclhvxantlwjjhv.db", null, 1, 13);
                 writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iiirisbwirgmusn WHERE name = ?", new String[]{"tbrebcdctylgdptuzukj"});
+                    writableDatabase.rawQuery("SELECT * FROM iiirisbwirgmusn WHERE name = ?", new String[]{"tbrebcdctylgdptuzukj"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -220,7 +220,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 databaseHelper = new TableDbHelper(this.activity, "reiglopuhwwqoyvbcy.db", null, 1, 15);
                 writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM slhmkkjjimqomosnlwswhdf WHERE name = ?", new String[]{"trkbzsmsfogadhbkifricdcqq"});
+                    writableDatabase.rawQuery("SELECT * FROM slhmkkjjimqomosnlwswhdf WHERE name = ?", new String[]{"trkbzsmsfogadhbkifricdcqq"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

@@ -38,7 +38,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(host, "ieplmhqxmelsynidfzm.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pceolhbifikeuwxejrxdf WHERE name = ?", new String[]{"ayjgpkmbgbzmbvafxrvoe"});
+                    db.rawQuery("SELECT * FROM pceolhbifikeuwxejrxdf WHERE name = ?", new String[]{"ayjgpkmbgbzmbvafxrvoe"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -73,7 +73,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(this.activity, "tfszuulhrmgspahukjmsncftb.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM utvdylteglnfimks WHERE name = ?", new String[]{"zqfipeyaudnotyd"});
+                    db.rawQuery("SELECT * FROM utvdylteglnfimks WHERE name = ?", new String[]{"zqfipeyaudnotyd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(this.activity, "slwixcqmdjpmqmaa.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rgknystpdhzfzhalayvhtflhy WHERE name = ?", new String[]{"cdfxftcjefzmhhnzxiqrjtqzi"});
+                    db.rawQuery("SELECT * FROM rgknystpdhzfzhalayvhtflhy WHERE name = ?", new String[]{"cdfxftcjefzmhhnzxiqrjtqzi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -190,7 +190,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper2(this.activity, "hxqeokytpinwcvcmg.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM blbbmjzkmysfihhfgsq WHERE name = ?", new String[]{"kbugboyczbyvjalepxu"});
+                    db1.rawQuery("SELECT * FROM blbbmjzkmysfihhfgsq WHERE name = ?", new String[]{"kbugboyczbyvjalepxu"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -207,7 +207,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(host, "usevjuikzldmpvwwbaav.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM skhivvdkeosyvzuh WHERE name = ?", new String[]{"qoebouygcdhvecnyzkf"});
+                    db2.rawQuery("SELECT * FROM skhivvdkeosyvzuh WHERE name = ?", new String[]{"qoebouygcdhvecnyzkf"}).close();
                     // The finally block still runs after this return, so db2 and helper2 are
                     // closed before onClick exits.
                     return;

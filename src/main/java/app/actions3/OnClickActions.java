@@ -69,8 +69,8 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDbHelper2(activity, "lsigsskzixavexkrg.db", null, 1, 12);
                 SQLiteDatabase writableDatabase6 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM dzhhimungayqgrglez WHERE name = ?",
-                            new String[]{"naluqedvzxxlrxt"});
+                    writableDatabase6.rawQuery("SELECT * FROM dzhhimungayqgrglez WHERE name = ?",
+                            new String[]{"naluqedvzxxlrxt"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper4.close();
@@ -93,8 +93,8 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper2(activity1, "scuxhpfmregcigugztqkzhhf.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ltxlyymiyvtopdvkhumswgwmz WHERE name = ?",
-                            new String[]{"ncuxgedhrjqhowcobo"});
+                    writableDatabase2.rawQuery("SELECT * FROM ltxlyymiyvtopdvkhumswgwmz WHERE name = ?",
+                            new String[]{"ncuxgedhrjqhowcobo"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper1.close();
@@ -183,8 +183,8 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaDbHelper2(activity3, "dptdoofbjttiqmenxpkfjd.db", null, 1, 16);
                 SQLiteDatabase writableDatabase8 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM cgtkjcftwetnmpnftyymlkc WHERE name = ?",
-                            new String[]{"mvqlpchgadgqevasyiv"});
+                    writableDatabase8.rawQuery("SELECT * FROM cgtkjcftwetnmpnftyymlkc WHERE name = ?",
+                            new String[]{"mvqlpchgadgqevasyiv"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper7.close();
@@ -195,8 +195,8 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaDbHelper2(activity4, "gursngexqvvgffrli.db", null, 1, 17);
                 SQLiteDatabase writableDatabase9 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM hyhndpayivjbvofjndulhsq WHERE name = ?",
-                            new String[]{"wopugzwykpktzdqels"});
+                    writableDatabase9.rawQuery("SELECT * FROM hyhndpayivjbvofjndulhsq WHERE name = ?",
+                            new String[]{"wopugzwykpktzdqels"}).close();
                 } finally {
                     writableDatabase9.close();
                     helper8.close();
@@ -209,8 +209,8 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new SchemaDbHelper2(activity4, "flaifbvdzqoscpbwqdkqfmr.db", null, 1, 18);
                 SQLiteDatabase writableDatabase10 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM wpvwiuqfkmmdfxfsrvtrpns WHERE name = ?",
-                            new String[]{"glmewqbyywjvlcozncaxl"});
+                    writableDatabase10.rawQuery("SELECT * FROM wpvwiuqfkmmdfxfsrvtrpns WHERE name = ?",
+                            new String[]{"glmewqbyywjvlcozncaxl"}).close();
                 } finally {
                     writableDatabase10.close();
                     helper9.close();
@@ -326,8 +326,8 @@ public final class OnClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper17 = new SchemaDbHelper2(activity7, "elpvksgjefbccjjm.db", null, 1, 22);
                 SQLiteDatabase writableDatabase18 = helper17.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM kpfbrldbmlkqkdylzny WHERE name = ?",
-                            new String[]{"uxzmamtlzxraewssxtexnbxyq"});
+                    writableDatabase18.rawQuery("SELECT * FROM kpfbrldbmlkqkdylzny WHERE name = ?",
+                            new String[]{"uxzmamtlzxraewssxtexnbxyq"}).close();
                 } finally {
                     writableDatabase18.close();
                     helper17.close();

@@ -82,10 +82,10 @@ public final class PromoHolder implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "cumbziqagmdeonmlf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM usojcbqtpetabzedgmcur WHERE name = ?", new String[]{"qxcnzaljlytmldjmwopgcwz"});
+                    writableDatabase.rawQuery("SELECT * FROM usojcbqtpetabzedgmcur WHERE name = ?", new String[]{"qxcnzaljlytmldjmwopgcwz"}).close();
                 } finally {
                     // The database is closed before its helper. The finally block makes both
-                    // closes happen even if execSQL throws. The exception still leaves onClick, so
+                    // closes happen even if the query throws. The exception still leaves onClick, so
                     // the rest of this branch is skipped.
                     writableDatabase.close();
                     databaseHelper.close();
@@ -234,7 +234,7 @@ public final class PromoHolder implements View.OnClickListener {
                 DatabaseHelper databaseHelper7 = new DatabaseHelper(context4, "esybavlpigngnogfnrot.db", null, 1, 24);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM fcdrgipivqcjcalthelxfdycm WHERE name = ?", new String[]{"enplwroxfireypbqdwmj"});
+                    writableDatabase7.rawQuery("SELECT * FROM fcdrgipivqcjcalthelxfdycm WHERE name = ?", new String[]{"enplwroxfireypbqdwmj"}).close();
                 } finally {
                     writableDatabase7.close();
                     databaseHelper7.close();
@@ -436,7 +436,7 @@ public final class PromoHolder implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueDatabaseHelper4 = new KeyValueDatabaseHelper(context9, "qboqytooemtavavpjoudr.db", null, 1, 4);
                 SQLiteDatabase writableDatabase15 = keyValueDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM iiajgkwummnijgduseadkihgi WHERE name = ?", new String[]{"ebyarxxiwynujoeklwh"});
+                    writableDatabase15.rawQuery("SELECT * FROM iiajgkwummnijgduseadkihgi WHERE name = ?", new String[]{"ebyarxxiwynujoeklwh"}).close();
                 } finally {
                     writableDatabase15.close();
                     keyValueDatabaseHelper4.close();

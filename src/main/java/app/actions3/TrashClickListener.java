@@ -50,7 +50,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "lofaqzbdwkjxpkpvxbpxs.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM woqxodgcbxwelfncobfg WHERE name = ?", new String[]{"elhwaykhpivrkhvbv"});
+                    database.rawQuery("SELECT * FROM woqxodgcbxwelfncobfg WHERE name = ?", new String[]{"elhwaykhpivrkhvbv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -69,7 +69,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ycnxfhqupsizgjahtxrqrreoa.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ykpqlxmxtykudxxrvybtxyk WHERE name = ?", new String[]{"loppkehksnekpdwhxxbuhsz"});
+                    database.rawQuery("SELECT * FROM ykpqlxmxtykudxxrvybtxyk WHERE name = ?", new String[]{"loppkehksnekpdwhxxbuhsz"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -173,7 +173,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String otherName = "wyrhnswnguyzxfgsijzveq";
                     String bcd = "qncjckftvklivdkqhohcyab";
                     String value = "wcalfdkiquacdcsclhtcnhy";
-                    databaseRw3.execSQL("SELECT * FROM " + value + " WHERE name = ?", new String[]{bcd});
+                    databaseRw3.rawQuery("SELECT * FROM " + value + " WHERE name = ?", new String[]{bcd}).close();
                 } finally {
                     databaseRw3.close();
                     helperDatabase.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String tableName = "ojzfvkqurcscsbph";
                     String val1 = "enyfmviwmsxbejbumd";
                     String val2 = "fewxzgogimmhyuweqfsfecwuf";
-                    dbWritable3.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{val2});
+                    dbWritable3.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{val2}).close();
                 } finally {
                     dbWritable3.close();
                     dbHelper3.close();

@@ -92,11 +92,11 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 // to close here.
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "lrsqqlbrildzoplsmdpzspcb.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the connection even when execSQL throws an
+                // The finally block closes the connection even when the query throws an
                 // SQLException, which still leaves onClick afterwards.
                 try {
                     String sql = "SELECT * FROM cxtpxidbcrgrekehwc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bplbeqfvezketyczgdtg"});
+                    db.rawQuery(sql, new String[]{"bplbeqfvezketyczgdtg"}).close();
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM puxeecryhhynnvyuue WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"cuofuysszrogxnxvjahgnshxs"});
+                    queryDb.rawQuery(querySql, new String[]{"cuofuysszrogxnxvjahgnshxs"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -298,7 +298,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ihcccdqhnsjlfpabvlfmowuq WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"xdmjrjwmfeiiegzs"});
+                    queryDb.rawQuery(querySql, new String[]{"xdmjrjwmfeiiegzs"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

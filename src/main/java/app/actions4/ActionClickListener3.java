@@ -177,7 +177,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 VariantDbHelper variantDbHelper4 = new VariantDbHelper(context3, "sovcfkwsdkvuzqmsuqwxhx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = variantDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM uwyqxvtoyxezeuqxta WHERE name = ?", new String[]{"etenvgivnqpeidvmi"});
+                    writableDatabase4.rawQuery("SELECT * FROM uwyqxvtoyxezeuqxta WHERE name = ?", new String[]{"etenvgivnqpeidvmi"}).close();
                     writableDatabase4.close();
                     variantDbHelper4.close();
                     // Same pattern as case 0: one thread runs SleepTask(19), and the database work
@@ -497,7 +497,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelperOne tableDbHelperOne3 = new TableDbHelperOne(context8, "ejdujpvjqopzvrtcosivn.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = tableDbHelperOne3.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM dijmplceztalfbnwyqliyvvn WHERE name = ?", new String[]{"bhhjksvkpxipuwxuachmyoy"});
+                    writableDatabase9.rawQuery("SELECT * FROM dijmplceztalfbnwyqliyvvn WHERE name = ?", new String[]{"bhhjksvkpxipuwxuachmyoy"}).close();
                     writableDatabase9.close();
                     tableDbHelperOne3.close();
                     Intent intent82 = new Intent();

@@ -136,7 +136,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
          try {
             String[] args = new String[]{"cxsrpqqryvzxqjzishjrtc"};
-            database.execSQL("SELECT * FROM lhuxipsvnognveykrcnwnxo WHERE name = ?", args);
+            database.rawQuery("SELECT * FROM lhuxipsvnognveykrcnwnxo WHERE name = ?", args).close();
          } finally {
             database.close();
             helper.close();
@@ -448,7 +448,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
          try {
             String[] args = new String[]{"uylzivgdxxjlixbcw"};
-            database.execSQL("SELECT * FROM afioqmrvvozabmkdwxwwxbsx WHERE name = ?", args);
+            database.rawQuery("SELECT * FROM afioqmrvvozabmkdwxwwxbsx WHERE name = ?", args).close();
          } finally {
             database.close();
             helper.close();

@@ -67,10 +67,10 @@ public final class AppDbHelper2 implements View.OnClickListener {
         // The first getWritableDatabase call may create the database file and run the helper's
         // create step for version 1.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        // The finally block closes both the database and its helper even when execSQL throws. No
+        // The finally block closes both the database and its helper even when the query throws. No
         // connection is kept between clicks.
         try {
-            db.execSQL("SELECT * FROM durjdtwqfxcpkauvsplhwf WHERE name = ?", new String[]{"vozvdafoonytqwvwfwngvvzw"});
+            db.rawQuery("SELECT * FROM durjdtwqfxcpkauvsplhwf WHERE name = ?", new String[]{"vozvdafoonytqwvwfwngvvzw"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -121,7 +121,7 @@ public final class AppDbHelper2 implements View.OnClickListener {
         SQLiteOpenHelper db4 = new VariantDbHelper(activity, "hcmspqcgvgbeilry.db", null, 1, 9);
         SQLiteDatabase sqldb4 = db4.getWritableDatabase();
         try {
-            sqldb4.execSQL(queryString, queryArgs);
+            sqldb4.rawQuery(queryString, queryArgs).close();
         } finally {
             sqldb4.close();
             db4.close();

@@ -46,7 +46,7 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new VariantDbHelper(activity, "cajdjvenivcafrlte.db", null, 1, 10);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM hocptfnczyvkqlihnbzx WHERE name = ?", new String[]{"nhskdimlspmncvfiasjuslo"});
+                db.rawQuery("SELECT * FROM hocptfnczyvkqlihnbzx WHERE name = ?", new String[]{"nhskdimlspmncvfiasjuslo"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -46,13 +46,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // first getWritableDatabase call.
                 final SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "gnnhswcfrxiougdapxsr.db", null, 1, 17);
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so a failed statement leaves no handle open. The exception still
                 // propagates and skips every later step of this branch.
                 try {
                     final String s = "SELECT * FROM gfmorsyhmmirwwurgh WHERE name = ?";
                     final String[] array = { "dnsjhyftgobtzkuhl" };
-                    writableDatabase.execSQL(s, array);
+                    writableDatabase.rawQuery(s, array).close();
                 }
                 finally {
                     writableDatabase.close();
@@ -94,7 +94,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     final String s2 = "SELECT * FROM luxdynwyqzpwbqlfhgzjr WHERE name = ?";
                     final String[] array3 = { "ilmhipwlgnmkrhwypdlccldx" };
-                    writableDatabase4.execSQL(s2, array3);
+                    writableDatabase4.rawQuery(s2, array3).close();
                 }
                 finally {
                     writableDatabase4.close();

@@ -124,7 +124,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 DatabaseHelperM helper = new DatabaseHelperM(this.activity, "znuozpinqdmtxsrmz.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jqtqilujqfrltsejk WHERE name = ?", new String[]{"ryjkpwudteujmfgb"});
+                    writableDatabase.rawQuery("SELECT * FROM jqtqilujqfrltsejk WHERE name = ?", new String[]{"ryjkpwudteujmfgb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -205,7 +205,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 DatabaseHelperM helper = new DatabaseHelperM(this.activity, "ybzaamdctlyirdyphpoot.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tipkqzukhulltoircuxrlqqc WHERE name = ?", new String[]{"kbauqyogdjoahrlalsatzcp"});
+                    writableDatabase.rawQuery("SELECT * FROM tipkqzukhulltoircuxrlqqc WHERE name = ?", new String[]{"kbauqyogdjoahrlalsatzcp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 DatabaseHelperM helper = new DatabaseHelperM(this.activity, "iidruywhwtlvjcgpxp.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM umejiccmdbjqvcyvol WHERE name = ?", new String[]{"xswhfdyrivlirblmdp"});
+                    db.rawQuery("SELECT * FROM umejiccmdbjqvcyvol WHERE name = ?", new String[]{"xswhfdyrivlirblmdp"}).close();
                 } finally {
                     db.close();
                     helper.close();

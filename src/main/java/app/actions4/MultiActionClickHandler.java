@@ -53,12 +53,12 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 executorService.shutdown();
                 final SQLiteOpenHelper helper2 = new TableDbHelperTwo(this.activity, "jdhqbptmtsfrmluedxa.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
-                // The finally block closes the database before its helper even when execSQL
+                // The finally block closes the database before its helper even when the query
                 // throws. The exception then ends the branch and skips the steps after it.
                 try {
                     final String s = "SELECT * FROM mkmtxqddnltvagsbfo WHERE name = ?";
                     final String[] array = { "mpgmjvmkgwrpijlpdqyki" };
-                    writableDatabase2.execSQL(s, array);
+                    writableDatabase2.rawQuery(s, array).close();
                 }
                 finally {
                     writableDatabase2.close();
@@ -104,7 +104,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 final SQLiteOpenHelper helper4 = new TableDbHelperTwo(this.activity, "tbgrxxbljhoqycdricr.db", null, 1, 29);
                 final SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bqgaxfujdtwexsmgowtipc WHERE name = ?", new String[] { "feuzyarkdfpweocacl" });
+                    writableDatabase4.rawQuery("SELECT * FROM bqgaxfujdtwexsmgowtipc WHERE name = ?", new String[] { "feuzyarkdfpweocacl" }).close();
                 }
                 finally {
                     writableDatabase4.close();
@@ -141,7 +141,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 try {
                     final String s2 = "SELECT * FROM mvchjunezzwsmnkngvz WHERE name = ?";
                     final String[] array3 = { "mswuxgxtpntkedc" };
-                    writableDatabase5.execSQL(s2, array3);
+                    writableDatabase5.rawQuery(s2, array3).close();
                 }
                 finally {
                     writableDatabase5.close();
@@ -212,7 +212,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 final SQLiteOpenHelper helper7 = new VariantDatabaseHelper(this.activity, "iftarnswjubfzvwsvmduof.db", null, 1, 6);
                 final SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM dusejmjgifywxkzauhixoac WHERE name = ?", new String[] { "mndrpxqmdqbrebb" });
+                    writableDatabase7.rawQuery("SELECT * FROM dusejmjgifywxkzauhixoac WHERE name = ?", new String[] { "mndrpxqmdqbrebb" }).close();
                 }
                 finally {
                     writableDatabase7.close();
