@@ -98,6 +98,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.YbneiqucektmdoyyadmwmzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 return;
@@ -120,6 +121,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
                 // only its other contents carry over.
                 Intent intent1 = androidx.exifinterface.media.a_2.f(view, 0.6575533f, 0.6575533f, 736L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.JtqevwkouuibqykdneActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent1);
 
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(activity, "kdhrdyuofyqlvgeqvnrmf.db", null, 1, 11);
@@ -129,6 +131,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.JtqevwkouuibqykdneActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 return;
             }
@@ -189,6 +192,7 @@ public final class DatabaseHelperM implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunnable(6, this), 749L);
                 Intent intent2 = androidx.exifinterface.media.a_2.A(view, 71f, 35f, 669L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.NiiuiawijcnqrdpphniActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 return;
             }

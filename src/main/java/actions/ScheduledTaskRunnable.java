@@ -319,10 +319,11 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 host.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This starts the same activity a second time in the same click, so two launches
-                // of it are requested one after the other.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.HddhueurfdtlockqdqrlljpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 host.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new PrimaryDbHelper(host, "avrmresnxkyycgu.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -69,6 +69,7 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
                 taskScheduler.shutdown();
                 Intent viewIntent = new Intent();
                 viewIntent.setClassName(fileSystemHelper.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.KifoxegxtghyhicxpActivity");
+                viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 fileSystemHelper.startActivity(viewIntent);
                 break;
             } case 1: {

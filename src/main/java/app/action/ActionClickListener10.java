@@ -84,6 +84,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         String.valueOf(754);
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.TcnbcrknnrqxbwmpmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // shutdown() stops new submissions but lets the task already queued run to completion. It
         // does not wait, so this click returns before the task ends.

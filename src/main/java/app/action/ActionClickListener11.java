@@ -142,6 +142,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent targetIntent = new Intent();
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.UfvvgqgejotbpgtyohuqvxActivity");
+                targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(targetIntent);
                 // This runnable is posted to run 230 ms later. The runOnUiThread call below runs
                 // immediately on this UI thread, so ViewUpdateRunnable 1 always runs before
@@ -228,12 +229,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 {
                     Intent browserIntent = new Intent();
                     browserIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.OmopmriucnmemdptpllzjeActivity");
+                    browserIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(browserIntent);
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.OmopmriucnmemdptpllzjeActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

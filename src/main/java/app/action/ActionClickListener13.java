@@ -104,6 +104,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.WfjryzobvimheizabkicaActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // A second, separate start request for the same target as the one above.
                 ctx.startActivity(intent3);
                 return;
@@ -208,6 +209,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 mainCtx2.startActivity(expandedIntent);
                 Intent intent4 = androidx.exifinterface.media.a_2.e(941, 0, 941);
                 intent4.setClassName(mainCtx2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.BikjnwpcmjhdugcpesogpjActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mainCtx2.startActivity(intent4);
                 File errorFile2 = new File(mainCtx2.getFilesDir(), "oacahxugbkgvuqldhban.txt");
                 Reader errorReader2 = null;

@@ -30,9 +30,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.mode) {
             case 0:
-                // Each startActivity call below creates a separate launch of the same target.
-                // Whether these stack as separate instances depends on the launch mode declared in
-                // the manifest.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 Intent intent = new Intent();
                 Activity mainMenuActivity2 = this.activity;
                 intent.setClassName(mainMenuActivity2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HhyqvtohdfwvpeeehnnosActivity");
@@ -53,12 +52,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainMenuActivity2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HhyqvtohdfwvpeeehnnosActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mainMenuActivity2.startActivity(intent2);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
                 exec2.execute(new DelayRunnable(9));
                 exec2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(mainMenuActivity2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HhyqvtohdfwvpeeehnnosActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mainMenuActivity2.startActivity(intent3);
                 // Index 15 pairs with jsnnsjitvmxbqxyoqgrfgzo, the table the insert below targets.
                 TableDbHelper dbHelper2 = new TableDbHelper(mainMenuActivity2, "xsmholhdvoeusyivapu.db", null, 1, 15);

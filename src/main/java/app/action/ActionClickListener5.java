@@ -57,6 +57,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.AvkkafohlcurrpqlqmActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         
         String.valueOf(new Date().getTime());
@@ -342,6 +343,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         
         android.content.Intent intent10 = new android.content.Intent();
         intent10.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.IyrhgjuqricwdgayobActivity");
+        intent10.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent10);
         
         SchemaHelper helper10 = new SchemaHelper(activity, "rdvqxbsmgmhpsikpnkiskfyg.db", null, 1, 29);

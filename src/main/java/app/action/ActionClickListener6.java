@@ -47,6 +47,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(8, this), 906);
 				Intent intent2 = new Intent();
 				intent2.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HeztebkckubljojaokazActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				// Each startActivity call issues a separate request, so one click can launch the
 				// activity more than once.
 				context.startActivity(intent2);
@@ -78,11 +79,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				schExService2.shutdown();
 				Intent intent23 = new Intent();
 				intent23.setClassName(f3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HzyxvlaygonbhuzwyfwlActivity");
+				intent23.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				f3.startActivity(intent23);
 				new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(9, this), 775);
 				Intent intent3333 = new Intent();
 				TextButtonGridActivity context3 = ac2;
 				intent3333.setClassName(context3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HzyxvlaygonbhuzwyfwlActivity");
+				intent3333.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context3.startActivity(intent3333);
 				return;
 			}
@@ -110,12 +113,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				Intent intent5 = new Intent();
 				TextButtonGridActivity context5 = context4;
 				intent5.setClassName(context5.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XimyzuexvmvirglpxkfoeActivity");
+				intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context5.startActivity(intent5);
 				ScheduledExecutorService schExService3 = Executors.newScheduledThreadPool(1);
 				schExService3.execute(new SleepTask2(15));
 				schExService3.shutdown();
 				Intent intent43 = new Intent();
 				intent43.setClassName(context5.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.XimyzuexvmvirglpxkfoeActivity");
+				intent43.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context5.startActivity(intent43);
 				ScheduledExecutorService schExService23 = Executors.newScheduledThreadPool(3);
 				schExService23.execute(new SleepTask2(16));

@@ -471,6 +471,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 "VPQ14kvPBvWk0OGEU0IYg47A25X".replace('m', 'm');
                 Intent intent10 = new Intent();
                 intent10.setClassName(hostActivity9.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.QeizttzcjkugngxnActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 hostActivity9.startActivity(intent10);
                 Math.max(603, 763);
                 String.valueOf(603);

@@ -86,6 +86,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 String.valueOf(686);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.HsiefuohozjpdprqdnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context3.startActivity(intent3);
                 return;
         }

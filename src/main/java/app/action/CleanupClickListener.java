@@ -104,8 +104,9 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(cleanupActivity3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.UezhrnxluxrtachspubeuvhftuActivity");
-                // This is the second launch of the same class within one click. The activity's
-                // launch mode decides whether two instances result.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 cleanupActivity3.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -113,6 +113,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // next still decides which activity is started.
                 Intent intent2 = androidx.exifinterface.media.a_2.f(this.view, 0.07652831f, 0.07652831f, 823L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.LnubfxqdwxbqpnpjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 return;
             }

@@ -100,6 +100,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 String.valueOf(588);
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.YmhqouvypnxvfyqolkhluActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
                 // Translation and rotation are different properties, so this animation runs
                 // alongside the 625 ms rotation started above instead of cancelling it.
@@ -108,6 +109,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // setClassName replaces any component the returned intent named. This launch
                 // therefore targets the same activity class as the two launches above.
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.YmhqouvypnxvfyqolkhluActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
             }
             case 1 -> {
@@ -299,6 +301,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.QedgyxyofadmblfbmwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
             }
             case 7 -> {

@@ -47,10 +47,11 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                // The same activity is launched a second time. Whether a second instance appears
-                // depends on its declared launch mode.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.ZioydqoihufwudmirgkltbhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SchemaHelper(ctx, "qnyyjfsugadjesfmm.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -77,6 +78,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 new File(ctx.getFilesDir(), "llhdmpzgjqpshwctc.txt");
                 Intent intent2 = androidx.exifinterface.media.a_2.d('u', "4WvEq0AZ6h1XdUI0gAeQxTmJR4jYy25o9SA5lwfO0n7C", 'c');
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.PlbenjgqvlorwqmqqjvdadActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent2);
                 return;
             }

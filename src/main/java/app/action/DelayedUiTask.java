@@ -108,6 +108,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 // it already had. The same activity class is then started a second time.
                 Intent intent2 = a_2.e(279, 977, 279);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.EdobvaxapfzuppvbnsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "nmyxbtnoncvxtvgto.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -296,6 +297,7 @@ public final class DelayedUiTask implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.NwibfbrbkyvrotwreczrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 Math.max(96, 295);
                 String.valueOf(96);

@@ -80,8 +80,9 @@ public final class ExecutorTask implements View.OnClickListener {
                 new File(tableButtonActivity2.getFilesDir(), "wimymmmyzgxqcxbnynmrf.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(tableButtonActivity2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.EuuotvgtjqansyhhdjcxxvActivity");
-                // This starts the same activity class a second time. Under the default launch mode
-                // each start adds another instance to the task.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 tableButtonActivity2.startActivity(intent3);
                 SchemaHelper2 schemaHelper22 = new SchemaHelper2(tableButtonActivity2, "ejoeqxmbhgbtcrcnjep.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = schemaHelper22.getWritableDatabase();

@@ -128,6 +128,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.CykescdvdzryuvdtfsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent2);
                 "l3DNvdY3GegG5xbc8lvOI1ZCdOMzUwSYumlMWxQNnrqbGbZ1q".replace('i', 'n');
                 return;

@@ -121,6 +121,7 @@ public final class IndexedTask implements View.OnClickListener {
 					.setDuration(17L).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(activity.getPackageName(),"com.talvalix.trash.quypvvjescuwbcdovygdyhfe.PsutkkotuczdwfmtnzownActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent3);
 				new File(activity.getFilesDir(), "akswihqhwjjybogj.txt");
 				break;
@@ -461,6 +462,7 @@ public final class IndexedTask implements View.OnClickListener {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(),"com.talvalix.trash.quypvvjescuwbcdovygdyhfe.LclvtrdgpkngtdsveuzqffhActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent2);
 				SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "wulkkirxmcwpsvkcphayer.db", null, 1, 28);
 				SQLiteDatabase database3 = helper3.getWritableDatabase();

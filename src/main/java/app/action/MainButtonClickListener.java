@@ -129,6 +129,7 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 v.animate().scaleX(1.9117105f).scaleY(1.9117105f).setDuration(241L).start();
                 Intent secondIntent = a_2.d('x', "8vnIaOjZczKSH095aZgW40247UgGSuKn0K76HqYUDdUcY6pQBieWTE5f6zqXrosY0NF0zt9p5zs02HvrYJWvw8QFABvcyCJV1M7f8oimC2QB2ktzlK8fhskNE380BpOLmNxxW", 's');
                 secondIntent.setClassName(mainActivityNext.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.WrpzdqawlptlspetefoqscspaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mainActivityNext.startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayRunnable(16));
@@ -174,18 +175,21 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 char y = 'y';
                 Intent intent2 = a_2.d(y, argument, 'k');
                 intent2.setClassName(activityNext.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.CkdatnetexnzkugiahowydkaxjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activityNext.startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayRunnable(18));
                 scheduler.shutdown();
                 Intent mainAct = new Intent();
                 mainAct.setClassName(activityNext.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.CkdatnetexnzkugiahowydkaxjActivity");
+                mainAct.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activityNext.startActivity(mainAct);
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
                 secondScheduler.execute(new DelayRunnable(19));
                 secondScheduler.shutdown();
                 Intent mainActivitySecond = new Intent();
                 mainActivitySecond.setClassName(activityNext.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.CkdatnetexnzkugiahowydkaxjActivity");
+                mainActivitySecond.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activityNext.startActivity(mainActivitySecond);
                 return;
             }

@@ -242,13 +242,14 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(mainMenuActivity3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.NancgcqzgajvjlbeumbkActivity");
-                    // This and the start just below both target the same activity. One click can
-                    // launch it twice.
+                    // The repeat starts of this activity in this branch set
+                    // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                     mainMenuActivity3.startActivity(intent2);
                     // The helper's intent is reused and then given an explicit target class before
                     // it is started.
                     Intent rotateViewIntent = ExecutorFactory.rotateViewIntent(this.view, 857L, 330.0f);
                     rotateViewIntent.setClassName(mainMenuActivity3.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.NancgcqzgajvjlbeumbkActivity");
+                    rotateViewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     mainMenuActivity3.startActivity(rotateViewIntent);
                     // Posts UiTask 5 after both activity starts have been requested.
                     mainMenuActivity3.runOnUiThread(new UiTask(this, 5));

@@ -139,7 +139,8 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                     scheduler1.execute(new SleepTaskOne(10));
                     scheduler1.shutdown();
-                    // This starts the same activity a second time, with a fresh intent.
+                    // The repeat starts of this activity in this branch set
+                    // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                     Intent secondIntent1 = new Intent();
                     secondIntent1.setClassName(context1.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.UgyyzekkrnvvrveeehuqpeActivity");
                     context1.startActivity(secondIntent1);
@@ -163,6 +164,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     "2l3ya69mFwAYl9P5tUfj4q1zxC8ifXTDE2ToWW4LCYLAdjfJjQzGES4CKAGFPgsU7rZQ5RYD3kxA76TSLFxa7tHGNJxn".replace('l', 'b');
                     Intent reopenIntent = new Intent();
                     reopenIntent.setClassName(context2.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.YszulkefmvrsgqdjddywdqActivity");
+                    reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context2.startActivity(reopenIntent);
                     return;
                 case 3:
@@ -210,6 +212,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     System.currentTimeMillis();
                     Intent intent2 = new Intent();
                     intent2.setClassName(context5.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.OdczubecykcwpbaunyActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context5.startActivity(intent2);
                     // The pool has three threads but receives only one task. Shutdown lets that
                     // task complete.

@@ -55,8 +55,8 @@ public final class UiTask2 implements View.OnClickListener {
                 // if the activity is not declared in the manifest, startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(linearButtonGridActivity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.CfjzuexkxfzlvjswukActivity");
-                // Each of the three launches in this case starts its own instance unless the
-                // target's launch mode says otherwise.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 linearButtonGridActivity.startActivity(intent);
                 View view2 = this.targetView;
                 Intent buildIntentAnimation = a_2.f(view2, 1.1965894f, 1.1965894f, 305L);
@@ -67,6 +67,7 @@ public final class UiTask2 implements View.OnClickListener {
                 view2.animate().scaleX(0.9678427f).scaleY(0.9678427f).setDuration(351L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(linearButtonGridActivity.getPackageName(), "com.talvalix.trash.quypvvjescuwbcdovygdyhfe.CfjzuexkxfzlvjswukActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 linearButtonGridActivity.startActivity(intent2);
                 break;
             case 1:

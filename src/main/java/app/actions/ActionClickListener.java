@@ -91,6 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 final Intent thirdIntent = androidx.exifinterface.media.a_2.d('z', "1jGGo9OGW1awSvOrEtjVzOUs05JdSW2NpzLfrMsfFsAbDBOpfcS1gV7XlIyncSyCRAkSDVCZJbZ", 'k');
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.BykztolgpibiwgmtpvsettqvhrActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(thirdIntent);
 
                 break;

@@ -73,6 +73,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activityContext.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ZiceynnfksmfwynsrtginzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activityContext.startActivity(intent2);
                 File markerFile = new File(activityContext.getFilesDir(), "trxqiotedypfqibabegifxaft.txt");
                 "Xbb5kZHyhwofEXgAnq1WVQEugV1dZoJ4AuzISs3EtWpx".replace('l', 'j');

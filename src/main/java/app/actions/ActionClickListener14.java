@@ -329,6 +329,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(switchListActivity6.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.CwbwqmmemhyeeqkhActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 switchListActivity6.startActivity(intent4);
                 Math.max(325, 429);
                 String.valueOf(325);

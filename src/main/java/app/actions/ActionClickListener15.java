@@ -100,6 +100,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 Intent ni6 = new Intent();
                 ni6.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.IfvreuklqescahycoeezbwhltgActivity");
+                ni6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(ni6);
 
                 break;
@@ -148,6 +149,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 Intent ni59 = new Intent();
                 ni59.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.LysjwlxvhdxhtmxmkjxqActivity");
+                ni59.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(ni59);
 
                 SchemaHelper userHelper3 = new SchemaHelper(activity, "efyqvozpmcjtpqxkkoy.db", null, 1, 26);
@@ -162,6 +164,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 Intent nia6 = new Intent();
                 nia6.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.LysjwlxvhdxhtmxmkjxqActivity");
+                nia6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(nia6);
                 break;
             }

@@ -151,6 +151,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View target = this.view;
                 Intent fo = androidx.exifinterface.media.a_2.f(target, 0.99812853f, 0.99812853f, 331L);
                 fo.setClassName(ctx.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.UfbdgiagrmzmujntaxyActivity");
+                fo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(fo);
                 // Rotation is an absolute angle, so once the view sits at 271 degrees, later
                 // clicks in this case do not turn it further.

@@ -362,6 +362,7 @@ class ActionClickListener6 : View.OnClickListener {
       // started in turn.
       val intent1 = a_2.A(v1, 67.0f, 127.0f, 778L)
       intent1.setClassName(act.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QbqftzcidwtipyezvlugrtvtActivity")
+      intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
       act.startActivity(intent1)
       v1.animate().alpha(0.33841544f).setDuration(5).start()
       var file = TableSchemaHelper(act, "crhiisydnskgiglwoac.db", null, 1, 17)
@@ -377,6 +378,7 @@ class ActionClickListener6 : View.OnClickListener {
       var m = 125.toString()
       var intent2 = ExecutorFactory.fadeViewIntent(v1, 986L, 0.43161476f)
       intent2.setClassName(act.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QbqftzcidwtipyezvlugrtvtActivity")
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
       act.startActivity(intent2)
       val file2 = File(act.getFilesDir(), "kxsvtoveimhrrtzkeidoc.txt")
       if (file2.exists()) {

@@ -352,6 +352,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.TrvfnbhqagmcflabmorwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());

@@ -83,6 +83,7 @@ public final void onClick(View view) {
             singleExecutor.shutdown();
             Intent intent3 = new Intent();
             intent3.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.GpiemawrldxvquiyjhbbActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent3);
             a_2.C(this.target, 1.4228252f, 1.4228252f, 644L);
             return;
@@ -157,6 +158,7 @@ public final void onClick(View view) {
             new File(this.activity.getFilesDir(), "gcfdshmhtkavobhgmdcga.txt");
             Intent intent6 = new Intent();
             intent6.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.EvqkmdrtmvwshswwcofActivity");
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent6);
             // rotation is a separate property from the scale started through a_2.f, so both can
             // run on view4 at once.
@@ -200,6 +202,7 @@ public final void onClick(View view) {
             new File(this.activity.getFilesDir(), "hxefuitsgxqzprquvzlyqz.txt");
             Intent intent8 = new Intent();
             intent8.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.JepfrapdqpdfezcrnnmausActivity");
+            intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent8);
             return;
         }
@@ -261,12 +264,14 @@ public final void onClick(View view) {
             }
             Intent intent12 = new Intent();
             intent12.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.QvvialkyvobinonahfeurjotActivity");
+            intent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent12);
             this.target.animate().scaleX(1.9804506f).scaleY(1.9804506f).setDuration(736L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             Intent intent13 = new Intent();
             intent13.setClassName(this.activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.QvvialkyvobinonahfeurjotActivity");
+            intent13.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent13);
             return;
         }

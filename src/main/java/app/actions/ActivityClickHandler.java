@@ -62,6 +62,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(a.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.PwiayxnkalcdetjzjuyopdfActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 a.startActivity(i2);
                 SchemaHelper sh1 = new SchemaHelper(a, "izibnztcfigzmrvoejiu.db", null, 1, 6);
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
@@ -225,9 +226,8 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(a.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ItkugfzhrlvgesdmezomvcagActivity");
-                // Each startActivity call normally adds another instance of the same activity to
-                // the task. The launch mode or intent flags can change this, and none are set
-                // here.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 a.startActivity(i2);
                 SchemaHelper sh1 = new SchemaHelper(a, "vjnoljzirwbkjapmwi.db", null, 1, 18);
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
@@ -239,10 +239,12 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 }
                 Intent i3 = new Intent();
                 i3.setClassName(a.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ItkugfzhrlvgesdmezomvcagActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 a.startActivity(i3);
                 new File(a.getFilesDir(), "ujqokvrerhshwouplwmabo.txt");
                 Intent i4 = new Intent();
                 i4.setClassName(a.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.ItkugfzhrlvgesdmezomvcagActivity");
+                i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 a.startActivity(i4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -190,14 +190,15 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				}
 				intent = new Intent();
 				intent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.WyozrwvhobofgsyihmyActivity");
-				// Every startActivity call sends a separate launch request. The target's launch
-				// mode decides whether repeated launches stack up.
+				// The repeat starts of this activity in this branch set
+				// FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
 				context.startActivity(intent);
 				// Translation values are in pixels relative to the view's layout position, for
 				// example 176 px right and 113 px down.
 				view.animate().translationX(176F).translationY(113F).setDuration(474L).start();
 				intent = new Intent();
 				intent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.WyozrwvhobofgsyihmyActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(intent);
 				view.animate().scaleX(0.50400245F).scaleY(0.50400245F).setDuration(98L).start();
 				return;
@@ -406,6 +407,7 @@ public final class BackgroundTask3 implements View.OnClickListener {
 				view.animate().alpha(0.84036744F).setDuration(929L).start();
 				intent = new Intent();
 				intent.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.XzgcnodzcbpskojbljliActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(intent);
 				dbHelper = new TableSchemaHelperB(context, "ehntroizcxbxrnvrjkyhfanqw.db", null, 1, 24);
 				db = dbHelper.getWritableDatabase();

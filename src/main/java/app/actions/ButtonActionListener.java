@@ -177,6 +177,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 this.view.animate().scaleX(0.057652593f).scaleY(0.057652593f).setDuration(336L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx2.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.EydlcndeftoaiewrfsevajsActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx2.startActivity(intent3);
                 this.view.animate().translationX(167.0f).translationY(167.0f).setDuration(721L).start();
                 return;
@@ -330,6 +331,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Context ctx7 = ctx4;
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx7.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.AjjmstdlzggyhsgwyynoczurActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx7.startActivity(intent2);
                 return;
             }

@@ -83,8 +83,9 @@ public final class ClickAction implements View.OnClickListener {
             }
             Intent intent2 = AnimationUtils.createDefaultIntent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.BgcrnwcrschuezijhfgphtxpiActivity");
-            // This starts the same activity a second time. With the standard launch mode, a second
-            // instance is stacked on top of the first.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            // The repeat starts of this activity in this branch set FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so one click leaves a single instance of it.
             context.startActivity(intent2);
             {
                 File heroFile = new File(context.getFilesDir(), "rgurluinxukeitsjpevrathrf.txt");

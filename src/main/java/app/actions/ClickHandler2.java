@@ -291,6 +291,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 long uniqueLongValue = System.currentTimeMillis();
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.RurhkzxctuzsrmvtcjActivity");
+                intent_1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent_1);
                 break;
             }

@@ -136,6 +136,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 String replaced = "5tbuA27NQrHnd31AGRN9BKVIU8CAVwLVRNo8ByrXPj2PhdNyfgGDVDojynFHhhFhGbHjaMRD5bxXLjJi6qoSLPjSQUJbtib".replace('m', 'i');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.GtxudnpxirfovhkwemshxpusfvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 break;
             }

@@ -97,8 +97,8 @@ public final class PageActionListener implements View.OnClickListener {
                     helper2.close();
                 }
             }
-            // The same activity is launched twice, before and after the query. Each startActivity
-            // call is a separate launch request.
+            // The repeat starts of this activity in this branch set FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so one click leaves a single instance of it.
             case 2: {
                 Intent intent = new Intent();
                 SettingsMenuActivity activity2 = this.activity;
@@ -116,6 +116,7 @@ public final class PageActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.TmyewvwnjjnqyzztehvmtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent2);
                 return;
             }
@@ -192,6 +193,7 @@ public final class PageActionListener implements View.OnClickListener {
                 // above, so this mode starts it more than once.
                 Intent intent3 = ExecutorFactory.rotateViewIntent(view, 570L, 347.0f);
                 intent3.setClassName(activity4.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.RwmmfappdyokasxkckcikpyrurActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity4.startActivity(intent3);
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(activity4, "ldufwsnmetcgvwvaahlsckzbb.db", null, 1, 17);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();

@@ -132,6 +132,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // A separate second launch request for the same activity.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.SksnzoqksrrawwvphrsxyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 host.startActivity(secondIntent);
 
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);

@@ -114,6 +114,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "vfruwcddcqgdbcfgvimpfshxs.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.KcpnhodxousicyoczqsvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 TableDbHelper2 helper2 = new TableDbHelper2(activity, "idxenqmrrstrlyn.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -229,6 +229,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunnable(17, this), 601);
                 Intent ni11 = new Intent();
                 ni11.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.LlyitexmpkrvzkiibkhmActivity");
+                ni11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(ni11);
                 TableSchemaHelper dummyHelper4 = new TableSchemaHelper(activity, "xwlsziyhwubutnacnmvfqjb.db", null, 1, 2);
                 SQLiteDatabase dummyDb4 = dummyHelper4.getWritableDatabase();
@@ -294,6 +295,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 String dummyScoreStr = String.valueOf(822);
                 Intent ni48 = new Intent();
                 ni48.setClassName(activity.getPackageName(), "com.talvalix.trash.bdqgekqnjyoremplmqi.UpbndpdiwxnhbznfohpryqActivity");
+                ni48.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(ni48);
                 File fileX = new File(activity.getFilesDir(), "uaocpoxwptbaklbnljv.txt");
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(view, 69L, 0.9182695f);

@@ -183,6 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent i5b = ExecutorFactory.durationIntent(view.animate().translationX(100f).translationY(172f), 78L);
                 // This starts the same activity as i5 a second time.
                 i5b.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.QvqefwptshqltvvvzpyrplActivity");
+                i5b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(i5b);
                 break;
             }

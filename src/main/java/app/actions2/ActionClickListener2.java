@@ -119,15 +119,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.TbwmdbfnbptechkylActivity");
                 context.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(4, this), 472L);
-                // Each startActivity call is a separate launch of the same screen. Whether the
-                // launches stack as separate instances depends on that activity's launch mode.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.TbwmdbfnbptechkylActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 new Date().getTime();
                 long time5 = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.TbwmdbfnbptechkylActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent4);
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
                 scheduler3.execute(new DelayRunnable(3));
@@ -184,6 +186,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String test18 = "paA7oSNBJTEM2HcIBttbL4XzLDWif46fhkCeCYQqnG".replace('i', 'k');
                 Intent intent8 = new Intent();
                 intent8.setClassName(ctx.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.YvpmdxdvbyfmiuwxlActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent8);
                 new Date().getTime();
                 long time9 = System.currentTimeMillis();

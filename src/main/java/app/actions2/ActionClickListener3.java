@@ -73,6 +73,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // returned by ExecutorFactory.durationIntent.
                 Intent scaledIntent = ExecutorFactory.durationIntent(this.targetView.animate().scaleX(1.7894008f).scaleY(1.7894008f), 38L);
                 scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.KkovkphfkvuqyagwqActivity");
+                scaledIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(scaledIntent);
             
             break;
@@ -148,6 +149,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent3);
                 Intent builtIntent = a_2.d('n', "joYaE8PqCPqjHVMXUM4h40DJPYs2ug6ZbLR04LtD1QeAT1J6fVPW37klEoCayjzVWoVAlYe6JbCOEXB0LhiFBdcGAAhtOp77XoTJiwduAqG7wMsxnGU8m3YeHL45Kr1VbPLpPi1kdwQ3dvBOgFqFYCAKZdS3C", 'y');
                 builtIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.VnjifyyzhwksubqulorcpActivity");
+                builtIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(builtIntent);
                 new File(this.activity.getFilesDir(), "quxxyshqxctijjl.txt");
                 break;
@@ -243,6 +245,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.BxtmsmipoegtnrdkqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(secondIntent);
             
                 String.valueOf(new Date().getTime());

@@ -147,6 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // targets the same activity as the one above. Extras and flags set by the helper are
             // kept.
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.JmzvkpjelyawfgncofhwtzpwnjActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             SQLiteOpenHelper helper1 = new AppDbHelper(activity, "rclbvvhjljbavuwzdynv.db", null, 1, 11);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
@@ -172,6 +173,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             Intent intent4 = new Intent();
             intent4.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.JmzvkpjelyawfgncofhwtzpwnjActivity");
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent4);
             return;
          }
@@ -351,6 +353,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // is replaced.
             Intent intent2 = ExecutorFactory.rotateViewIntent(this.view, 43L, 169.0F);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.RkpeobifuqdijijtwbinjycsyActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             return;
          }
@@ -364,6 +367,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             new File(activity.getFilesDir(), "jsaruussdiruvhytzh.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.PkppssztrcugkjtqtkjhyActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             this.view.animate().alpha(0.5283908F).setDuration(183L).start();
             SQLiteOpenHelper helper = new AppDbHelper(activity, "lsoggatcaujnenhkwyoewe.db", null, 1, 16);
@@ -414,6 +418,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.JbsusimqvfzuvlkpnActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             return;
          }
@@ -423,6 +428,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             activity.startActivity(intent);
             Intent intent2 = a_2.d('k', "vGXvJ48cYlDStzIbPUqXaBHSuRN2b6eUExw7RLPDlmwYGE8izbTqzstRfydvLOR8Vc61mVYnaOb0tAZhzDKiXZw3iJUqEts0OYi166T6hPBIaTamheTff8970SM3NdM5XpNwoCUVdeJSatqb947hwV49F2ZQciZK0eJO1y8yy9xcyHQZgSqM", 'c');
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.HiwcxrifmtahdshyyybkpnvtdbActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new DelayRunnable(22));
@@ -440,12 +446,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             Intent intent4 = new Intent();
             intent4.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.HiwcxrifmtahdshyyybkpnvtdbActivity");
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent4);
             // Runs at least 42 ms later, after both remaining launches in this branch have been
             // requested.
             new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(14, this), 42L);
             Intent intent6 = new Intent();
             intent6.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.HiwcxrifmtahdshyyybkpnvtdbActivity");
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent6);
             return;
          }
@@ -546,6 +554,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             View view = this.view;
             Intent intent2 = ExecutorFactory.rotateViewIntent(view, 738L, 285.0F);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.YqmsggkuuzlaepzwActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             // Scale runs for 997 ms after both launches have been requested.
             view.animate().scaleX(1.3292843F).scaleY(1.3292843F).setDuration(997L).start();

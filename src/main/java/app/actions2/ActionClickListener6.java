@@ -193,9 +193,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     880);
 
 
-            // This starts the same activity a second time. Under the standard launch mode that
-            // stacks another instance unless the manifest says otherwise.
+            // The repeat starts of this activity in this branch set FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so one click leaves a single instance of it.
             durationIntent.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.ZwaugsbrtloqekzvActivity");
+            durationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(durationIntent); //启动Activity
 
 
@@ -484,6 +485,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // 方式2：通过辅助类创建和启动 Activity
             Intent intent = a_2.e(213, 786, 213);
             intent.setClassName(mainActivity3.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.CpkqurvyglyevfkdvmnuajzziActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             mainActivity3.startActivity(intent);
 
 
@@ -561,6 +563,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.RupmflcijbdzdaogcxkdirtlActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent2); //启动Activity
 
 
@@ -640,6 +643,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             Intent intent = new Intent();
             intent.setClassName(mainActivity3.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.QauxtifxskgyfhwgdprkiActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             mainActivity3.startActivity(intent); //启动Activity
 
 

@@ -48,6 +48,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.activity.startActivity(launch0);
                 Intent launch1 = a_2.d((char) 119, "hZkhQjLw7kX1FmySsKoyWmduyddQD2f1La8MmTHWfcJQv1vnAu83KZom60wzFcncxOhh3tZKS1bJ4VOPzaVuVcB84zxkR0axEMXTkq", (char) 105);
                 launch1.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.UdpkcaabbyyitudnaefActivity");
+                launch1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(launch1);
                 // The database and helper are closed in finally, so they are released even if
                 // execSQL throws. The exception still leaves onClick, and every later step in this
@@ -99,6 +100,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File dir1 = new File(this.activity.getFilesDir(), "cypmbkbohfqqeoy.txt");
                 Intent launch4 = a_2.d((char) 120, "upDL3LHm3LuHd0EcbJTuvl4z0PYgeVga1YWyEA4JWXKJVycHddT16D3XzUKlfxQ5LlhYLTsA3GQKMHaBHYb16qGyZoeCIaBVPGJRlKbG7rhon2SJ3RtBvE8KeJ85R0vBTabZ0A08m2iVEfHx2hmuX59C6aPg5ma", (char) 122);
                 launch4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.SusypuhyuswlkodzpunmbywquActivity");
+                launch4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(launch4);
                 this.view.animate().alpha(0.7119714f).setDuration(893).start();
                 File dir2 = new File(this.activity.getFilesDir(), "dcfuhxstyvtpaphmti.txt");
@@ -290,12 +292,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent launch10 = new Intent();
                 launch10.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AaxgwpayjjnqbsezyrzbActivity");
+                launch10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(launch10);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepRunnable3(6));
                 executor5.shutdown();
                 Intent launch11 = new Intent();
                 launch11.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AaxgwpayjjnqbsezyrzbActivity");
+                launch11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(launch11);
                 File dir11 = new File(this.activity.getFilesDir(), "fpbgatsnyfmirmggge.txt");
                 // Only opens and closes the file if it exists; nothing is read
@@ -360,6 +364,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent launch14 = new Intent();
                 launch14.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.ZikbvojbewurzpkrpzvrvnlkmActivity");
+                launch14.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(launch14);
                 AltShardDatabaseHelper dbHelper7 = new AltShardDatabaseHelper((Context) this.activity, "wfjkrrkuljdcxogs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -371,6 +376,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent launch15 = new Intent();
                 launch15.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.ZikbvojbewurzpkrpzvrvnlkmActivity");
+                launch15.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(launch15);
                 return;
         }

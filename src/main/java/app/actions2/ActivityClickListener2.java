@@ -142,6 +142,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "ryzpvjgkzijjyqbenfkzfimg.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.MtlmfdrqergtdimszrnkeclwhActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // This launches the same activity as the start of this branch a second time.
                 this.activity.startActivity(intent4);
                 Math.max(969, 143);

@@ -86,6 +86,7 @@ public final class BackgroundTaskRunnable implements View.OnClickListener {
     	      Intent thirdIntent;
     	      thirdIntent = new Intent();
     	      thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.CfcdoywfjhoqqhedvgActivity");
+    	      thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     	      activity.startActivity(thirdIntent);
 
     	      // Only a path object is built; nothing is created on disk.

@@ -423,6 +423,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.JzdaenmwcujexkdcuefoszjzhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 File file3 = new File(context.getFilesDir(), "fidstlvzjefjepm.txt");
                 Writer writer = null;

@@ -100,11 +100,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     mainHandler.postDelayed(new DelayedVisibilityRunnable(this, 0), 502);
                     new File(this.activity.getFilesDir(), "fuueeebchuoamqvjypmlugxp.txt");
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this, 1), 108);
-                    // This is a second launch of the same activity. Each startActivity is a
-                    // separate request, and whether it stacks a second instance depends on the
-                    // activity's launch mode.
+                    // The repeat starts of this activity in this branch set
+                    // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                     Intent intent3 = new Intent();
                     intent3.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.LtqdngpwwxadanqiActivity");
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     this.activity.startActivity(intent3);
                     // Declared here but also used by the default branch, which shares the switch
                     // scope and assigns it itself.
@@ -172,6 +172,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         .start();
                     Intent intent6 = new Intent();
                     intent6.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.UepimucijudstnuuhqmjcbhkActivity");
+                    intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     this.activity.startActivity(intent6);
                     ButtonPanelActivity activity2 = this.activity;
                     // Runs only after onClick returns, by which time the synchronous file write
@@ -270,6 +271,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 11), 272L);
                     Intent intent9 = new Intent();
                     intent9.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.BwlpvelyyubnwloofbjActivity");
+                    intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     this.activity.startActivity(intent9);
                     // A zero duration cancels the 277 ms fade above and leaves alpha at
                     // 0.52970743.

@@ -72,8 +72,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 new File(filesDir, "wqdwmdixveymkedjbkced.txt");
                 Intent intent2 = ExecutorFactory.rotateViewIntent(target, 332L, 91.0f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AcifdocbmbtcuivprkActivity");
-                // This is a second launch of the same activity just after the first. Under the
-                // default launch mode, both instances are pushed onto the stack.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 activity.startActivity(intent2);
                 target.animate().scaleX(1.4059426f).scaleY(1.4059426f).setDuration(689).start();
                 File filesDir1 = activity.getFilesDir();
@@ -280,6 +281,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 Intent intent2 = a_2.d('v', "7aDmplL9Dn6RvZhUUAZgsEkiAjWx8hVw0jEHpL0oqqkvqlnx7dtXTFmLEcjBr6pIbw", 'b');
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.KcswyzqlpmuslbgdzcqnnlzrwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
@@ -399,6 +401,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 Intent intent2 = a_2.d('u', "GIH4R6N7rR2v55tYQ7BefPchaqabs8vLJ3vXZlAuAouAFKkGZe3sP9Jxb5OBRnZXm", 'q');
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.DypgyogwmywculsiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 File filesDir1 = activity.getFilesDir();
                 new File(filesDir1, "lonvhfhzegjksetdubmrzgku.txt");
@@ -434,6 +437,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 Intent intent2 = a_2.d('x', "c603Iho7XOL6BruQlsvWHx5mwIL3F5NkZHJMbxOoh6affQYrxbWwpdfzISyqH9H0y7Kfk4cO0TAWnZR7y9tZhMxZyIkAG8fDVETPcOcZST5GJ8B01PsGx5", 'y');
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.AbyaldmbauramabktdenshActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 File filesDir1 = activity.getFilesDir();
                 new File(filesDir1, "mnbmnvttuljbehoik.txt");
@@ -468,6 +472,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.XszkldkcmdopbbglbktActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 Reader reader = null;

@@ -36,9 +36,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.OfimlyxqrtyfqbidpjuiActivity");
                 context.startActivity(intent);
                 android.content.Intent intent2 = androidx.exifinterface.media.a_2.d('z', "Mhbd7txaF0S07sXJi1k8xY29lkMykn42mbhBltSEOwNAkvJBLuNfConkV3NTTlUH77AFnW1gkj1ToKlcP3QLCErDpIrmSMYqvYYu7j2UeZSxSmILAKVmK39VXtbU9owvE3P", 'g');
-                // The same target class is started twice in a row. The second instance is launched
-                // on top of the first.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.OfimlyxqrtyfqbidpjuiActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 // A new helper is built on each click and nothing is cached. getWritableDatabase
                 // creates the file on first use.

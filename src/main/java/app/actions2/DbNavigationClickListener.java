@@ -71,6 +71,7 @@ public final class DbNavigationClickListener implements View.OnClickListener {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(host2.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.GdzwxnvpsimyirrarpzfmnkActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 host2.startActivity(i2);
                 String ts2 = String.valueOf(new Date().getTime());
                 long ms2 = System.currentTimeMillis();

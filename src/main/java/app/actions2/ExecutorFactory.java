@@ -39,6 +39,7 @@ public final class ExecutorFactory implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastNotifier(this, 0));
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.ZuvxzpnksnqcruwpfimipActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent2);
                 // Each helper opens its own database file. The finally block closes the database
                 // and then the helper even when execSQL throws, so no handle stays open after the

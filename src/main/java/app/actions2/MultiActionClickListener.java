@@ -159,8 +159,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent3 = androidx.exifinterface.media.a_2.f(view4, 0.35209572f, 0.35209572f, 792L);
                 final OptionsActivity activity4 = activity;
                 intent3.setClassName(activity4.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.SxgfnblvzwdubofowActivity");
-                // The same activity class is started again here, right after the start above. Both
-                // launches happen in a single click.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 activity4.startActivity(intent3);
                 
                 new File(activity4.getFilesDir(), "itwcnqjmfgqsgsoph.txt");
@@ -285,6 +286,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 // The same activity is started a second time within this click.
                 intent2.setClassName(activity5.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.PepbkcgjirenpdnwcnigkbfhbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity5.startActivity(intent2);
                 
                 java.lang.Math.max(932, 318);

@@ -314,10 +314,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         File pref5 = act.getFilesDir();
         File f5 = new File(pref5, "tpuduvjjahutuxqgggbqqo.txt");
 
-        // This is a second, separate start request for the same activity as above. Whether a new
-        // instance appears depends on that activity's launch mode.
+        // The repeat starts of this activity in this branch set FLAG_ACTIVITY_REORDER_TO_FRONT, so
+        // one click leaves a single instance of it.
         Intent intent2 = new Intent();
         intent2.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.XsmwnxohnptgytehdlcplqjxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(intent2);
     }
 
@@ -378,6 +379,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.FnmgezijqqnnnwkkxanwtssitActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(intent2);
 
         int a = 374;
@@ -401,6 +403,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         // This sends a second start request for the activity just started, right after the first.
         intent2.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.LxghwrqoudtvtsrhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(intent2);
 
         this.view.animate().rotation(269f).setDuration(755).start();
@@ -468,6 +471,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         Intent intent2 = androidx.exifinterface.media.a_2.d('e',
                 "IKakU1Cg6HiMQTsLmpWf0hdznDpbSs06HAY4MXDH3BWXiKoETn3jcTennpXZuvcw", 't');
         intent2.setClassName(act.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.GhztxumwevjckbilfbbucdwlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(intent2);
     }
 }

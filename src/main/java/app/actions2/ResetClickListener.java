@@ -81,6 +81,7 @@ public final class ResetClickListener implements View.OnClickListener {
         }
         Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.IilgqmpqbwmmakflckswpiabglActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);
         // shutdown only refuses new submissions. The task already handed over still runs, and the
         // pool threads end after it.
@@ -93,6 +94,7 @@ public final class ResetClickListener implements View.OnClickListener {
         String str2 = String.valueOf(val5);
         Intent intent5 = new Intent();
         intent5.setClassName(context.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.IilgqmpqbwmmakflckswpiabglActivity");
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent5);
         androidx.exifinterface.media.a_2.t(view, 0f, 153f, 604L);
     }

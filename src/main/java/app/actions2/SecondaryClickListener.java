@@ -44,9 +44,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 activity.startActivity(i0);
                 new File(activity.getFilesDir(), "sjoxsipdjkrlsfs.txt");
                 Intent i = new Intent();
-                // This starts the same activity as i0 a second time. Both starts are queued before
-                // either screen shows.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 i.setClassName(activity.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.OfbrrxdwwgsxtwttodjcxnActivity");
+                i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(i);
                 break;
             }

@@ -91,6 +91,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 Intent intent3 = androidx.exifinterface.media.a_2.d('z', "0naxyONH9d28bclE4IvugOvbdHawgEwj69LSus", 'x');
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ExgfanvoxoiwbgcuadgywvxActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(intent3);
                 return;
             }
@@ -143,8 +144,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
 
-                // Each startActivity call is a separate launch request for the same activity, so
-                // its launch mode decides how many instances stack up.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YxdrzuenpdolrtitysmxlzqzActivity");
                 context.startActivity(intent1);
@@ -162,10 +163,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YxdrzuenpdolrtitysmxlzqzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
 
                 Intent intent3 = androidx.exifinterface.media.a_2.e(720, 225, 720);
                 intent3.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YxdrzuenpdolrtitysmxlzqzActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 return;
             }
@@ -279,6 +282,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(context5.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HgfmklngfkvlyjpudActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context5.startActivity(intent5);
                 return;
 

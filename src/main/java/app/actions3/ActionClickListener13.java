@@ -106,6 +106,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The same activity is started a second time on this click, once before the
                 // database step and once after it.
                 intent2.setClassName(instance.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZrmcjlowusameyupcucuwhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 instance.startActivity(intent2);
                 target.animate().rotation(19.0F).setDuration(798L).start();
                 break;

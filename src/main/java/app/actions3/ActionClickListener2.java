@@ -82,6 +82,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(mainActivity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WnkrhwpyzzymnxrzdgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mainActivity2.startActivity(intent3);
                 SchemaDbHelper2 schemaDbHelper22 = new SchemaDbHelper2(mainActivity2, "utcgkyqdfedjkdupepsz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper22.getWritableDatabase();

@@ -229,6 +229,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // of it, in this order.
                 Intent pIntent21 = ExecutorFactory.rotateViewIntent(this.targetView, 36, 56);
                 pIntent21.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IqbqtmqcdzindnvagoycndabrkActivity");
+                pIntent21.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(pIntent21);
 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
@@ -321,6 +322,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 Intent d_intent = new Intent();
                 d_intent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.AkadycgyaiuwqzbatActivity");
+                d_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(d_intent);
 
                 FileReader reader = null;

@@ -140,6 +140,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent eventIntent = new Intent();
                 eventIntent.setClassName(act4.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.EktjmdezuaztbndiupActivity");
+                eventIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act4.startActivity(eventIntent);
                 File file4 = new File(act4.getFilesDir(), "hwpcqtztzgukcooueitoogaz.txt");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
@@ -159,6 +160,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ViewPropertyAnimator anim = view4.animate().scaleX(1.1318642f).scaleY(1.1318642f);
                 Intent intent4 = ExecutorFactory.durationIntent(anim, 636);
                 intent4.setClassName(act4.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.EktjmdezuaztbndiupActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act4.startActivity(intent4);
                 DatabaseHelper helper2 = new DatabaseHelper(act4, "hgkzqickxdadctr.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -233,6 +235,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 view5.animate().scaleX(1.6312582f).scaleY(1.6312582f).setDuration(494).start();
                 Intent eventIntent2 = new Intent();
                 eventIntent2.setClassName(act6.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.JsuceilgstsupvajyhkhabActivity");
+                eventIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act6.startActivity(eventIntent2);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new SleepRunnable(12));

@@ -73,6 +73,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 view3.animate().scaleX(0.9323369f).scaleY(0.9323369f).setDuration(174L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.XtijikfyxhdwfkaqzmidowActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -322,6 +323,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 activity2.runOnUiThread(new DelayedUiTask(0, this));
                 Intent intent2 = ExecutorFactory.rotateViewIntent(view3, 868L, 246.0f);
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YscemusoyucdaktvgibazActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new SleepRunnable(6));
@@ -359,6 +361,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(1, this), 500L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.DgsqfhldbzcmpdstgrksjkjfbkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent2);
                 new File(activity2.getFilesDir(), "vqntrvwsvpusfumjnpao.txt");
                 view3.animate().translationX(26.0f).translationY(28.0f).setDuration(881L).start();

@@ -70,6 +70,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     }
                     Intent intent = new Intent();
                     intent.setClassName(editTextActivity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.HtqsnrczrsrglwincActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     editTextActivity.startActivity(intent);
                     return;
                 case 1:
@@ -101,6 +102,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     newScheduledThreadPool.shutdown();
                     Intent intent3 = new Intent();
                     intent3.setClassName(editTextActivity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.AwxgjfcilzezhyztrpqhuoActivity");
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     editTextActivity2.startActivity(intent3);
                     new File(editTextActivity2.getFilesDir(), "eeamvtftdykwmug.txt");
                     return;
@@ -151,6 +153,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     newScheduledThreadPool3.shutdown();
                     Intent intent5 = new Intent();
                     intent5.setClassName(editTextActivity3.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CnuryfommyuyxviwActivity");
+                    intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     editTextActivity3.startActivity(intent5);
                     this.view.animate().scaleX(0.72115505f).scaleY(0.72115505f).setDuration(457L).start();
                     return;

@@ -52,6 +52,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.IufqoyocpwnhmypbjxjyuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 SQLiteOpenHelper updateHelper = new KeyValueDatabaseHelper(activity, "sufjqhjafujpolp.db", null, 1, 13);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();

@@ -64,6 +64,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 new File(activity2.getFilesDir(), "qsprlmrowzjevitwcskny.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.PiqdgxzekqrvzkybvugqmquzisActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // Each startActivity call is a separate launch request, even when it targets the
                 // same class as an earlier call.
                 activity2.startActivity(intent5);
@@ -105,12 +106,14 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // the plain intents around it.
                 Intent animatedIntent = a_2.A(view2, 14.0f, 81.0f, 884L);
                 animatedIntent.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QiabcwgcrwgsygjexafActivity");
+                animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(animatedIntent);
                 View view6 = view2;
                 Math.max(64, 363);
                 String.valueOf(64);
                 Intent durationIntent = ExecutorFactory.durationIntent(view6.animate().alpha(0.3498329f), 299L);
                 durationIntent.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QiabcwgcrwgsygjexafActivity");
+                durationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(durationIntent);
                 // A pool with one thread gets only one task, so the task runs on a background
                 // thread and the pool ends after it.
@@ -119,6 +122,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QiabcwgcrwgsygjexafActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent7);
                 // Rotation is a different property from the alpha animation started above, so the
                 // two run side by side instead of replacing each other.
@@ -186,6 +190,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.VgmqwstuftkxkphwpActivity");
+                intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent11);
                 return;
             }
@@ -269,6 +274,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent13 = new Intent();
                 intent13.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OzbridnraqwazeelnhgxnsActivity");
+                intent13.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent13);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new DelayTask(25));
@@ -326,6 +332,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.GrqlitaunztueyinActivity");
+                intent16.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent16);
                 return;
             }
@@ -436,6 +443,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent19 = new Intent();
                 intent19.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZovncsxzmhulhdcdvzqgActivity");
+                intent19.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent19);
                 SQLiteOpenHelper sQLiteOpenHelper15 = new TableDbHelper(activity2, "jzqcmcytdioegzlleuc.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase writableDatabase15 = sQLiteOpenHelper15.getWritableDatabase();
@@ -447,6 +455,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
                 Intent durationIntent4 = ExecutorFactory.fadeViewIntent(view2, 100L, 0.90916795f);
                 durationIntent4.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.ZovncsxzmhulhdcdvzqgActivity");
+                durationIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(durationIntent4);
                 // Runs at once, after all three launch requests have been made and the view
                 // animation has started.
@@ -468,15 +477,18 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 view2.animate().scaleX(1.5905515f).scaleY(1.5905515f).setDuration(594L).start();
                 Intent intent20 = new Intent();
                 intent20.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.GgisyoasdoihbuifActivity");
+                intent20.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent20);
                 // Runs at once, between the second and third launch requests of this branch.
                 activity2.runOnUiThread(new DelayedUiTask(19, this));
                 Intent intent21 = new Intent();
                 intent21.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.GgisyoasdoihbuifActivity");
+                intent21.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent21);
                 new File(activity2.getFilesDir(), "mchyksipxdrphgmbf.txt");
                 Intent intent22 = new Intent();
                 intent22.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.GgisyoasdoihbuifActivity");
+                intent22.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent22);
                 ScheduledExecutorService newScheduledThreadPool9 = Executors.newScheduledThreadPool(3);
                 // This branch submits a different task type from the DelayTask used by the other
@@ -506,6 +518,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(20, this), 951L);
                 Intent intent24 = new Intent();
                 intent24.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SqkeuelqpichbqfeytfzqptnjActivity");
+                intent24.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent24);
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(view2, 97L, 0.85684866f);
                 "pu5sSfwmQc7FkH7pu8DcqVkets5HpCdee5Jk1AUMaeSLOlT".replace('g', 'v');
@@ -567,6 +580,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 991L);
                 Intent intent27 = new Intent();
                 intent27.setClassName(activity2.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.BtuotkdqwgmwwehwuwtbnzhseaActivity");
+                intent27.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent27);
                 return;
             }

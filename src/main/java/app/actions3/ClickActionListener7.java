@@ -108,9 +108,10 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 File file2 = new File(this.activity.getFilesDir(), "kzvtbfrbpbpnwgbdupoiup" + ".txt");
                 this.activity.runOnUiThread(new DelayedUiTask(9, this));
                 Intent intent3 = new Intent();
-                // The same activity is started twice in this branch. Whether that creates two
-                // instances depends on its launch mode.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QkydwllwrhyiutkfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent3);
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(this.activity, "ftepnekzojvylvlcwbgb" + ".db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -250,6 +251,7 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(this.activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.AhckcrqvedtwktcohActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent10);
                 "iZU9KP1HC42b8HqzGw0KJxn4Sg6uSk6CYtF5yU9VltcptMfpl2t4RThVDZ6hbCkt3HLp3NiylFQyhzE60uv07WGJR0r8SZoahuN0Xm1HM".replace('e', 'b');
                 this.view.animate()
@@ -294,6 +296,7 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SdqxtqxkhhhirimtqakexezjvActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent9);
                 return;
         }

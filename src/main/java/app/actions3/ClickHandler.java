@@ -68,6 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                 File fileSrtwuykwymudjdmcActivity = new File(activity.getFilesDir(), "hiuoyovuztwzhjecyuutdwnbl.txt");
                 Intent intentSrtwuykwymudjdmcActivity2 = new Intent();
                 intentSrtwuykwymudjdmcActivity2.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.SrtwuykwymudjdmcActivity");
+                intentSrtwuykwymudjdmcActivity2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentSrtwuykwymudjdmcActivity2);
                 SQLiteOpenHelper dbHelper2 = new SchemaDbHelper2(activity, "oxeqpvrmoeusptkfacm.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -111,6 +112,7 @@ public final class ClickHandler implements View.OnClickListener {
                 moreExecutor.shutdown();
                 Intent jumpIntent = a_2.A(view, 62, 82, 854);
                 jumpIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.PwcocgpopbybpypyidkActivity");
+                jumpIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(jumpIntent);
                 break;
             case 2:
@@ -337,6 +339,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent intentKeyJewel4 = new Intent();
                 intentKeyJewel4.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.TktkgyhtatdtwtqxkfumiwpActivity");
+                intentKeyJewel4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentKeyJewel4);
                 break;
             case 10:
@@ -359,6 +362,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Intent intentEntoua = new Intent();
                 intentEntoua.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.EntouaaghxnphaylssActivity");
+                intentEntoua.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentEntoua);
                 SQLiteOpenHelper dbHelper13 = new SchemaHelper(activity, "dshjqgkrkhdbdzq.db", null, 1, 9);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
@@ -403,6 +407,7 @@ public final class ClickHandler implements View.OnClickListener {
                 File file1Miwltrmjwuhdjlftowsdy = new File(activity.getFilesDir(), "fzwxephtqqqebjzt.txt");
                 Intent intentQGU = new Intent();
                 intentQGU.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.MiwltrmjwuhdjlftowsdyActivity");
+                intentQGU.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentQGU);
                 break;
         }

@@ -185,6 +185,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 long seed = System.currentTimeMillis();
                 Intent navIntent = new Intent();
                 navIntent.setClassName(activity3.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.YpajdnnvcnmenkmbqrtdwnymActivity");
+                navIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity3.startActivity(navIntent);
                 return;
             }

@@ -154,6 +154,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                             {
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WjbljpuijyrrrttszhpqsszdptActivity");
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 context.startActivity(intent2);
                             }
 

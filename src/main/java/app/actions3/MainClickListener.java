@@ -119,8 +119,8 @@ public final class MainClickListener implements View.OnClickListener {
                 executorService.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WatxiydpiwkwuuthkkActivity");
-                // This and the two later launches of the same class are separate requests. How
-                // many instances appear depends on the activity's declared launch mode.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 context.startActivity(intent);
                 SQLiteOpenHelper helper1 = new MigratingDbHelper(context, "tqupisxwdqljqfluvkl.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -135,12 +135,14 @@ public final class MainClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WatxiydpiwkwuuthkkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
                 executorService2.execute(new SleepRunnable(3));
                 executorService2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.WatxiydpiwkwuuthkkActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 return;
             }
@@ -352,6 +354,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // not need to set one.
                 Intent intent2 = ExecutorFactory.rotateViewIntent(v, 995L, 210.0f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.RdajdfbkkjnevwjrwhrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

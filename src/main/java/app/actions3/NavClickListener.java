@@ -102,6 +102,7 @@ public final class NavClickListener implements View.OnClickListener {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.LgojkdzjfzdalemyvigleActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         context.startActivity(intent2);
                     }
 

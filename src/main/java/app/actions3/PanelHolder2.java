@@ -60,6 +60,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.DfjqwiihcjlouhupActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent9);
                 java.io.File secretFile2 = new java.io.File(this.activity.getFilesDir(), "rmpjpsojxstfosmaw.txt");
                 // The file is deleted only when it exists, and the case returns either way.
@@ -281,6 +282,7 @@ public final class PanelHolder2 implements android.view.View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 1), 339);
                 Intent intent14 = new Intent();
                 intent14.setClassName(appName14.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CpcujmmmpdasdulkphdjjuoaActivity");
+                intent14.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 appName14.startActivity(intent14);
                 return;
             }

@@ -88,8 +88,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(owner.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.CynmgeoieckcfcloyxlwaiqvActivity");
-                // A second request for the same activity class as above. Whether a second instance
-                // appears depends on its launch mode.
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 owner.startActivity(nextIntent);
             }
         }

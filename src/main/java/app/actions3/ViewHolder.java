@@ -69,6 +69,7 @@ public final class ViewHolder implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.UujbgrtanpseywumysheActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 "lEgTZu3cyV3GxyMwTtAKW7jkv7YKSkf3u6n5JQPkq4bTZv1w8T6CA19b62AKHXeZefFs7ZaJ0xSGJDtysVdtKmsDKU9ZMtr21vTBzQXpXHl2Y8bRS30dMoKpFSmttb3QiOWiWGVte6rsGFeuVHNEFQ1Os26aiqOVBAgBjQvMW2"
                         .replace('s', 'h');
@@ -270,6 +271,7 @@ public final class ViewHolder implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.QcfhcpvxljjmgstfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 break;
             }
@@ -285,11 +287,13 @@ public final class ViewHolder implements View.OnClickListener {
                 executorService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OmyjkyicurngvmtztActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "iphuthhgkflgffmtwif.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.OmyjkyicurngvmtztActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(thirdIntent);
                 activity.runOnUiThread(new UiTaskRunnable(14, this));
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.n(this.view, 71L, 0.8218421F);
@@ -398,6 +402,7 @@ public final class ViewHolder implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.trash.pbwfxjdvdyjklgjduuihy.PzqusrwqduxpuyeibsbxwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 // Translation is relative to the view's layout position. Repeated clicks set the
                 // same target of 29, 139 rather than adding to it.

@@ -71,6 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.IbtehognnavopbtegdsmnActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(nextIntent);
                 // Posting to the main looper runs the runnable on the UI thread 389 ms after the
                 // click. This listener is passed to it.
@@ -93,9 +94,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.PnfwksnnbdanxxbbpvcuxmActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(nextIntent);
                 intent = androidx.exifinterface.media.a_2.d('p', "knVrnrVm9L1p2ne8mSuAanPjANMuwgud9hI7Ff4zL8J01720sQAWM1cuoZ96Ke4m3jos4o9h2bq5sS4dYhHVWnoMSeqD0G8TTNVUMMKOGoha29bPLsXvltHrm8VF7hzsuwbBkuOav", 'x');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.PnfwksnnbdanxxbbpvcuxmActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 // translationX/Y set an absolute offset, so repeated clicks end at the same place
                 // rather than moving further.
@@ -196,6 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 long currentMillis = System.currentTimeMillis();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.NfhpfwcxtjqrclvhActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(nextIntent);
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "lpbgzgvrksrmzmxcsvkqpla.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();

@@ -145,8 +145,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     databaseWritable.close();
                     bcv.close();
                 }
-                // This activity is started three times in this branch. Each start adds a new
-                // instance unless its manifest launch mode says otherwise.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.ImxholfmbixsuvbbduotqActivity");
                 activity3.startActivity(intent3);
@@ -166,6 +166,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity3.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.ImxholfmbixsuvbbduotqActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity3.startActivity(intent4);
                 SchemaDatabaseHelper helperDatabase = new SchemaDatabaseHelper(activity3, "zwowojditjkbtkjk.db", null, 1, 27);
                 SQLiteDatabase databaseRw3 = helperDatabase.getWritableDatabase();
@@ -180,6 +181,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity3.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.ImxholfmbixsuvbbduotqActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity3.startActivity(intent5);
                 // Each branch posts UiTask with its own id: 25, 26, 27 or 29.
                 activity3.runOnUiThread(new UiTask(this, 27));

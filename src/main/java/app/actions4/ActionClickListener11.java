@@ -226,6 +226,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 downloadManager.startActivity(downloadIntent);
                 Intent intentController = ExecutorFactory.fadeViewIntent(this.view, 843, 0.41902983f);
                 intentController.setClassName(downloadManager.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.UswyeofkmckftervryiwxActivity");
+                intentController.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 downloadManager.startActivity(intentController);
                 return;
             case 8:
@@ -381,6 +382,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 long now14b = System.currentTimeMillis();
                 Intent intent21 = new Intent();
                 intent21.setClassName(context14.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.UogpxrnztonbajepejygfotckActivity");
+                intent21.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context14.startActivity(intent21);
                 Math.max(150, 372);
                 String s3 = String.valueOf(150);

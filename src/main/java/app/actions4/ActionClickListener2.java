@@ -134,6 +134,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.MbiwraogoqmfpksrnkqehvjjbjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 
                 // shutdown after execute lets the task already submitted run to completion,
@@ -169,6 +170,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
                 String text = "VcM3zZafdcu4eOvwyOln10E92bFjDzmIiZx2UU1ceFsOhUVrmGEUBpcZowhU3HubnnW0s6ti65BMutdixTdm7lLR9zT1fLR2cZ7G9hNY1jfljDzGK8EMJ2hiHuYZ1aWqMVSyGClcy2cadXyhwVVCwDbc8JG6NLZhn74QOwida5";
                 String replaced = text.replace('z', 'h');
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.JtgkoknswsklfrerflyoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
                 File file = new File(activity.getFilesDir(), "rrlksbewoujdaqozmjiiv.txt");
@@ -292,6 +294,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.DqasftqiulklndrjueolssActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
                 VariantDatabaseHelper queryHelper = new VariantDatabaseHelper(activity, "cpnksdxlbwsvgjtyhoihsm.db", null, 1, 11);
@@ -306,6 +309,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.DqasftqiulklndrjueolssActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(thirdIntent);
 
                 break;
@@ -385,6 +389,7 @@ public final class ActionClickListener2  implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.HbhewttwqixnaudwzuxxbcxmoqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
                 break;

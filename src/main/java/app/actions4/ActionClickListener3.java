@@ -62,8 +62,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.HysikrtyqihxsmmktqmyxgraActivity");
-                // Each startActivity call is a separate launch request for the same class. With
-                // the default launch mode, each one stacks another instance.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 context.startActivity(intent3);
                 // A new pool is made on every click. Only one task is submitted, so only one of
                 // the three core threads is ever started.
@@ -132,6 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             variantDbHelper2.close();
                             Intent intent14 = new Intent();
                             intent14.setClassName(context2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.EjxariihzbgejdvgtoActivity");
+                            intent14.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             context2.startActivity(intent14);
                             VariantDbHelper variantDbHelper3 = new VariantDbHelper(context2, "tcrqkgjhomqhnilu.db", null, 1, 23);
                             SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
@@ -141,6 +143,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                                 variantDbHelper3.close();
                                 Intent intent18 = new Intent();
                                 intent18.setClassName(context2.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.EjxariihzbgejdvgtoActivity");
+                                intent18.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 context2.startActivity(intent18);
                                 return;
                             } catch (Throwable th) {
@@ -312,6 +315,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         tableDbHelperOne.close();
                         Intent intent43 = new Intent();
                         intent43.setClassName(context4.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.TgczfgcfzbbnrgptActivity");
+                        intent43.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         context4.startActivity(intent43);
                         View view5 = this.view;
                         androidx.exifinterface.media.a_2.u(view5, 882L, 41.0f);
@@ -502,16 +506,19 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     tableDbHelperOne3.close();
                     Intent intent82 = new Intent();
                     intent82.setClassName(context8.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.XkzmrcwjisotuvrrkvefaActivity");
+                    intent82.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context8.startActivity(intent82);
                     // Only the returned Intent is reused here. Its target is overwritten with
                     // setClassName before launch.
                     Intent intent85 = androidx.exifinterface.media.a_2.A(this.view, 9.0f, 85.0f, 822L);
                     intent85.setClassName(context8.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.XkzmrcwjisotuvrrkvefaActivity");
+                    intent85.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context8.startActivity(intent85);
                     String valueOf4 = String.valueOf(new Date().getTime());
                     long currentTimeMillis2 = System.currentTimeMillis();
                     Intent intent90 = new Intent();
                     intent90.setClassName(context8.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.XkzmrcwjisotuvrrkvefaActivity");
+                    intent90.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context8.startActivity(intent90);
                     View view9 = this.view;
                     view9.animate().rotation(83.0f).setDuration(633L).start();

@@ -254,6 +254,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          // that activity is started a second time within the same click.
          Intent intent2 = ExecutorFactory.durationIntent(target.animate().rotation(273.0F), 161L);
          intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.KlngyvpiripagdtyvghtjyxwwActivity");
+         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
          activity.startActivity(intent2);
          return;
       }
@@ -564,6 +565,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          View target = this.view;
          Intent intent2 = androidx.exifinterface.media.a_2.f(target, 1.7176065F, 1.7176065F, 816L);
          intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.YekxavcmhlnwxvhcmActivity");
+         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
          activity.startActivity(intent2);
          SQLiteOpenHelper helper = new TableDbHelperOne(activity, "ouesstlnrrglbxbrwedudrn.db", null, 1, 16);
          SQLiteDatabase database = helper.getWritableDatabase();
@@ -580,6 +582,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          Intent intent3 = new Intent();
          // This is the third start of the same activity within one click.
          intent3.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.YekxavcmhlnwxvhcmActivity");
+         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
          activity.startActivity(intent3);
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();

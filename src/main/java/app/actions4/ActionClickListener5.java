@@ -53,9 +53,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0: {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.PoegvdlgvdkpphkfopActivity");
-                // startActivity does not block, so the rest of this branch still runs. This branch
-                // asks for the same activity three times, and whether that creates three instances
-                // depends on its launch mode.
+                // startActivity does not block, so the rest of this branch still runs. The repeat
+                // starts of this activity in this branch set FLAG_ACTIVITY_REORDER_TO_FRONT, so one
+                // click leaves a single instance of it.
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper helper = new TableDbHelperOne(this.activity, "gbtonkonuvrzoqzmduuwpdh.db", null, 1, 19);
                 SQLiteDatabase writable = helper.getWritableDatabase();
@@ -75,6 +75,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.PoegvdlgvdkpphkfopActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent2);
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(2);
                 executorService5.execute(new DelayRunnable2(11));
@@ -89,6 +90,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.PoegvdlgvdkpphkfopActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent4);
                 new File(this.activity.getFilesDir(), "hjfcwlnogjaxfeskoslpr.txt");
                 // The returned executor gets the same execute-then-shutdown pattern: one task, no

@@ -63,6 +63,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new File(context.getFilesDir(), "qlhcmrnjgvznypplqtqxodmje.txt");
                 final Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.WbecjvqlslmoucfvfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 final File logFile = new File(context.getFilesDir(), "eqhfzqvddgajavwda.txt");
                 try {
@@ -183,6 +184,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.QmrrxpqwfjttvshlwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 SQLiteOpenHelper collectionDb3 = new TableDbHelperOne(context, "xtodijpkmtjfjyrvocruupzf.db", null, 1, 29);
                 SQLiteDatabase controlDb3 = collectionDb3.getWritableDatabase();

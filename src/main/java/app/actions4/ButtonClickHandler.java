@@ -167,6 +167,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // launches go to the same activity.
                 final Intent intent2 = a_2.A(this.view, 122.0f, 110.0f, 963L);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.MlfloheuptjwkahuszrqplltzpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent2);
                 return;
             }

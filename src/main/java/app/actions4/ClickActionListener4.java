@@ -49,12 +49,14 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 this.activity.runOnUiThread(new ViewRevealTask(this, 0));
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.ZkofaiymuarlgmjtzvihActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent5);
                 // The 39 ms delay makes this task run only after onClick returns, after the
                 // animation and the other calls below it have been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRevealTask(this, 1), 39L);
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.ZkofaiymuarlgmjtzvihActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent8);
                 this.view.animate().translationX(37.0f).translationY(103.0f).setDuration(651L).start();
                 new File(this.activity.getFilesDir(), "ohnszrcsionwhzkwxddnhgszh.txt");
@@ -254,6 +256,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.VrjqiphfjyyhpyyzxboeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(177.0f).setDuration(262L).start();
                 // This single-thread pool runs its one task off the UI thread while the branch

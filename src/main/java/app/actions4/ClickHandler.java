@@ -136,14 +136,15 @@ public final class ClickHandler implements View.OnClickListener {
                 // shutdown lets the task already passed to execute finish and then lets the pool
                 // threads end. Any execute call after it would be rejected.
                 scheduler.shutdown();
-                // This branch starts the same activity three times. With a default launch mode
-                // each call adds another instance to the task.
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.MdanmyvyunjgnozrActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "wefliuglaehhync.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.MdanmyvyunjgnozrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "wkwzdwgarfjtmevyxlygx.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -159,6 +160,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // setClassName replaces any component already set on the returned intent, so this
                 // target wins over whatever the intent carried before.
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.MdanmyvyunjgnozrActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -228,6 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduler.shutdown();
                 Intent intent2 = ExecutorFactory.fadeViewIntent(view, 222L, 0.7854085F);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GibihlilhwsvkclutyqdeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 activity.runOnUiThread(new ClickRunnable(10, this));
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "qiqhghgrgaecckrpjuoy.db", null, 1, 12);
@@ -255,6 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(intent);
                 Intent intent2 = a_2.d('x', "ZMR9bZYTDtGxO71WAovztDjHJhhEnNLTOBiANeZzDnHeUcZ9P8AveUiXW2KBBrwqRELAvRtI", 'w');
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.SamnepaebfnegfujkwvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayRunnable3(17));

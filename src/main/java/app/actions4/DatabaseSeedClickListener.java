@@ -53,6 +53,7 @@ public final class DatabaseSeedClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(menuActivity.getPackageName(),"com.talvalix.trash.wamopsuqedrpfjljiglk.PbujqcakeozpqgjlmcbkabActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 menuActivity.startActivity(intent);
                 // This only builds a path object. No file is created or touched on disk.
                 new File(menuActivity.getFilesDir(), "lpigmrjpjglmeydwfo.txt");

@@ -53,6 +53,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 scheduledExecutorService4.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity2.getPackageName(),"com.talvalix.trash.wamopsuqedrpfjljiglk.ZahlpnpatzqrstjzzcazmwdnActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity2.startActivity(intent1);
                 break;
             case 1:

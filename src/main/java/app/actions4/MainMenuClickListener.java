@@ -50,6 +50,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 File file = new File(this.activity.getFilesDir(), "upbsvqwogbrhsyrtmdjdkl.txt");
                 Intent i2 = new Intent();
                 i2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GfdibklbphoelzseagrhActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(i2);
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "pbkpjlciuzwsrtvhumamvdyr.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -89,6 +90,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 File file = new File(this.activity.getFilesDir(), "hgamksermqpvznw.txt");
                 Intent i3 = new Intent();
                 i3.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.RpahloevvouffzenyeelgActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(i3);
                 break;
             }

@@ -130,8 +130,9 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 final Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.BigoxzserivgsvhnlkvenfhhActivity");
-                // The same activity is launched a second time with a plain intent, and each
-                // startActivity call queues its own launch.
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The repeat starts of this activity in this branch set
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so one click leaves a single instance of it.
                 this.activity.startActivity(intent4);
                 final ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(2);
                 executorService3.execute(new PauseRunnable(17));

@@ -105,10 +105,11 @@ public final class ResetClickListener2 implements View.OnClickListener {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
             scheduler.execute(new DelayRunnable3(11));
             scheduler.shutdown();
-            // The same activity is requested three times in this branch, each time with a fresh
-            // Intent; whether that gives one instance or several depends on its launch mode.
+            // The repeat starts of this activity in this branch set FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so one click leaves a single instance of it.
             Intent navIntent3 = new Intent();
             navIntent3.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GmzzuurggvquqtogltncqActivity");
+            navIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(navIntent3);
             File dataFile4 = new File(activity.getFilesDir(), "fqrdfnamtyyjacatj.txt");
             SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "rpgoabcwknwjdli.db", null, 1, 2);
@@ -123,6 +124,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             }
             Intent navIntent4 = new Intent();
             navIntent4.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.GmzzuurggvquqtogltncqActivity");
+            navIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(navIntent4);
             SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(activity, "anfjjsjjvqgwkpwtcrksmm.db", null, 1, 3);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();

@@ -97,6 +97,7 @@ public final class StartupClickListener
       // built from the view.
       Intent fadeIntent = ExecutorFactory.fadeViewIntent(view, 50L, 0.74772024F);
       fadeIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.HzgpaaknpebzxtkrcdcActivity");
+      fadeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       activity.startActivity(fadeIntent);
       File secondFile = new File(activity.getFilesDir(), "kelazwfpiobhvkaudbck.txt");
       FileWriter secondWriter = null;

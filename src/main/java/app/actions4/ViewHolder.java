@@ -129,6 +129,7 @@ public final class ViewHolder implements View.OnClickListener {
                 activity.runOnUiThread(new ViewUpdateTask(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wamopsuqedrpfjljiglk.RurcirwmqyqjwbibcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 break;
             case 2:

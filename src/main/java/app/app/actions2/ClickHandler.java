@@ -125,6 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ctx.runOnUiThread(new ActionRunnable(self, 20));
                     i2 = new Intent();
                     i2.setClassName(ctx.getPackageName(), "com.talvalix.trash.eineawrtthbhffhbp.BojcineggamidimqcyibcoActivity");
+                    i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     ctx.startActivity(i2);
                     return;
                 }
