@@ -149,6 +149,16 @@ public class StartFlowTest {
     }
 
     @Test
+    public void splashModeWithoutASplashAdGoesStraightHome() throws Exception {
+        adConfig("{\"splashAdCount\":0,\"splashAdMode\":1,\"recommendMode\":1}");
+        StartActivity activity = start();
+        ShadowDialog.getLatestDialog().findViewById(2131231218).performClick();
+        idleUntil(() -> TaskScheduler.read(false, "isAgree"));
+        advance(3100);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void withTheBackendDownAgreeStillRecordsConsentAndGoesHome() throws Exception {
         BackendServer.stop();
         StartActivity activity = start();

@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +51,7 @@ public class WeatherToolsTest {
     }
 
     @Test
-    public void withoutPermissionWeatherExplainsAndAsksForTheLocation() throws Exception {
+    public void withoutPermissionWeatherExplainsAsksForTheLocationAndLoadsOnceGranted() throws Exception {
         int calls = records("requests").size();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_weather).performClick();
@@ -61,6 +62,17 @@ public class WeatherToolsTest {
                 .containsAll(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)));
         Thread.sleep(300);
         assertEquals(calls, records("requests").size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WeatherFragment.Companion.getLOCATION_PERMISSIONS());
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        WeatherFragment weather = (WeatherFragment) tab(main, 4);
+        weather.onRequestPermissionsResult(100, WeatherFragment.Companion.getLOCATION_PERMISSIONS(), new int[]{0, 0});
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        shadowOf(lm).simulateLocation(here);
+        idleUntil(() -> weather.forecastAdapter.data.size() == 7);
     }
 
     @Test
@@ -130,5 +142,15 @@ public class WeatherToolsTest {
         assertTrue(home instanceof HomeFragment && home.isVisible());
         assertNotNull(((HomeFragment) home).adContainer);
         assertFalse(rate.isVisible());
+    }
+
+    /** A home screen rebuilt after a configuration change shows only the tab it selects. */
+    @Test
+    public void aRebuiltHomeScreenShowsOneTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tab_lilv).performClick();
+        controller.recreate();
+        long shown = controller.get().getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count();
+        assertEquals(1, shown);
     }
 }
