@@ -34,7 +34,7 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupInitializer;
 
-/** Search, drama detail, the player and the unlock of episodes by reward ad (issue 5). */
+/** Search, drama detail, the player and the unlock of episodes by reward ad. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -28,7 +28,7 @@ import java.util.List;
 
 import dramakit.DramaPlayerHelper;
 
-/** The recommend draw feed and the short-video feed of the home tab HomeNewFragment (issue 9). */
+/** The recommend draw feed and the short-video feed of the home tab HomeNewFragment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FeedTest {

@@ -36,7 +36,7 @@ import java.util.List;
 import adapter.LoadMoreAdapter;
 import loadmore.LoadState;
 
-/** The drama theatre (issue 4): its tabs, the rank figures, 换一批, paging and the failure view. */
+/** The drama theatre: its tabs, the rank figures, 换一批, paging and the failure view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TheatreTest {
