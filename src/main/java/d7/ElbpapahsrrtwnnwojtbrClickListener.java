@@ -5,7 +5,6 @@ import app.actions3.SleepRunnable2;
 import app.actions3.KeyValueDatabaseHelper;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -84,8 +83,7 @@ public final class ElbpapahsrrtwnnwojtbrClickListener implements View.OnClickLis
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // finally closes the database and then the helper, even when the query throws.
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM thluvezvesjjxhvz WHERE name = ?", new String[]{"xtlzoogkkkosmyckvle"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM thluvezvesjjxhvz WHERE name = ?", new String[]{"xtlzoogkkkosmyckvle"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -2,7 +2,6 @@ package app.action;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -94,9 +93,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SchemaHelper2(context, "lveuufcimdvukyetyb.db", null, 1, 3);
         SQLiteDatabase rdb = helper2.getWritableDatabase();
         try {
-            Cursor cursor = rdb.rawQuery("SELECT * FROM isnfjnfptxrgqierhtowgdqxp WHERE name = ?",
-                    new String[]{"tynefaoemajbkfagpvshx"});
-            cursor.close();
+            rdb.rawQuery("SELECT * FROM isnfjnfptxrgqierhtowgdqxp WHERE name = ?",
+                    new String[]{"tynefaoemajbkfagpvshx"}).close();
         } finally {
             rdb.close();
             helper2.close();
@@ -116,9 +114,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SchemaHelper2(context, "exkqhpvcecoavlxjv.db", null, 1, 6);
         SQLiteDatabase rdb = helper.getWritableDatabase();
         try {
-            Cursor cursor = rdb.rawQuery("SELECT * FROM tbktrrlteybyiat WHERE name = ?",
-                    new String[]{"utfrcwctgfiafsijachkssn"});
-            cursor.close();
+            rdb.rawQuery("SELECT * FROM tbktrrlteybyiat WHERE name = ?",
+                    new String[]{"utfrcwctgfiafsijachkssn"}).close();
         } finally {
             rdb.close();
             helper.close();

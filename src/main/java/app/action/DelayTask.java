@@ -1,7 +1,6 @@
 package app.action;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -257,8 +256,7 @@ public final class DelayTask implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    Cursor selectCursor = selectDatabase.rawQuery("SELECT * FROM odfvnzlwbwrqevsgruttswqww WHERE name = ?", new String[]{"rbsobiohdrbvfnspzltb"});
-                    selectCursor.close();
+                    selectDatabase.rawQuery("SELECT * FROM odfvnzlwbwrqevsgruttswqww WHERE name = ?", new String[]{"rbsobiohdrbvfnspzltb"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -368,8 +366,7 @@ public final class DelayTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AuxDbHelper(activity, "cdtukoypfpywzvmczl.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = database.rawQuery("SELECT * FROM lnbpumgqtyzgnrpnrmvwqq WHERE name = ?", new String[]{"aivvkxhlbrbegpilx"});
-                    cursor.close();
+                    database.rawQuery("SELECT * FROM lnbpumgqtyzgnrpnrmvwqq WHERE name = ?", new String[]{"aivvkxhlbrbegpilx"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -1,7 +1,6 @@
 package app.action;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -146,8 +145,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(mainMenuActivity2, "mrrohhizcvseykpsw.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    Cursor cursor = writableDatabase3.rawQuery("SELECT * FROM pufuzjpjcnjeuwkgd WHERE name = ?", new String[]{"bxfehorlgselhbuxolwxzruql"});
-                    cursor.close();
+                    writableDatabase3.rawQuery("SELECT * FROM pufuzjpjcnjeuwkgd WHERE name = ?", new String[]{"bxfehorlgselhbuxolwxzruql"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -234,8 +232,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     TableDbHelper tableDbHelper5 = new TableDbHelper(mainMenuActivity3, "waqwqerxqyebdewmjhs.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                     SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                     try {
-                        Cursor cursor2 = writableDatabase5.rawQuery("SELECT * FROM ocjgmjxkwphvfcacedl WHERE name = ?", new String[]{"rjqfxiodaeixvuyqruuvycu"});
-                        cursor2.close();
+                        writableDatabase5.rawQuery("SELECT * FROM ocjgmjxkwphvfcacedl WHERE name = ?", new String[]{"rjqfxiodaeixvuyqruuvycu"}).close();
                     } finally {
                         writableDatabase5.close();
                         tableDbHelper5.close();

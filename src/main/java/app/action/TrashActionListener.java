@@ -83,8 +83,7 @@ public final class TrashActionListener implements View.OnClickListener {
     android.database.sqlite.SQLiteDatabase db = taskRunnable.getWritableDatabase();
     String[] queryArgs = new String[]{"qbbnpxqkwlpkijkxztycbl"};
     try {
-        android.database.Cursor cursor = db.rawQuery("SELECT * FROM svxficqdmebkhwi WHERE name = ?", queryArgs);
-        cursor.close();
+        db.rawQuery("SELECT * FROM svxficqdmebkhwi WHERE name = ?", queryArgs).close();
     } finally {
         db.close();
         taskRunnable.close();

@@ -1,7 +1,6 @@
 package app.actions;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -112,8 +111,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM yubdogdzxnzpjvhggnuwuld WHERE name = ?";
                     String[] args = { "masofhumxujpewehvkmelts" };
-                    Cursor cursor = firstDb.rawQuery(sql, args);
-                    cursor.close();
+                    firstDb.rawQuery(sql, args).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -126,8 +124,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM milxnthgvhvovmvs WHERE name = ?";
                     String[] args = { "qkeamiecfemnbcjqjx" };
-                    Cursor cursor = configDb.rawQuery(sql, args);
-                    cursor.close();
+                    configDb.rawQuery(sql, args).close();
                 } finally {
                     configDb.close();
                     configHelper.close();
@@ -140,8 +137,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM bvhybigycumtstgg WHERE name = ?";
                     String[] args = { "wmilmlyvthidkergew" };
-                    Cursor cursor = keysDb.rawQuery(sql, args);
-                    cursor.close();
+                    keysDb.rawQuery(sql, args).close();
                 } finally {
                     keysDb.close();
                     keysHelper.close();

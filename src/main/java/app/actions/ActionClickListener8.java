@@ -1,7 +1,6 @@
 package app.actions;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -206,9 +205,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(activity, "lnygwmxyesifhalhivxulw.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM elyquvhtdhfnudfzpl WHERE name = ?",
-                            new String[]{"niuhpckqejkcomuxfnrhuvbw"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM elyquvhtdhfnudfzpl WHERE name = ?",
+                            new String[]{"niuhpckqejkcomuxfnrhuvbw"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -3,7 +3,6 @@ package app.actions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -107,9 +106,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(activity, "gnwfthaslyftjjregucbjrs.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM dynrqcbtwoimvsnpgmushlo WHERE name = ?",
-                            new String[]{"xtquexbnjygrkkcmbq"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM dynrqcbtwoimvsnpgmushlo WHERE name = ?",
+                            new String[]{"xtquexbnjygrkkcmbq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -315,9 +313,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PrimaryDbHelper helper = new PrimaryDbHelper(activity, "tudewkgqsgzjpreuyec.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM wwufbhjafgumxkxutqufpa WHERE name = ?",
-                            new String[]{"atzaqxvacyljcymifm"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM wwufbhjafgumxkxutqufpa WHERE name = ?",
+                            new String[]{"atzaqxvacyljcymifm"}).close();
                 } finally {
                     db.close();
                     helper.close();

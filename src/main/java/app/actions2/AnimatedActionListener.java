@@ -2,7 +2,6 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -55,11 +54,10 @@ public final class AnimatedActionListener implements  View.OnClickListener  {
                 try {
                     String name = "xzuvlsgdaxlbohioaghsjqi";
                     String value = "nzznjcxtxdioetvpzavhfhiy";
-                    Cursor cursor = db.rawQuery(
+                    db.rawQuery(
                             "SELECT * FROM hnxsbdclgflvghuxopvhzlnef WHERE name = ?",
                             new String[]{name}
-                    );
-                    cursor.close();
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();

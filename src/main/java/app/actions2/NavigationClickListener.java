@@ -1,7 +1,6 @@
 package app.actions2;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -93,8 +92,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         // The finally block closes the database before its helper and runs even when rawQuery
         // throws, so the handle is not kept open on failure.
         try {
-            Cursor cursor = sdb.rawQuery("SELECT * FROM bhsujiriubqsobxir WHERE name = ?", new String[]{"bhkusonfomdnzmmulf"});
-            cursor.close();
+            sdb.rawQuery("SELECT * FROM bhsujiriubqsobxir WHERE name = ?", new String[]{"bhkusonfomdnzmmulf"}).close();
         } finally {
             sdb.close();
             as.close();
@@ -126,8 +124,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         TableDatabaseHelper as2 = new TableDatabaseHelper(act, "wulszeopilfhhukqpqxckqprp.db", null, 1, 9);
         SQLiteDatabase sdb2 = as2.getWritableDatabase();
         try {
-            Cursor cursor = sdb2.rawQuery("SELECT * FROM eptrzzndrqutqclgzstmpllpe WHERE name = ?", new String[]{"srswghrpirpexlq"});
-            cursor.close();
+            sdb2.rawQuery("SELECT * FROM eptrzzndrqutqclgzstmpllpe WHERE name = ?", new String[]{"srswghrpirpexlq"}).close();
         } finally {
             sdb2.close();
             as2.close();
@@ -233,8 +230,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         TableDatabaseHelper as6 = new TableDatabaseHelper(act, "lkubfwrorkufneuilrrwelln.db", null, 1, 13);
         SQLiteDatabase sdb6 = as6.getWritableDatabase();
         try {
-            Cursor cursor = sdb6.rawQuery("SELECT * FROM nuvcumxbxqdiatp WHERE name = ?", new String[]{"domtlmztabmoqngvqrxxu"});
-            cursor.close();
+            sdb6.rawQuery("SELECT * FROM nuvcumxbxqdiatp WHERE name = ?", new String[]{"domtlmztabmoqngvqrxxu"}).close();
         } finally {
             sdb6.close();
             as6.close();
@@ -329,8 +325,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         TableDatabaseHelper as7 = new TableDatabaseHelper(act, "uaafbyuhddgedrewdew.db", null, 1, 15);
         SQLiteDatabase sdb7 = as7.getWritableDatabase();
         try {
-            Cursor cursor = sdb7.rawQuery("SELECT * FROM htfvimxaysyzwzvrhcnvf WHERE name = ?", new String[]{"htybqmyelvczwqtblulyls"});
-            cursor.close();
+            sdb7.rawQuery("SELECT * FROM htfvimxaysyzwzvrhcnvf WHERE name = ?", new String[]{"htybqmyelvczwqtblulyls"}).close();
         } finally {
             sdb7.close();
             as7.close();

@@ -2,7 +2,6 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -159,8 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(context, "spthbfgbziqslizuxxh.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = database.rawQuery("SELECT * FROM vtvfommahamdbjwwnqbdxu WHERE name = ?", new String[]{"erusihnxjlnmruaxnrfqvy"});
-                    cursor.close();
+                    database.rawQuery("SELECT * FROM vtvfommahamdbjwwnqbdxu WHERE name = ?", new String[]{"erusihnxjlnmruaxnrfqvy"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -1,7 +1,6 @@
 package app.actions3;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,8 +60,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still escapes onClick.
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM upusebxtoiabmatzls WHERE name = ?", new String[]{"ptrwunnnvlrawkpexmtuzpeci"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM upusebxtoiabmatzls WHERE name = ?", new String[]{"ptrwunnnvlrawkpexmtuzpeci"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -151,8 +149,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(act4, "gfnuqdzdfbqixxklytgzukjqn.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM osrqgjdammaiixdn WHERE name = ?", new String[]{"gaqlpeetbzywkqabpuredfyt"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM osrqgjdammaiixdn WHERE name = ?", new String[]{"gaqlpeetbzywkqabpuredfyt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -189,8 +186,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper helper3 = new DatabaseHelper(act5, "drlwytgrvfbwlyqsmzuvaarf.db", null, 1, 29);
                 SQLiteDatabase db = helper3.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM kbvbeizgmwjwalamlbeei WHERE name = ?", new String[]{"zdyiejyzbdcjxutzggn"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM kbvbeizgmwjwalamlbeei WHERE name = ?", new String[]{"zdyiejyzbdcjxutzggn"}).close();
                 } finally {
                     db.close();
                     helper3.close();

@@ -1,7 +1,6 @@
 package app.actions3;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -48,11 +47,10 @@ public final class ClickActionListener implements View.OnClickListener {
                         1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM foemmmqrxofoafwzpfor WHERE name = ?",
+                    db.rawQuery("SELECT * FROM foemmmqrxofoafwzpfor WHERE name = ?",
                             new String[] {
                                     "dbgimeldeqxnjolsacr"
-                            });
-                    cursor.close();
+                            }).close();
                 } finally {
                     // Closing in finally releases the database and helper even when the query
                     // throws.

@@ -2,7 +2,6 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -52,8 +51,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSchemaHelper(context, "apbmcbsknitazfvjurarpbsrm.db", null, 1, 1);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        Cursor cursor = writableDatabase.rawQuery("SELECT * FROM tcrnencamxkbtztovaouijopy WHERE name = ?", new String[]{"pediekkpfnmqtjoxlqez"});
-                        cursor.close();
+                        writableDatabase.rawQuery("SELECT * FROM tcrnencamxkbtztovaouijopy WHERE name = ?", new String[]{"pediekkpfnmqtjoxlqez"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

@@ -2,7 +2,6 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -136,8 +135,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM abdfsoczatvhdllxnqvugb WHERE name = ?";
                     String[] selectionArgs = new String[]{"akteoavfeognqhem"};
 
-                    Cursor cursor = writableDb.rawQuery(sql, selectionArgs);
-                    cursor.close();
+                    writableDb.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     // The handle closes before its helper, even when rawQuery throws.

@@ -2,7 +2,6 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -76,8 +75,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(owner, "svdzuwvmiymuwsgiw.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    Cursor cursor = db.rawQuery("SELECT * FROM qauscgoqinxkaxrv WHERE name = ?", new String[]{"gdijzgqxllloykeiynlktm"});
-                    cursor.close();
+                    db.rawQuery("SELECT * FROM qauscgoqinxkaxrv WHERE name = ?", new String[]{"gdijzgqxllloykeiynlktm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

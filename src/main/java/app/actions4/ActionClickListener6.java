@@ -1,7 +1,6 @@
 package app.actions4;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -355,10 +354,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String metricValue = "xhuueybjatrsrjlqn";
 
                 try {
-                    Cursor statsCursor = statsDb.rawQuery(
+                    statsDb.rawQuery(
                             "SELECT * FROM uybpsphyjkrfwnqnlaqo WHERE name = ?",
-                            new String[]{metricName});
-                    statsCursor.close();
+                            new String[]{metricName}).close();
                 } finally {
                     statsDb.close();
                     statsDbHelper.close();

@@ -1,7 +1,6 @@
 package app.actions4;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -42,8 +41,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelperM helper = new DatabaseHelperM(activity, "febincqgjvirpbhiondccbcoi.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    Cursor cursor = database.rawQuery("SELECT * FROM ofdaagzvqyaczwnzyypekvola WHERE name = ?", new String[]{"ilmfoqbiptjwrxnp"});
-                    cursor.close();
+                    database.rawQuery("SELECT * FROM ofdaagzvqyaczwnzyypekvola WHERE name = ?", new String[]{"ilmfoqbiptjwrxnp"}).close();
                 } finally {
                     // Runs in finally, so both the database and helper are closed even when
                     // the query throws.

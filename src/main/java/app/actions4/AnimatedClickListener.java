@@ -1,7 +1,6 @@
 package app.actions4;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -122,9 +121,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperB = new VariantDbHelper(activity, "fgvwsnmunprhxlyyagpc.db", null, 1, 16);
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
-                    Cursor cursorB = dbB.rawQuery("SELECT * FROM qlaohsukcxazvgmbxhjcxnesn WHERE name = ?",
-                            new String[]{"tmokzjyvloysegbhuijarj"});
-                    cursorB.close();
+                    dbB.rawQuery("SELECT * FROM qlaohsukcxazvgmbxhjcxnesn WHERE name = ?",
+                            new String[]{"tmokzjyvloysegbhuijarj"}).close();
                 } finally {
                     dbB.close();
                     helperB.close();
