@@ -48,16 +48,16 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 0: {
                 ActionListActivity activity = this.activity;
 
-                SQLiteOpenHelper s_ray_db = new DatabaseHelper(activity, "bantevrtrxbrjoirhcuwoyfb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "bantevrtrxbrjoirhcuwoyfb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 11);
                 // getWritableDatabase creates the database file on first use. The finally block
                 // closes the database and then its helper even if the query throws, so no connection
                 // outlives the click.
-                SQLiteDatabase s_q_db = s_ray_db.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    s_q_db.rawQuery("SELECT * FROM ybmcvxcytcmthazqrpij WHERE name = ?", new String[]{"hqcbwsznkhomekfbmnca"}).close();
+                    db.rawQuery("SELECT * FROM ybmcvxcytcmthazqrpij WHERE name = ?", new String[]{"hqcbwsznkhomekfbmnca"}).close();
                 } finally {
-                    s_q_db.close();
-                    s_ray_db.close();
+                    db.close();
+                    helper.close();
                 }
 
                 // Posting to the main looper defers DeferredTask by at least 59 ms and until this
@@ -65,13 +65,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // though it is posted first.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 26), 59);
 
-                SQLiteOpenHelper s_ray_db2 = new DatabaseHelper(activity, "tsyecplvmagqyox.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 12);
-                SQLiteDatabase s_q_db2 = s_ray_db2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "tsyecplvmagqyox.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 12);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    s_q_db2.execSQL("DELETE FROM nrvqtlfcfhfhsudqebqzqjnar WHERE name = ?", new String[]{"fbywxhacsbkndmabpyvnbepyq"});
+                    db2.execSQL("DELETE FROM nrvqtlfcfhfhsudqebqzqjnar WHERE name = ?", new String[]{"fbywxhacsbkndmabpyvnbepyq"});
                 } finally {
-                    s_q_db2.close();
-                    s_ray_db2.close();
+                    db2.close();
+                    helper2.close();
                 }
 
                 Math.max(62, 380);
@@ -97,13 +97,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // current one. A second click on the same view has nothing left to turn.
                 this.targetView.animate().rotation(246.0f).setDuration(386).start();
 
-                SQLiteOpenHelper s_ray_db3 = new DatabaseHelper(activity, "saljzxyttmauvepxambmvv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
-                SQLiteDatabase s_q_db3 = s_ray_db3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "saljzxyttmauvepxambmvv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    s_q_db3.execSQL("UPDATE fjcrqzigjkwciodlwbdwp SET value = ? WHERE name = ?", new String[]{"mqxndddvsmeqaeulgzxkdzepl", "hvopxuheyglrvdzuxizlpq"});
+                    db3.execSQL("UPDATE fjcrqzigjkwciodlwbdwp SET value = ? WHERE name = ?", new String[]{"mqxndddvsmeqaeulgzxkdzepl", "hvopxuheyglrvdzuxizlpq"});
                 } finally {
-                    s_q_db3.close();
-                    s_ray_db3.close();
+                    db3.close();
+                    helper3.close();
                 }
 
                 // The pool is created per click. shutdown() refuses further tasks but still lets
@@ -112,13 +112,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 exec.execute(new DelayedTaskRunnable(26));
                 exec.shutdown();
 
-                SQLiteOpenHelper s_ray_db4 = new DatabaseHelper(activity, "qtedtlfrtyfpfug.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 14);
-                SQLiteDatabase s_q_db4 = s_ray_db4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new DatabaseHelper(activity, "qtedtlfrtyfpfug.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    s_q_db4.execSQL("DELETE FROM duycijokpzcaman WHERE name = ?", new String[]{"nneyqayrcrtsfuheym"});
+                    db4.execSQL("DELETE FROM duycijokpzcaman WHERE name = ?", new String[]{"nneyqayrcrtsfuheym"});
                 } finally {
-                    s_q_db4.close();
-                    s_ray_db4.close();
+                    db4.close();
+                    helper4.close();
                 }
 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
@@ -144,13 +144,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 ActionListActivity activity = this.activity;
 
-                SQLiteOpenHelper s_ray_db5 = new DatabaseHelper(activity, "rymmfxmecllldasuaokzorf.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
-                SQLiteDatabase s_q_db5 = s_ray_db5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new DatabaseHelper(activity, "rymmfxmecllldasuaokzorf.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    s_q_db5.rawQuery("SELECT * FROM culygptccexmhcv WHERE name = ?", new String[]{"jcmlzbkvkfwbiht"}).close();
+                    db5.rawQuery("SELECT * FROM culygptccexmhcv WHERE name = ?", new String[]{"jcmlzbkvkfwbiht"}).close();
                 } finally {
-                    s_q_db5.close();
-                    s_ray_db5.close();
+                    db5.close();
+                    helper5.close();
                 }
 
                 File s_iu2_file = new File(activity.getFilesDir(), "doadrkropxfdoiyxcibkm.txt");
@@ -175,13 +175,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Math.max(125, 943);
                 String.valueOf(125);
 
-                SQLiteOpenHelper s_ray_db6 = new DatabaseHelper(activity, "unvemwnnucdsdfwby.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 16);
-                SQLiteDatabase s_q_db6 = s_ray_db6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new DatabaseHelper(activity, "unvemwnnucdsdfwby.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    s_q_db6.execSQL("INSERT INTO tlvsgsjywbegicpwamxefmfb (name, value) VALUES (?, ?)", new String[]{"djmekgldlobdiloiaoz", "iahaletgnzyhpbvn"});
+                    db6.execSQL("INSERT INTO tlvsgsjywbegicpwamxefmfb (name, value) VALUES (?, ?)", new String[]{"djmekgldlobdiloiaoz", "iahaletgnzyhpbvn"});
                 } finally {
-                    s_q_db6.close();
-                    s_ray_db6.close();
+                    db6.close();
+                    helper6.close();
                 }
 
                 Math.max(681, 713);
@@ -191,13 +191,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 3: {
                 ActionListActivity activity = this.activity;
 
-                SQLiteOpenHelper s_ray_db7 = new DatabaseHelper(activity, "fvckdixfadijrxxpshlb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 17);
-                SQLiteDatabase s_q_db7 = s_ray_db7.getWritableDatabase();
+                SQLiteOpenHelper helper7 = new DatabaseHelper(activity, "fvckdixfadijrxxpshlb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 17);
+                SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    s_q_db7.execSQL("UPDATE xsgcebrnhrfvekroklg SET value = ? WHERE name = ?", new String[]{"ldswahkylnbohoc", "phihwkwyadvfpoqylsuw"});
+                    db7.execSQL("UPDATE xsgcebrnhrfvekroklg SET value = ? WHERE name = ?", new String[]{"ldswahkylnbohoc", "phihwkwyadvfpoqylsuw"});
                 } finally {
-                    s_q_db7.close();
-                    s_ray_db7.close();
+                    db7.close();
+                    helper7.close();
                 }
 
                 // The explicit class name limits resolution to this app's package. The launch
@@ -276,13 +276,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper s_ray_db8 = new DatabaseHelper(activity, "cyqwkwdeebugjucq.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 18);
-                SQLiteDatabase s_l_db = s_ray_db8.getWritableDatabase();
+                SQLiteOpenHelper helper8 = new DatabaseHelper(activity, "cyqwkwdeebugjucq.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    s_l_db.execSQL("INSERT INTO tuiihmzpcsuqulgj (name, value) VALUES (?, ?)", new String[]{"nycwcynvlmzhhawv", "jxybkehcvwnamlms"});
+                    db8.execSQL("INSERT INTO tuiihmzpcsuqulgj (name, value) VALUES (?, ?)", new String[]{"nycwcynvlmzhhawv", "jxybkehcvwnamlms"});
                 } finally {
-                    s_l_db.close();
-                    s_ray_db8.close();
+                    db8.close();
+                    helper8.close();
                 }
 
                 String.valueOf(new Date().getTime());
@@ -292,13 +292,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 exec3.execute(new DelayedTaskRunnable(28));
                 exec3.shutdown();
 
-                SQLiteOpenHelper s_ray_db9 = new DatabaseHelper(activity, "ixqgemqevgjtvqfaxiknladl.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
-                SQLiteDatabase s_l_db2 = s_ray_db9.getWritableDatabase();
+                SQLiteOpenHelper helper9 = new DatabaseHelper(activity, "ixqgemqevgjtvqfaxiknladl.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
+                SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    s_l_db2.execSQL("DELETE FROM vyvwinhentcnlrjb WHERE name = ?", new String[]{"voizefjeluguphhq"});
+                    db9.execSQL("DELETE FROM vyvwinhentcnlrjb WHERE name = ?", new String[]{"voizefjeluguphhq"});
                 } finally {
-                    s_l_db2.close();
-                    s_ray_db9.close();
+                    db9.close();
+                    helper9.close();
                 }
 
                 Intent q_intent2 = new Intent();
@@ -326,13 +326,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(d_intent);
 
                 FileReader reader = null;
-                SQLiteOpenHelper ray_x = new DatabaseHelper(activity, "kkcoiylykxllqtat.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 20);
-                SQLiteDatabase q_x = ray_x.getWritableDatabase();
+                SQLiteOpenHelper helper10 = new DatabaseHelper(activity, "kkcoiylykxllqtat.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 20);
+                SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    q_x.execSQL("INSERT INTO ynncsetlgubwdyzjowsejcks (name, value) VALUES (?, ?)", new String[]{"pojkpktbuxfquahjmjgihxk", "eomshyrsursobvkxqxbe"});
+                    db10.execSQL("INSERT INTO ynncsetlgubwdyzjowsejcks (name, value) VALUES (?, ?)", new String[]{"pojkpktbuxfquahjmjgihxk", "eomshyrsursobvkxqxbe"});
                 } finally {
-                    q_x.close();
-                    ray_x.close();
+                    db10.close();
+                    helper10.close();
                 }
 
                 File iu3_file = new File(activity.getFilesDir(), "oxqigbfmuvrixeo.txt");
@@ -427,13 +427,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 ActionListActivity activity = this.activity;
 
-                SQLiteOpenHelper s_ray_db2 = new DatabaseHelper(activity, "gkjebywfosydzvkberesfa.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 23);
-                SQLiteDatabase s_q_db2 = s_ray_db2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "gkjebywfosydzvkberesfa.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 23);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    s_q_db2.execSQL("DELETE FROM wezrawtspgbdmuhmjh WHERE name = ?", new String[]{"zxktoeijqnvhymwshygj"});
+                    db2.execSQL("DELETE FROM wezrawtspgbdmuhmjh WHERE name = ?", new String[]{"zxktoeijqnvhymwshygj"});
                 } finally {
-                    s_q_db2.close();
-                    s_ray_db2.close();
+                    db2.close();
+                    helper2.close();
                 }
 
                 Math.max(617, 504);
@@ -462,13 +462,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper s_st_db = new DatabaseHelper(activity, "rzmdhwyashpxniysxwqehs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
-                SQLiteDatabase q_st_db = s_st_db.getWritableDatabase();
+                SQLiteOpenHelper helper11 = new DatabaseHelper(activity, "rzmdhwyashpxniysxwqehs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
+                SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    q_st_db.rawQuery("SELECT * FROM xsudxlskuqwybyyeowvobkgpi WHERE name = ?", new String[]{"jnhlgbzncinzblshnzz"}).close();
+                    db11.rawQuery("SELECT * FROM xsudxlskuqwybyyeowvobkgpi WHERE name = ?", new String[]{"jnhlgbzncinzblshnzz"}).close();
                 } finally {
-                    q_st_db.close();
-                    s_st_db.close();
+                    db11.close();
+                    helper11.close();
                 }
 
                 FileReader reader = null;
@@ -497,13 +497,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorService13.execute(new SleepRunnable(4));
                 scheduledExecutorService13.shutdown();
 
-                SQLiteOpenHelper l_st_db = new DatabaseHelper(activity, "ohpxrhlupckndwqkwr.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
-                SQLiteDatabase l_st_q_db = l_st_db.getWritableDatabase();
+                SQLiteOpenHelper helper12 = new DatabaseHelper(activity, "ohpxrhlupckndwqkwr.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
+                SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    l_st_q_db.execSQL("DELETE FROM nbsweipcbfpkyfwzmnp WHERE name = ?", new String[]{"vhmuksirodokgbhthcnbnitxo"});
+                    db12.execSQL("DELETE FROM nbsweipcbfpkyfwzmnp WHERE name = ?", new String[]{"vhmuksirodokgbhthcnbnitxo"});
                 } finally {
-                    l_st_q_db.close();
-                    l_st_db.close();
+                    db12.close();
+                    helper12.close();
                 }
                 return;
             }
