@@ -29,10 +29,9 @@ public class ClickableSpinner extends Spinner {
 
     @Override
     public boolean performClick() {
-        if (clickListener == null) {
-            return super.performClick();
+        if (clickListener != null) {
+            clickListener.onClick(this);
         }
-        clickListener.onClick(this);
         return super.performClick();
     }
 }
