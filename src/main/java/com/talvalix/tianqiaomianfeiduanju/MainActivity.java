@@ -82,17 +82,12 @@ public class MainActivity extends BaseActivity {
         }
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ts = fm.beginTransaction();
-        if (currentTab >= 0) {
-            Fragment shown = fm.findFragmentByTag("tab" + currentTab);
-            if (shown != null) {
+        // Every other tab that shows is hidden, also one that the fragment manager restored after
+        // a rebuild.
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            Fragment shown = i == index ? null : fm.findFragmentByTag("tab" + i);
+            if (shown != null && !shown.isHidden()) {
                 ts.hide(shown);
-            }
-        } else {
-            for (int i = 0; i < TAB_IDS.length; i++) {
-                Fragment restored = i == index ? null : fm.findFragmentByTag("tab" + i);
-                if (restored != null && !restored.isHidden()) {
-                    ts.hide(restored);
-                }
             }
         }
         Fragment next = fm.findFragmentByTag("tab" + index);
