@@ -43,8 +43,10 @@ class RewardAdListener(val state: RewardVideoAdHelper) : ATRewardVideoExListener
             val activity = state.activity
             if (activity is DramaHost) activity as DramaDetailPlayActivity else null
         }
-        playActivity?.adCallback?.onRewardVerify(DJXRewardAdResult(false))
-        playActivity?.widget?.setCurrentDramaIndex(playActivity.index)
+        if (playActivity != null) {
+            playActivity.adCallback!!.onRewardVerify(DJXRewardAdResult(false))
+            playActivity.widget?.setCurrentDramaIndex(playActivity.index)
+        }
     }
 
     override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
@@ -63,21 +65,7 @@ class RewardAdListener(val state: RewardVideoAdHelper) : ATRewardVideoExListener
             return
         }else{
             f_2.B("广告未看完")
-            val fragment = state.fragment
-            if (fragment != null) {
-                if (fragment is DramaHost) {
-                    val playActivity = fragment.activity as DramaDetailPlayActivity
-                    playActivity.adCallback!!.onRewardVerify(DJXRewardAdResult(false))
-                    playActivity.widget?.setCurrentDramaIndex(playActivity.index)
-                }
-            } else {
-                val activity = state.activity
-                if (activity is DramaHost) {
-                    val playActivity = activity as DramaDetailPlayActivity
-                    playActivity.adCallback!!.onRewardVerify(DJXRewardAdResult(false))
-                    playActivity.widget?.setCurrentDramaIndex(playActivity.index)
-                }
-            }
+            notifyRewardFailed()
         }
     }
 
