@@ -61,6 +61,14 @@ public class StartFlowTest {
         return Robolectric.buildActivity(StartActivity.class).setup().get();
     }
 
+    /** A start whose consent dialog was agreed to, once the consent is recorded. */
+    private static StartActivity agreed() throws Exception {
+        StartActivity activity = start();
+        ShadowDialog.getLatestDialog().findViewById(2131231218).performClick();
+        idleUntil(() -> TaskScheduler.read(false, "isAgree"));
+        return activity;
+    }
+
     @Test
     public void consentDialogShowsItsTextAndEachLinkOpensItsPage() throws Exception {
         StartActivity activity = start();
@@ -104,9 +112,7 @@ public class StartFlowTest {
     @Test
     public void agreeStartsTheSdksCallsTheBackendRecordsConsentAndGoesHomeAfter3s() throws Exception {
         int calls = records("requests").size();
-        StartActivity activity = start();
-        ShadowDialog.getLatestDialog().findViewById(2131231218).performClick();
-        idleUntil(() -> TaskScheduler.read(false, "isAgree"));
+        StartActivity activity = agreed();
         assertTrue(DJXSdk.isStartSuccess());
         for (String path : Arrays.asList("/center-api/appBlockArea/queryAppBlockArea",
                 "/center-api/appSwitch/getAdConfig", "/center-api/appUser/v2/saveAppUserInfo")) {
@@ -134,9 +140,7 @@ public class StartFlowTest {
     @Test
     public void splashConfigLeadsHomeThroughTheSplashScreen() throws Exception {
         adConfig("{\"splashAdCount\":1,\"splashAdMode\":2,\"recommendMode\":1}");
-        StartActivity activity = start();
-        ShadowDialog.getLatestDialog().findViewById(2131231218).performClick();
-        idleUntil(() -> TaskScheduler.read(false, "isAgree"));
+        StartActivity activity = agreed();
         advance(3100);
         Intent splash = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashAdShow1Activity.class.getName(), splash.getComponent().getClassName());
@@ -151,9 +155,7 @@ public class StartFlowTest {
     @Test
     public void splashModeWithoutASplashAdGoesStraightHome() throws Exception {
         adConfig("{\"splashAdCount\":0,\"splashAdMode\":1,\"recommendMode\":1}");
-        StartActivity activity = start();
-        ShadowDialog.getLatestDialog().findViewById(2131231218).performClick();
-        idleUntil(() -> TaskScheduler.read(false, "isAgree"));
+        StartActivity activity = agreed();
         advance(3100);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -161,9 +163,7 @@ public class StartFlowTest {
     @Test
     public void withTheBackendDownAgreeStillRecordsConsentAndGoesHome() throws Exception {
         BackendServer.stop();
-        StartActivity activity = start();
-        ShadowDialog.getLatestDialog().findViewById(2131231218).performClick();
-        idleUntil(() -> TaskScheduler.read(false, "isAgree"));
+        StartActivity activity = agreed();
         assertNull(LCAppcation.getInstance().splashAdConfig);
         advance(3100);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
