@@ -84,7 +84,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper configDbHelper2 = new app.actions2.VariantDbHelper(this.activity,"txrkdmsmndvaeumvrtnnhgp.db", null, 1, 24 );
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = configDbHelper2. getWritableDatabase ();
                 try {
-                    writableDatabase2. execSQL ( "SELECT * FROM vkyyrypxkqhjjspoan WHERE name = ?", new String [] { "vrscafydyppiranjlhtnyc" });
+                    writableDatabase2. rawQuery ( "SELECT * FROM vkyyrypxkqhjjspoan WHERE name = ?", new String [] { "vrscafydyppiranjlhtnyc" }).close();
                 } finally {
                     writableDatabase2. close();
                     configDbHelper2. close ();

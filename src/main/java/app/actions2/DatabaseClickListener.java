@@ -63,7 +63,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper userDbHelper = new app.actions2.TableDatabaseHelper(this.activity,"ysxcizkctxzkzcycq.db", null, 1, 23 );
                 android.database.sqlite.SQLiteDatabase writableDatabase = userDbHelper. getWritableDatabase ();
                 try {
-                    writableDatabase. execSQL ( "SELECT * FROM itdmgifnorrshuufciwytx WHERE name = ?", new String [] { "kstaerhpagiuyctj" });
+                    writableDatabase. rawQuery ( "SELECT * FROM itdmgifnorrshuufciwytx WHERE name = ?", new String [] { "kstaerhpagiuyctj" }).close();
                 } finally {
                     writableDatabase. close();
                     userDbHelper. close ();
@@ -89,7 +89,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper userDbHelper = new app.actions2.TableDatabaseHelper(this.activity,"ugnwqzbowtdbnicdzirbzkwjb.db", null, 1, 25 );
             android.database.sqlite.SQLiteDatabase writableDatabase = userDbHelper. getWritableDatabase ();
             try {
-                writableDatabase. execSQL ( "SELECT * FROM zahiqymifunlzhytih WHERE name = ?", new String [] { "ojwqnrjganskfuxpeuiwe" });
+                writableDatabase. rawQuery ( "SELECT * FROM zahiqymifunlzhytih WHERE name = ?", new String [] { "ojwqnrjganskfuxpeuiwe" }).close();
             } finally {
                 writableDatabase. close();
                 userDbHelper. close ();

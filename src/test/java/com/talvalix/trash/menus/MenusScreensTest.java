@@ -111,7 +111,10 @@ public class MenusScreensTest {
         assertEquals("", mismatches.toString());
     }
 
-    /** A DELETE and an UPDATE reach the row they name; a file that a branch deletes is gone. */
+    /**
+     * A DELETE and an UPDATE reach the row they name, a SELECT runs to its end over the row it names; a file that a
+     * branch deletes is gone.
+     */
     @Test
     public void statementsReachTheRowsTheyNameAndDeletesRemoveExistingFiles() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -125,6 +128,12 @@ public class MenusScreensTest {
         db2.execSQL("INSERT INTO txxswabuyyfpeiltfdjsliwcv (name, value) VALUES (?, ?)",
                 new String[]{"vtdkasqnabfsgpt", "old"});
         db2.close();
+        insert(new app.actions2.TableDatabaseHelper(app, "ysxcizkctxzkzcycq.db", null, 1, 23),
+                "itdmgifnorrshuufciwytx", "kstaerhpagiuyctj");
+        insert(new app.actions2.TableDatabaseHelper(app, "ugnwqzbowtdbnicdzirbzkwjb.db", null, 1, 25),
+                "zahiqymifunlzhytih", "ojwqnrjganskfuxpeuiwe");
+        insert(new app.actions2.VariantDbHelper(app, "txrkdmsmndvaeumvrtnnhgp.db", null, 1, 24),
+                "vkyyrypxkqhjjspoan", "vrscafydyppiranjlhtnyc");
         File deleted = new File(app.getFilesDir(), "rdhcjfinaslvsxrzavzs.txt");
         File read = new File(app.getFilesDir(), "oyivivjwikirdgjgqhapasey.txt");
         for (File f : new File[]{deleted, read}) {
@@ -136,6 +145,10 @@ public class MenusScreensTest {
         Activity buttons = Robolectric.buildActivity(ButtonPanelActivity.class).setup().get();
         buttons.findViewById(2131233624).performClick(); // deletes the file
         buttons.findViewById(2131234396).performClick(); // DELETE ... WHERE name = ?
+        buttons.findViewById(2131233099).performClick(); // DatabaseClickListener 1: SELECT ... WHERE name = ?
+        buttons.findViewById(2131234643).performClick(); // DatabaseClickListener 2: SELECT ... WHERE name = ?
+        Robolectric.buildActivity(ClickScreenActivity.class).setup().get()
+                .findViewById(2131233526).performClick(); // AnimatedClickListener 1: SELECT ... WHERE name = ?
         Activity text = Robolectric.buildActivity(TextActivity.class).setup().get();
         text.findViewById(R.id.text_1_confirm_confirm).performClick(); // reads the file, UPDATE
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -154,6 +167,12 @@ public class MenusScreensTest {
             assertEquals("zefguvdatyabauscjson", c.getString(0));
         }
         db2.close();
+    }
+
+    private static void insert(android.database.sqlite.SQLiteOpenHelper helper, String table, String name) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("INSERT INTO " + table + " (name, value) VALUES (?, ?)", new String[]{name, "x"});
+        db.close();
     }
 
     /** Clicks one view and returns its effects, e.g. "I1B1R1S63". */
