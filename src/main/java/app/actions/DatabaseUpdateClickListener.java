@@ -93,9 +93,8 @@ public final class DatabaseUpdateClickListener implements View.OnClickListener {
                     String newValue = "cwkadlrnztqvbmhragtmdspk";
                     String target = "tibplctnaofntrofqvkoibkx";
                     String sql = "INSERT INTO " + "wrhvsekkszzntjdqpubku" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)";
-                    // Here the first bound string goes into name and the second into value, the
-                    // reverse of the updates, where the first is the new value.
-                    thirdDb.execSQL(sql, new String[]{newValue, target});
+                    // Placeholders bind by position: target goes into name and the new value into value.
+                    thirdDb.execSQL(sql, new String[]{target, newValue});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

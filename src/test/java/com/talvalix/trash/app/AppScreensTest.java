@@ -141,7 +141,10 @@ public class AppScreensTest {
                 click(a, "app_id_2131232921").getComponent().getClassName());
     }
 
-    /** SELECT and DELETE bind the one name their single ? asks for; guarded deletes remove only what exists. */
+    /**
+     * SELECT and DELETE bind the one name their single ? asks for, an INSERT puts the name and the value in their
+     * columns; guarded deletes remove only what exists.
+     */
     @Test
     public void deleteBindsTheNameAndFileDeletesNeedTheFile() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -153,6 +156,10 @@ public class AppScreensTest {
         Activity a = open("DateMenuActivity");
         click(a, "app_id_2131231965");  // ClickDispatcher kind 4
         assertEquals("[xqlbxqvsgykdnyztrkqwhopex=b]", rows(a, "veqgztqjdtggtmbgfizvgllq.db", "psdippgkyfgcdbjnsvgncmguq").toString());
+        a = open("ChoiceMenuActivity");
+        click(a, a.findViewById(2131233098));  // DatabaseUpdateClickListener 1
+        assertEquals("[tibplctnaofntrofqvkoibkx=cwkadlrnztqvbmhragtmdspk]",
+                rows(a, "qfwuhwsezmcwugdllc.db", "wrhvsekkszzntjdqpubku").toString());
 
         a = open("SwitchPanelActivity");
         File gone = new File(a.getFilesDir(), "uwaunpjeaeousfiapur.txt");
