@@ -29,14 +29,14 @@ public final class WeatherLocationListener implements LocationListener {
         map.put("lat", Double.valueOf(latitude));
         map.put("lon", Double.valueOf(longitude));
         weatherFragment.showLoading();
-        HttpRequests.postJson("http://203.0.113.10:8097/laidian/api/weather/today").content(JSON.toJSONString(
+        HttpRequests.postJson("https://203.0.113.10:8097/laidian/api/weather/today").content(JSON.toJSONString(
                 map)).build().execute(new WeatherFragment3(weatherFragment, new ReaderBridge(10)));
         WeatherFragment weatherFragment2 = this.fragment;
         HashMap map2 = new HashMap();
         map2.put("lat", Double.valueOf(latitude));
         map2.put("lon", Double.valueOf(longitude));
         weatherFragment2.showLoading();
-        HttpRequests.postJson("http://203.0.113.10:8097/laidian/api/weather/sevenDay").content(JSON.toJSONString(
+        HttpRequests.postJson("https://203.0.113.10:8097/laidian/api/weather/sevenDay").content(JSON.toJSONString(
                 map2)).build().execute(new WeatherFragment4(weatherFragment2, new ReaderBridge(10)));
     }
 
