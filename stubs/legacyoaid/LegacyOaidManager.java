@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import app.metrics.OaidModel;
 import app.metrics.ThemeHolder;
 
+import com.bytedance.applog.IOaidObserver;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
@@ -22,7 +24,7 @@ public class LegacyOaidManager {
     public Context context;
     public Object extraInfo;
 
-    public static List<Object> getObservers() {
+    public static List<IOaidObserver> getObservers() {
         return null;
     }
 

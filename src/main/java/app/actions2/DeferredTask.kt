@@ -288,7 +288,6 @@ class DeferredTask : Runnable {
                 if (bar != null && bar.getActivity() != null) {
                     val activity = (target as com.gyf.immersionbar.j_2).getActivity()
                     com.gyf.immersionbar.a_2(activity)
-                    throw NullPointerException()
                 }
             }
 

@@ -627,8 +627,7 @@ class TaskDispatcher : Runnable {
                         unlock()
                         val observers = LegacyOaidManager.getObservers()
                         if (observers != null && observers.size > 0) {
-                            com.ss.ttvideoengine.a_2.r(observers[0])
-                            throw NullPointerException()
+                            OaidManager.notifyObservers(IOaidObserver.Oaid(LegacyOaidManager.oaidId), observers)
                         }
                     }
                 }

@@ -31,11 +31,4 @@ public final class a_2 {
     public static void v(String name, String code, List<ThemeSettings.CategoryItem> categories) {
         categories.add(new ThemeSettings.CategoryItem(name, code));
     }
-
-    /**
-     * Stand-in for an SDK member merged into this class: the OAID branch of app.actions4.TaskDispatcher
-     * hands it the first observer; nothing in the app reaches it, and it does nothing.
-     */
-    public static void r(Object observer) {
-    }
 }
