@@ -118,22 +118,16 @@ public class MenusScreensTest {
     @Test
     public void statementsReachTheRowsTheyNameAndDeletesRemoveExistingFiles() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        SQLiteDatabase db = new app.actions2.TableDatabaseHelper(app, "xgizmypptfzetbpyuvnjbeyfn.db", null, 1, 24)
-                .getWritableDatabase();
-        db.execSQL("INSERT INTO ohvysjvsbmitbsqzjjtwlcnao (name, value) VALUES (?, ?)",
-                new String[]{"grinbawvdxztejnzjowlaniyu", "x"});
-        db.close();
-        SQLiteDatabase db2 = new app.actions2.VariantDbHelper(app, "prkvcvqgkcmllqcrryqer.db", null, 1, 18)
-                .getWritableDatabase();
-        db2.execSQL("INSERT INTO txxswabuyyfpeiltfdjsliwcv (name, value) VALUES (?, ?)",
-                new String[]{"vtdkasqnabfsgpt", "old"});
-        db2.close();
+        insert(new app.actions2.TableDatabaseHelper(app, "xgizmypptfzetbpyuvnjbeyfn.db", null, 1, 24),
+                "ohvysjvsbmitbsqzjjtwlcnao", "grinbawvdxztejnzjowlaniyu", "x");
+        insert(new app.actions2.VariantDbHelper(app, "prkvcvqgkcmllqcrryqer.db", null, 1, 18),
+                "txxswabuyyfpeiltfdjsliwcv", "vtdkasqnabfsgpt", "old");
         insert(new app.actions2.TableDatabaseHelper(app, "ysxcizkctxzkzcycq.db", null, 1, 23),
-                "itdmgifnorrshuufciwytx", "kstaerhpagiuyctj");
+                "itdmgifnorrshuufciwytx", "kstaerhpagiuyctj", "x");
         insert(new app.actions2.TableDatabaseHelper(app, "ugnwqzbowtdbnicdzirbzkwjb.db", null, 1, 25),
-                "zahiqymifunlzhytih", "ojwqnrjganskfuxpeuiwe");
+                "zahiqymifunlzhytih", "ojwqnrjganskfuxpeuiwe", "x");
         insert(new app.actions2.VariantDbHelper(app, "txrkdmsmndvaeumvrtnnhgp.db", null, 1, 24),
-                "vkyyrypxkqhjjspoan", "vrscafydyppiranjlhtnyc");
+                "vkyyrypxkqhjjspoan", "vrscafydyppiranjlhtnyc", "x");
         File deleted = new File(app.getFilesDir(), "rdhcjfinaslvsxrzavzs.txt");
         File read = new File(app.getFilesDir(), "oyivivjwikirdgjgqhapasey.txt");
         for (File f : new File[]{deleted, read}) {
@@ -155,13 +149,13 @@ public class MenusScreensTest {
 
         assertFalse(deleted.exists());
         assertTrue(read.exists());
-        db = SQLiteDatabase.openDatabase(app.getDatabasePath("xgizmypptfzetbpyuvnjbeyfn.db").getPath(), null, 0);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("xgizmypptfzetbpyuvnjbeyfn.db").getPath(), null, 0);
         try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM ohvysjvsbmitbsqzjjtwlcnao", null)) {
             c.moveToFirst();
             assertEquals(0, c.getInt(0));
         }
         db.close();
-        db2 = SQLiteDatabase.openDatabase(app.getDatabasePath("prkvcvqgkcmllqcrryqer.db").getPath(), null, 0);
+        SQLiteDatabase db2 = SQLiteDatabase.openDatabase(app.getDatabasePath("prkvcvqgkcmllqcrryqer.db").getPath(), null, 0);
         try (Cursor c = db2.rawQuery("SELECT value FROM txxswabuyyfpeiltfdjsliwcv WHERE name = 'vtdkasqnabfsgpt'", null)) {
             c.moveToFirst();
             assertEquals("zefguvdatyabauscjson", c.getString(0));
@@ -169,9 +163,9 @@ public class MenusScreensTest {
         db2.close();
     }
 
-    private static void insert(android.database.sqlite.SQLiteOpenHelper helper, String table, String name) {
+    private static void insert(android.database.sqlite.SQLiteOpenHelper helper, String table, String name, String value) {
         SQLiteDatabase db = helper.getWritableDatabase();
-        db.execSQL("INSERT INTO " + table + " (name, value) VALUES (?, ?)", new String[]{name, "x"});
+        db.execSQL("INSERT INTO " + table + " (name, value) VALUES (?, ?)", new String[]{name, value});
         db.close();
     }
 
